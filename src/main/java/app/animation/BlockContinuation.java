@@ -1,0 +1,32 @@
+package app.animation;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds the locals of runBlock across suspension points so the function can resume where it
+ * stopped.
+ */
+public final class BlockContinuation extends N8.c_2 {
+        public Object result;
+        public int label;
+        public Function2 block;
+        public A3.a_2 animator;
+        public W8.u_2 collector;
+        public Y0.I_2 owner;
+        public Y0.u_2 target;
+        public float progress;
+
+        public BlockContinuation(L8.c_2 continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final Object v(Object obj) {
+            this.result = obj;
+            // High bit marks this call as a resumption of the continuation.
+            this.label |= 0x80000000;
+            // Null and zero arguments are placeholders; on resumption the real values come from
+            // this object's saved fields.
+            return FloatConstants.runBlock(null, 0L, null, this);
+        }
+    }

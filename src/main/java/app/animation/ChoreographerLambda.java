@@ -1,0 +1,91 @@
+package app.animation;
+
+import android.view.Choreographer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves three lambda bodies, chosen by variant; o copies the variant so a new instance
+ * runs the same body.
+ */
+public final class ChoreographerLambda extends N8.i_2 implements Function2 {
+        // Selects which of the three lambda bodies this instance runs.
+        public final int variant;
+
+        public ChoreographerLambda(int arity, L8.c_2 continuation, int variant) {
+            this.variant = variant;
+            super(arity, continuation);
+        }
+
+        @Override
+        public final L8.c_2 o(L8.c_2 continuation, Object obj) {
+            switch (this.variant) {
+                case 0:
+                    // Arity 2 matches invoke taking a receiver plus a continuation.
+                    return new ChoreographerLambda(2, continuation, 0);
+                case 1:
+                    return new ChoreographerLambda(2, continuation, 1);
+                default:
+                    return new ChoreographerLambda(2, continuation, 2);
+            }
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            switch (this.variant) {
+                case 0:
+                    {
+                        FloatTransform transform = (FloatTransform) obj;
+                        // Variant 0 discards the body's result and always returns Unit.
+                        ChoreographerLambda lambda = (ChoreographerLambda) o((L8.c_2) obj2, transform);
+                        H8.t_2 unit = H8.t_2.a;
+                        lambda.v(unit);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        qa.t_2 receiver = (qa.t_2) obj;
+                        // Variant 1 returns whatever v yields, which is the Choreographer of the
+                        // calling thread.
+                        return ((ChoreographerLambda) o((L8.c_2) obj2, receiver)).v(H8.t_2.a);
+                    }
+                default:
+                    {
+                        qa.t_2 receiver = (qa.t_2) obj;
+                        ChoreographerLambda lambda = (ChoreographerLambda) o((L8.c_2) obj2, receiver);
+                        H8.t_2 unit = H8.t_2.a;
+                        lambda.v(unit);
+                        return unit;
+                    }
+            }
+        }
+
+        @Override
+        public final Object v(Object obj) {
+            int variant = this.variant;
+            H8.t_2 unit = H8.t_2.a;
+            switch (variant) {
+                case 0:
+                    {
+                        M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+                        Z7.a_2.b0(obj);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+                        Z7.a_2.b0(obj);
+                        // Choreographer.getInstance is per thread and throws if the thread has no
+                        // Looper, so this must run on a Looper thread.
+                        return Choreographer.getInstance();
+                    }
+                default:
+                    {
+                        M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+                        Z7.a_2.b0(obj);
+                        // Variants 0 and 2 only check the incoming result and do no other work.
+                        return unit;
+                    }
+            }
+        }
+    }

@@ -1,0 +1,23 @@
+package app.animation;
+
+/**
+ * Saved state for awaitResult, re-entered with null arguments when resumed.
+ */
+public final class DelegateContinuation extends N8.c_2 {
+        public Object result;
+        public int label;
+
+        public DelegateContinuation(L8.c_2 continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final Object v(Object obj) {
+            this.result = obj;
+            // High bit marks this call as a resumption of the continuation.
+            this.label |= 0x80000000;
+            // With the high label bit set, the callee reads its state from this object instead of
+            // the arguments.
+            return OverscrollConfiguration.awaitResult(null, null, this);
+        }
+    }

@@ -1,0 +1,553 @@
+package app.animation;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.events.EventDispatcher;
+
+import app.coroutine.F6_2;
+import app.coroutine.b2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// One function object shared by many call sites; caseId selects the body that runs.
+public final class DispatchFunction implements Function1 {
+    public final int caseId;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public DispatchFunction(Object firstArg, int caseId, Object secondArg) {
+        this.caseId = caseId;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Only firstArg and secondArg are stored; the flag and the three strings are dropped, and the
+     * id 29 falls through to the default branch.
+     */
+    public DispatchFunction(boolean flag, String text, String secondText, String thirdText, b2_2 firstArg, f1.L0_2 secondArg) {
+        this.caseId = 29;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * The controller parameter is not stored; only the range and the link state are kept, and case
+     * 22 reads them.
+     */
+    public DispatchFunction(Q.F0_2 controller, p1.e_2 firstArg, Q.g0_2 secondArg) {
+        this.caseId = 22;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        H8.t_2 unit = H8.t_2.a;
+        switch (this.caseId) {
+            case 0: {
+                o_2 node = (o_2) firstArg;
+                t_2 scope = (t_2) secondArg;
+                long delta = ((U_2) input).a;
+                long scaled;
+                // When C1() is true, the delta is multiplied by -1 before its axis is taken.
+                if (node.C1()) {
+                    scaled = J0.b_2.g(delta, -1.0F);
+                } else {
+                    scaled = J0.b_2.g(delta, 1.0F);
+                }
+                // Vertical uses the low half of the packed offset, horizontal the high half.
+                float amount = Float.intBitsToFloat((int) (node.V == W0_2.Vertical ? scaled & 0xffffffffL
+                        : scaled >> 32));
+                t_2.b(scope, node.U.q(amount));
+                return unit;
+            }
+            case 1: {
+                v_2 owner = (v_2) firstArg;
+                B_2 entry = (B_2) secondArg;
+                Throwable it = (Throwable) input;
+                owner.a.j(entry);
+                return unit;
+            }
+            case 2: {
+                I_2 handler = (I_2) firstArg;
+                t0_2 node = (t0_2) secondArg;
+                long delta = ((U_2) input).a;
+                long scaled;
+                // When Z is set, the delta is negated before its axis is taken, as in case 0.
+                if (node.Z) {
+                    scaled = J0.b_2.g(delta, -1.0F);
+                } else {
+                    scaled = J0.b_2.g(delta, 1.0F);
+                }
+                W0_2 orientation = node.V;
+                q0_2 defaults = r0.a;
+                float amount = Float.intBitsToFloat((int) (orientation == W0_2.Vertical ? scaled & 0xffffffffL
+                        : scaled >> 32));
+                // handler.a chooses the receiver: 0 sends the amount through an A0.o_2 owner, and
+                // any other value sends it to an F6_2.
+                switch (handler.a) {
+                    case 0:
+                        ((app.coroutine.R1) ((A0.o_2) handler.b).m).i(amount);
+                        break;
+                    default:
+                        ((F6_2) handler.b).a(amount);
+                        break;
+                }
+                return unit;
+            }
+            case 3: {
+                y1 dispatcher = (y1) firstArg;
+                A1_2 config = (A1_2) secondArg;
+                U_2 event = (U_2) input;
+                // A reversed event negates the offset after the unused axis is cleared; delta
+                // components 1 and 2 select x or y.
+                float sign = event.b ? -1.0F : 1.0F;
+                long delta = event.a;
+                dispatcher.a(1, J0.b_2.g(config.d == W0_2.Horizontal ? J0.b_2.a(delta, 1, 0.0F) : J0.b_2.a(delta, 2, 0.0F), sign));
+                return unit;
+            }
+            case 4: {
+                U1_2 state = (U1_2) firstArg;
+                Function1 callback = (Function1) secondArg;
+                ((Long) input).longValue();
+                // The pending amount is read and reset before the callback runs, so a re-entrant
+                // call sees 0 and the same amount is not delivered twice.
+                float pending = state.e;
+                state.e = 0.0F;
+                callback.invoke(pending);
+                return unit;
+            }
+            case 5: {
+                G.s0_2 offsetNode = (G.s0_2) firstArg;
+                c1.i0_2 placeable = (c1.i0_2) secondArg;
+                c1.h0_2 scope = (c1.h0_2) input;
+                // The flag chooses between two placement calls; both convert z and A with y0 and
+                // pass the same coordinates.
+                if (offsetNode.B) {
+                    c1.h0_2.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
+                } else {
+                    scope.f(placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A), 0.0F);
+                }
+                return unit;
+            }
+            case 6: {
+                G.u0_2 offsetNode = (G.u0_2) firstArg;
+                c1.i0_2 placeable = (c1.i0_2) secondArg;
+                c1.h0_2 scope = (c1.h0_2) input;
+                if (offsetNode.D) {
+                    c1.h0_2.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
+                } else {
+                    scope.f(placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A), 0.0F);
+                }
+                return unit;
+            }
+            case 7: {
+                G.U0_2 tracker = (G.U0_2) firstArg;
+                View view = (View) secondArg;
+                m0.B_2 effectScope = (m0.B_2) input;
+                tracker.a(view);
+                // The returned object is created with tracker and view; it is the disposal
+                // counterpart to tracker.a(view).
+                return new D8.r_2(tracker, 1, view);
+            }
+            case 8: {
+                W8.v_2 currentRef = (W8.v_2) firstArg;
+                H6.M_2 container = (H6.M_2) secondArg;
+                H6.G_2 fragment = (H6.G_2) input;
+                W8.j.g("it", fragment);
+                // True when the fragment is neither the current one nor in container.t, or when
+                // its screen is INACTIVE.
+                return fragment != currentRef.l && !I8.q_2.L0(container.t, fragment)
+                        || ((H6.F_2) fragment).Y().getActivityState() == H6.p_2.INACTIVE;
+            }
+            case 9: {
+                J.u_2 spanProvider = (J.u_2) firstArg;
+                J.l_2 lineProvider = (J.l_2) secondArg;
+                J.t_2 line = spanProvider.b((Integer) input);
+                int itemIndex = line.a;
+                List spans = line.b;
+                // Each span entry becomes one (item index, constraints) pair; item indices are
+                // consecutive from line.a, and slot grows by each span.
+                ArrayList result = new ArrayList<>(spans.size());
+                int size = spans.size();
+                int slot = 0;
+                for (int index = 0; index < size; index++) {
+                    int span = (int) ((J.b_2) spans.get(index)).a;
+                    Integer key = itemIndex;
+                    // Constraints depend on the starting slot and the width in slots, so for spans
+                    // 1 and 2 the slots are 0 and then 1.
+                    long constraints = lineProvider.a(slot, span);
+                    B1.a_2 childConstraints = new B1.a_2(constraints);
+                    result.add(new Pair(key, childConstraints));
+                    itemIndex++;
+                    slot += span;
+                }
+                return result;
+            }
+            case 10: {
+                J.l_2 lineProvider = (J.l_2) firstArg;
+                J.k itemProvider = (J.k) secondArg;
+                int lineIndex = (Integer) input;
+                J.u_2 spanProvider = lineProvider.e;
+                // firstItem is read but never used; the line is measured from slot 0 across its
+                // full span.
+                int firstItem = spanProvider.a;
+                int span = spanProvider.e(lineIndex);
+                long constraints = lineProvider.a(0, span);
+                return itemProvider.a1(lineIndex, 0, span, itemProvider.o, constraints);
+            }
+            case 11: {
+                K.d_2 holder = (K.d_2) firstArg;
+                K.e_2 owner = (K.e_2) secondArg;
+                n1.c_2 effectScope = (n1.c_2) input;
+                n1.d_2 handle = holder.z;
+                // The handle is released and the job completed before both fields are set to null,
+                // so a second run finds nothing left to cancel.
+                if (handle != null) {
+                    handle.b();
+                }
+                holder.z = null;
+                qa.f0_2 job = owner.m;
+                if (job != null) {
+                    job.X(unit);
+                }
+                owner.m = null;
+                return unit;
+            }
+            case 12: {
+                K.d0_2 holder = (K.d0_2) firstArg;
+                m0.B_2 effectScope = (m0.B_2) input;
+                holder.n.i(secondArg);
+                return new D8.r_2(holder, 2, secondArg);
+            }
+            case 13: {
+                A0.n_2 factory = (A0.n_2) firstArg;
+                A0.l_2 config = (A0.l_2) secondArg;
+                Map map = (Map) input;
+                return new K.d0_2(factory, map, config);
+            }
+            case 14: {
+                Function2 callback = (Function2) firstArg;
+                A0.o_2 owner = (A0.o_2) secondArg;
+                callback.invoke(((K.g0_2) input).a_3, owner.D().b);
+                return unit;
+            }
+            case 15: {
+                m0.Q0_2 state = (m0.Z_2) firstArg;
+                ArrayList list = (ArrayList) secondArg;
+                c1.h0_2 scope = (c1.h0_2) input;
+                L.v_2 placeAll = new L.v_2(0, list);
+                // scope.l stays true only while the placement runs, so only those placements see
+                // the flag.
+                scope.l = true;
+                placeAll.invoke(scope);
+                scope.l = false;
+                // The state value is read after placement, so this block depends on it.
+                state.getValue();
+                return unit;
+            }
+            case 16: {
+                W8.v_2 cacheRef = (W8.v_2) firstArg;
+                P.s_2 owner = (P.s_2) secondArg;
+                e1.C0_2 node = (e1.C0_2) input;
+                if (node instanceof P.s_2) {
+                    P.s_2 child = (P.s_2) node;
+                    // Only nodes with bit 0x20 or 0x40 in D.o, or with a positive focus count d,
+                    // are collected; returning TRUE keeps the traversal going.
+                    if ((child.D.o & 0x60) == 0) {
+                        P.l_2 focusState = child.F;
+                        if (focusState == null || focusState.d <= 0) {
+                            return Boolean.TRUE;
+                        }
+                    }
+                    s.G_2 nodes = (s.G_2) cacheRef.l;
+                    // The set is created once, on the first match; it is stored in the shared ref
+                    // and in owner.V, so both point to the same instance.
+                    if (nodes == null) {
+                        nodes = new s.G_2();
+                        cacheRef.l = nodes;
+                        owner.V = nodes;
+                    }
+                    nodes.a(node);
+                }
+                return Boolean.TRUE;
+            }
+            case 17: {
+                u1.y_2 previous = (u1.y_2) firstArg;
+                Function1 onChange = (Function1) secondArg;
+                u1.y_2 current = (u1.y_2) input;
+                // onChange fires only when the new value differs from the captured previous one.
+                if (!W8.j.c(previous, current)) {
+                    onChange.invoke(current);
+                }
+                return unit;
+            }
+            case 18: {
+                Q.e0_2 selectionState = (Q.e0_2) firstArg;
+                K0.q_2 outline = (K0.q_2) secondArg;
+                e1.H_2 drawScope = (e1.H_2) input;
+                // The content draws first, so the outline is drawn over it, and only while s or t
+                // holds true.
+                drawScope.b();
+                if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
+                    M0.d_2.p0(drawScope, outline, 0L, 0L, 0.0F, null, null, 0, 126);
+                }
+                return unit;
+            }
+            case 19: {
+                List list = (List) firstArg;
+                Q.h0_2 measurePolicy = (Q.h0_2) secondArg;
+                c1.h0_2 scope = (c1.h0_2) input;
+                ArrayList placements = Q.a0_2.n(list, (V8.a_2) measurePolicy.b);
+                if (placements != null) {
+                    int size = placements.size();
+                    for (int index = 0; index < size; index++) {
+                        Pair pair = (Pair) placements.get(index);
+                        c1.i0_2 placeable = (c1.i0_2) pair.getFirst();
+                        V8.a_2 offsetProvider = (V8.a_2) pair.getSecond();
+                        // A null offset provider places the item at offset 0.
+                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((B1.j) offsetProvider.invoke()).a : 0L);
+                    }
+                }
+                return unit;
+            }
+            case 20: {
+                m0.Z_2 state = (m0.Z_2) firstArg;
+                E.l_2 listener = (E.l_2) secondArg;
+                m0.B_2 effectScope = (m0.B_2) input;
+                return new D8.r_2(state, 3, listener);
+            }
+            case 21: {
+                Q.F0_2 controller = (Q.F0_2) firstArg;
+                p1.e_2 range = (p1.e_2) secondArg;
+                K0.P_2 cacheScope = (K0.P_2) input;
+                p1.g_2 text = controller.b;
+                m0.j0_2 layoutState = controller.a;
+                p1.L_2 layout = (p1.L_2) layoutState.getValue();
+                K0.j path;
+                // The path is built only when the layout was made from the current text; with a
+                // stale or missing layout, no outline is set.
+                if (W8.j.c(text, layout != null ? layout.a.a : null)) {
+                    p1.L_2 currentLayout = (p1.L_2) layoutState.getValue();
+                    if (currentLayout != null) {
+                        p1.p_2 paragraphs = currentLayout.b;
+                        p1.e_2 visibleRange = Q.F0_2.c(range, currentLayout);
+                        if (visibleRange != null) {
+                            int end = visibleRange.c;
+                            int start = visibleRange.b;
+                            path = currentLayout.j(start, end);
+                            J0.c_2 startBox = currentLayout.b(start);
+                            // end is exclusive, so end - 1 is the last character in the range; a
+                            // range with start equal to end would read the box before start.
+                            int last = end - 1;
+                            J0.c_2 lastBox = currentLayout.b(last);
+                            // When the first and last characters sit in one paragraph, left is the
+                            // smaller of their two box lefts; a range that spans paragraphs starts
+                            // at 0.
+                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
+                            float top = startBox.b;
+                            // Packs (left, top) into one offset and negates both halves.
+                            path.l(((long) Float.floatToRawIntBits(left) << 32
+                                    | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
+                        } else {
+                            path = null;
+                        }
+                    } else {
+                        path = null;
+                    }
+                } else {
+                    path = null;
+                }
+                Q.E0_2 outline = null;
+                if (path != null) {
+                    outline = new Q.E0_2(0, path);
+                }
+                if (outline != null) {
+                    cacheScope.t(outline);
+                    cacheScope.f(true);
+                }
+                return unit;
+            }
+            case 22: {
+                p1.e_2 range = (p1.e_2) firstArg;
+                m0.g0_2 interactionState = ((Q.g0_2) secondArg).b;
+                Q.k0_2 styleScope = (Q.k0_2) input;
+                p1.n_2 link = (p1.n_2) range.a;
+                p1.M_2 styles = link.a();
+                p1.G_2 baseStyle;
+                if (styles != null) {
+                    baseStyle = styles.a;
+                } else {
+                    baseStyle = null;
+                }
+                p1.M_2 focusedStyles;
+                p1.G_2 focusedStyle;
+                // The style layers stack: base, then focused (bit 1), then hovered (bit 2), then
+                // pressed (bit 4); each later layer is merged over the earlier ones, and a missing
+                // layer keeps the previous result.
+                if ((interactionState.h() & 1) != 0 && (focusedStyles = link.a()) != null) {
+                    focusedStyle = focusedStyles.b;
+                } else {
+                    focusedStyle = null;
+                }
+                if (baseStyle != null) {
+                    focusedStyle = baseStyle.c(focusedStyle);
+                }
+                p1.M_2 hoveredStyles;
+                p1.G_2 hoveredStyle;
+                if ((interactionState.h() & 2) != 0 && (hoveredStyles = link.a()) != null) {
+                    hoveredStyle = hoveredStyles.c;
+                } else {
+                    hoveredStyle = null;
+                }
+                if (focusedStyle != null) {
+                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                }
+                p1.G_2 pressedStyle = null;
+                if ((interactionState.h() & 4) != 0) {
+                    p1.M_2 pressedStyles = link.a();
+                    if (pressedStyles != null) {
+                        pressedStyle = pressedStyles.d;
+                    }
+                }
+                Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                W8.r_2 ref = new W8.r_2();
+                styleScope.b = styleScope.a.b(new A0.i_2(ref, range, mergedStyle, 5));
+                return unit;
+            }
+            case 23: {
+                List list = (List) firstArg;
+                List lazyList = (List) secondArg;
+                c1.h0_2 scope = (c1.h0_2) input;
+                // Both lists may be null; the fixed offsets are placed before the lazily computed
+                // ones.
+                if (list != null) {
+                    int size = list.size();
+                    for (int index = 0; index < size; index++) {
+                        Pair pair = (Pair) list.get(index);
+                        c1.h0_2.i(scope, (c1.i0_2) pair.getFirst(), ((B1.j) pair.getSecond()).a);
+                    }
+                }
+                if (lazyList != null) {
+                    int size = lazyList.size();
+                    for (int index = 0; index < size; index++) {
+                        Pair pair = (Pair) lazyList.get(index);
+                        c1.i0_2 placeable = (c1.i0_2) pair.getFirst();
+                        V8.a_2 offsetProvider = (V8.a_2) pair.getSecond();
+                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((B1.j) offsetProvider.invoke()).a : 0L);
+                    }
+                }
+                return unit;
+            }
+            case 24: {
+                U6.b_2 screen = (U6.b_2) firstArg;
+                String itemId = (String) secondArg;
+                P6.c_2 result = (P6.c_2) input;
+                W8.j.g("result", result);
+                Drawable drawable;
+                // A result equal to P6.b_2.a reuses the cached icon for this id; a P6.a_2 stores
+                // its drawable under the id; any other result throws.
+                if (result.equals(P6.b_2.a)) {
+                    drawable = (Drawable) screen.i0.get(itemId);
+                } else {
+                    if (!(result instanceof P6.a_2)) {
+                        throw new B2.c_2(0);
+                    }
+                    Map icons = screen.i0;
+                    drawable = ((P6.a_2) result).a;
+                    // The icon map is swapped for a new map with the entry added, not changed in
+                    // place.
+                    screen.i0 = I8.C_2.q0(icons, new Pair<>(itemId, drawable));
+                }
+                W6.a_2 toolbarMenu = screen.getToolbarMenu();
+                toolbarMenu.getClass();
+                W8.j.g("id", itemId);
+                List items = toolbarMenu.b;
+                List updatedItems = W6.a_2.b(items, itemId, drawable);
+                // Identity comparison: the menu is rebuilt only when the item update returned a
+                // new list.
+                W6.a_2 updatedMenu = updatedItems != items ? W6.a_2.a(toolbarMenu, updatedItems) : toolbarMenu;
+                if (updatedMenu != toolbarMenu) {
+                    screen.setToolbarMenu$react_native_screens_release(updatedMenu);
+                    // When p0 is false, a menu change triggers s(); when p0 is true, the change is
+                    // stored without that call.
+                    if (!screen.p0) {
+                        screen.s();
+                    }
+                }
+                return unit;
+            }
+            case 25: {
+                c7.h_2 navState = (c7.h_2) firstArg;
+                String value = (String) secondArg;
+                c7.i_2 observer = (c7.i_2) input;
+                W8.j.g("observer", observer);
+                d7.a_2 observerView = (d7.a_2) observer;
+                W8.j.g("currentNavState", navState);
+                O6.a_2 eventEmitter = observerView.getEventEmitter$react_native_screens_release();
+                eventEmitter.getClass();
+                ((EventDispatcher) eventEmitter.c)
+                        .c(new e7.b_2(com.facebook.react.uimanager.S_2.i((ReactContext) eventEmitter.b), eventEmitter.a, navState, value));
+                return unit;
+            }
+            case 26: {
+                V8.a_2 onStart = (V8.a_2) firstArg;
+                V8.a_2 shouldClose = (V8.a_2) secondArg;
+                T.g_2 effectScope = (T.g_2) input;
+                onStart.invoke();
+                // A null shouldClose counts as true, so the scope closes after onStart.
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
+                    effectScope.close();
+                }
+                return unit;
+            }
+            case 27: {
+                c1.i0_2 overlay = (c1.i0_2) firstArg;
+                c1.i0_2 base = (c1.i0_2) secondArg;
+                c1.h0_2 scope = (c1.h0_2) input;
+                boolean wide = true;
+                // An overlay wider than the threshold uses the larger insets b and c; otherwise it
+                // uses d on both axes.
+                if (overlay.l <= scope.y0(l0.b_2.f)) {
+                    wide = false;
+                }
+                float horizontalInset = wide ? g0.w_2.b : g0.w_2.d;
+                float verticalInset = wide ? g0.w_2.c : g0.w_2.d;
+                c1.h0_2.k(scope, base, 0, 0);
+                // x is limited by the base's right edge minus the inset and by the f bound
+                // measured from the overlay's width.
+                int x = Math.min(base.l - scope.y0(horizontalInset), (int) scope.c(g0.w_2.f, Float.POSITIVE_INFINITY) - overlay.l);
+                int negativeHeight = -overlay.m;
+                // The overlay is raised by its own height, so its bottom sits at the inset, but it
+                // goes no higher than the e bound.
+                c1.h0_2.k(scope, overlay, x, Math.max(scope.y0(verticalInset) + negativeHeight, (int) scope.c(g0.w_2.e, Float.NEGATIVE_INFINITY)));
+                return unit;
+            }
+            case 28: {
+                String first = (String) firstArg;
+                String second = (String) secondArg;
+                // The two strings are joined with ", " into one semantics value.
+                m1.z_2.f((m1.C_2) input, first + ", " + second);
+                return unit;
+            }
+            default: {
+                b2_2 state = (b2_2) firstArg;
+                f1.L0_2 node = (f1.L0_2) secondArg;
+                m1.C_2 semantics = (m1.C_2) input;
+                // Any caseId not listed above, including 29, runs this body.
+                m1.z_2.l(semantics, 6);
+                m1.z_2.b(semantics, new b.d_2(state, node));
+                return unit;
+            }
+        }
+    }
+}

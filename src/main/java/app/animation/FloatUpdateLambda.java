@@ -1,0 +1,42 @@
+package app.animation;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine lambda that applies a FloatTransform to a fixed source value and stores the result in
+ * the state's l field.
+ */
+public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
+        public Object input;
+        public final W8.s_2 state;
+        public final float sourceValue;
+
+        public FloatUpdateLambda(W8.s_2 state2, float f, L8.c_2 continuation) {
+            this.state = state2;
+            this.sourceValue = f;
+            super(2, continuation);
+        }
+
+        @Override
+        public final L8.c_2 o(L8.c_2 continuation, Object obj) {
+            // A fresh instance per call keeps each invocation's input separate from other
+            // invocations.
+            FloatUpdateLambda floatUpdateLambda = new FloatUpdateLambda(this.state, this.sourceValue, continuation);
+            floatUpdateLambda.input = obj;
+            return floatUpdateLambda;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((FloatUpdateLambda) o((L8.c_2) obj2, (FloatTransform) obj)).v(H8.t_2.a);
+        }
+
+        @Override
+        public final Object v(Object obj) {
+            M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+            Z7.a_2.b0(obj);
+            // input holds the transform passed to o, so v must run after o has set it.
+            this.state.l = ((FloatTransform) this.input).transform(this.sourceValue);
+            return H8.t_2.a;
+        }
+    }

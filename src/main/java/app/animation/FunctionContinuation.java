@@ -1,0 +1,27 @@
+package app.animation;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Saved state for runFunction: the block, its owner and the current step label.
+ */
+public final class FunctionContinuation extends N8.c_2 {
+        public Function1 block;
+        public int label;
+        public Y0.I_2 owner;
+        public Object result;
+
+        public FunctionContinuation(L8.c_2 continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final Object v(Object obj) {
+            this.result = obj;
+            // High bit marks this call as a resumption of the continuation.
+            this.label |= 0x80000000;
+            // The zero and null arguments are ignored on resumption; the real values are read from
+            // these fields.
+            return FloatConstants.runFunction(null, 0L, null, this);
+        }
+    }

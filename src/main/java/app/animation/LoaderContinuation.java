@@ -1,0 +1,25 @@
+package app.animation;
+
+/**
+ * Saved state for LoaderOperations.load: the loader, the state and the step label.
+ */
+public final class LoaderContinuation extends N8.c_2 {
+        public Loader loader;
+        public W8.s_2 state;
+        public Object result;
+        public int label;
+
+        public LoaderContinuation(L8.c_2 continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final Object v(Object obj) {
+            this.result = obj;
+            // High bit marks this call as a resumption of the continuation.
+            this.label |= 0x80000000;
+            // The zero and null arguments are placeholders; load restores its real values from
+            // these fields.
+            return LoaderOperations.load(null, 0L, this);
+        }
+    }

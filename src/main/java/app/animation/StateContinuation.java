@@ -1,0 +1,38 @@
+package app.animation;
+
+/**
+ * Holds every local of runWithState that has to survive a suspension, including its threshold,
+ * enabled flag and animator.
+ */
+public final class StateContinuation extends N8.c_2 {
+        public W8.u_2 collector;
+        public Object firstValue;
+        public float threshold;
+        public H8.c_2 holder;
+        public A3.a_2 animator;
+        public boolean enabled;
+        public Object secondValue;
+        public Object stateS;
+        public Object stateT;
+        public Object stateU;
+        public Object stateV;
+        public Object stateW;
+        public Y0.u_2 target;
+        public Object thirdValue;
+        public int label;
+        public Object result;
+
+        public StateContinuation(L8.c_2 continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final Object v(Object obj) {
+            this.result = obj;
+            // High bit marks this call as a resumption of the continuation.
+            this.label |= 0x80000000;
+            // All seven null arguments are placeholders on resumption, since the callee restores
+            // its locals from these fields.
+            return FloatConstants.runWithState(null, null, null, null, null, null, null, this);
+        }
+    }

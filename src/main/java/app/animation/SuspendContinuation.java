@@ -1,0 +1,21 @@
+package app.animation;
+
+public final class SuspendContinuation extends N8.c_2 {
+    public Object result;
+    public int label;
+    public final n0_2 this$0;
+
+    public SuspendContinuation(n0_2 owner, N8.c_2 completion) {
+        this.this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so j1 can tell it from a first
+        // entry and then clear the bit.
+        this.label |= Integer.MIN_VALUE;
+        return n0_2.j1(this.this$0, this);
+    }
+}

@@ -1,0 +1,185 @@
+package app.compose.lambda
+
+import android.content.Context
+import android.content.Intent
+
+class DispatchLambda(val kind: Int) : (Any?) -> Any? {
+    /**
+     * Ignores both arguments and always builds kind 5.
+     */
+    constructor(index: Int, state: I.t_2) : this(5)
+
+    override fun invoke(o: Any?): Any? =
+        when (kind) {
+            0 -> (o as Node).isEnabled()
+            1 -> o as ContentNode
+            2 -> (o as HostedNode).getHost().getActivityState() == ActivityState.INACTIVE
+            3 -> {
+                o as Int
+                null
+            }
+
+            4 -> {
+                // Expects at least two numeric elements, and a shorter list throws.
+                val a = o as List<*>
+                I.E_2((a[0] as Number).toInt(), (a[1] as Number).toInt())
+            }
+
+            5 -> {
+                o as K.g0_2
+                Unit
+            }
+
+            6 -> {
+                o as Number
+                0.0f
+            }
+
+            7 -> {
+                val a = o as List<*>
+                J.w_2((a[0] as Number).toInt(), (a[1] as Number).toInt())
+            }
+
+            8 -> {
+                o as Int
+                I8.x_2.l
+            }
+
+            9 -> {
+                o as Int
+                -1
+            }
+
+            10 -> (o as J2.c_2)
+            11 -> {
+                val a = o as List<*>
+                L.c_2((a[0] as Int), (a[1] as Float), L.b_2(0, a))
+            }
+
+            12 -> {
+                o as Array<*>
+                Unit
+            }
+
+            13 -> {
+                val c = o as m1.C_2
+                c.a(m1.x_2.e, Unit)
+                Unit
+            }
+
+            14 -> {
+                o as p1.L_2
+                Unit
+            }
+
+            15 -> {
+                o as u1.y_2
+                Unit
+            }
+
+            16 -> {
+                val w = o as e0.O_2
+                val text = w.g.m
+                // Only the low 32 bits of w.f are used as the end offset.
+                val end = (w.f and 0xFFFFFFFFL).toInt()
+                // Start of the emoji or code point that precedes the cursor
+                val next = if (end <= 0) -1 else {
+                    // A null or negative result falls back to stepping back one code point from
+                    // the end.
+                    val start = Q.a0_2.u()?.b(end - 1, text) ?: -1
+                    if (start < 0) Character.offsetByCodePoints(text, end, -1) else start
+                }
+                // With an end of 10 and a start of 8 this gives (2, 0), and -1 gives null.
+                next.takeIf { it != -1 }?.let { n -> u1.e_2((w.f and 0xFFFFFFFFL).toInt() - n, 0) }
+            }
+
+            17 -> {
+                val w = o as e0.O_2
+                w.g.m
+                    .let { text -> Q.a0_2.q((w.f and 0xFFFFFFFFL).toInt(), text) }
+                    .takeIf { it != -1 }
+                    ?.let { n -> u1.e_2(0, n - (w.f and 0xFFFFFFFFL).toInt()) }
+            }
+
+            // Kinds 18 and 20 put the distance back from the end offset in the first argument, 19
+            // and 21 put the distance forward in the second, and a null lookup gives null.
+            18 -> {
+                val w = o as e0.O_2
+                w.e()?.let { pos -> u1.e_2((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+            }
+
+            19 -> {
+                val w = o as e0.O_2
+                w.d()?.let { pos -> u1.e_2(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+            }
+
+            20 -> {
+                val w = o as e0.O_2
+                w.c()?.let { pos -> u1.e_2((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+            }
+
+            21 -> {
+                val w = o as e0.O_2
+                w.b()?.let { pos -> u1.e_2(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+            }
+
+            22 -> {
+                val a = o as List<*>
+                Q.z0_2(
+                    if (a[1] as Boolean) C.W0_2.Vertical else C.W0_2.Horizontal,
+                    (a[0] as Float)
+                )
+            }
+
+            23 -> {
+                val p = o as p1.e_2<*>
+                val item = p.a
+                if (item !is p1.n_2) Y8.a_2.o(*arrayOf(p))
+                else if ((item.a()?.let { s -> s.a != null || s.b != null || s.c != null || s.d != null }) == true) {
+                    Y8.a_2.o(
+                        *arrayOf(
+                            p,
+                            p1.e_2((p.a as p1.n_2).a()?.a ?: p1.G_2(), p.b, p.c)
+                        )
+                    )
+                } else Y8.a_2.o(*arrayOf(p))
+            }
+
+            24 -> {
+                val c = o as m1.C_2
+                c.a(m1.x_2.B, Unit)
+                Unit
+            }
+
+            25 -> {
+                val e = o as Enum<*>
+                // An entry named INACTIVE becomes 'INACTIVE'.
+                A7.P_2.m("'", e.name, "'")
+            }
+
+            26 -> {
+                // Keeps this app's own activities, plus exported ones that need no permission or
+                // one already granted (0 is PERMISSION_GRANTED).
+                val context = o as Context
+                context.packageManager
+                    .queryIntentActivities(
+                        Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"),
+                        0
+                    )
+                    .filter { info -> context.packageName == info.activityInfo.packageName || (info.activityInfo.exported && (info.activityInfo.permission?.let { perm -> context.checkSelfPermission(perm) == 0 } ?: true)) }
+            }
+
+            27 -> {
+                val j = o as I7.j
+                j.c.f
+            }
+
+            28 -> o as Map<*, *>
+
+            else -> {
+                val target = o as Z.a_2
+                target.e(null)
+                Unit
+            }
+        }
+}

@@ -1,0 +1,23 @@
+package app.compose.lambda
+
+import kotlin.jvm.internal.Ref
+
+class PrefetchFilter(val state: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(n: Any?): Any? =
+        when (kind) {
+            // Excludes the node already held in state.
+            0 -> (n as ContentNode).let { it !== state.element && it.isEnabled() }
+            1 -> n as Node !== state.element
+            2 -> n as Node !== state.element
+            else -> {
+                val modifier = n as e1.C0_2
+                val prefetchState = (modifier as K.n0_2).z
+                // Creates the list on the first match and appends afterwards, keeping matches in
+                // traversal order.
+                state.element = (state.element as MutableList<Any?>?)?.apply { add(prefetchState) }
+                    ?: Y8.a_2.T(*arrayOf(prefetchState))
+                // Children are skipped, but siblings are still visited.
+                e1.B0_2.SkipSubtreeAndContinueTraversal
+            }
+        }
+}

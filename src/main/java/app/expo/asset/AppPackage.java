@@ -1,0 +1,56 @@
+package app.expo.asset;
+
+import lazy.LazyValue;
+
+import app.ui.bridge.BridgeUtils;
+
+import app.coroutine.DefaultSupplier;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.adapters.react.ReactAdapterPackage;
+
+import host.NativePackage;
+
+import registry.PackageRegistry;
+
+import packagelist.TypeConverterCreator;
+
+import delegate.PackageDelegate;
+
+import checks.ParameterChecks;
+
+import java.util.List;
+
+/**
+ * React package that hands module and view-manager creation to a PackageDelegate built over the
+ * default package list.
+ */
+public final class AppPackage implements NativePackage {
+    public final PackageDelegate delegate;
+    public static final LazyValue modules = BridgeUtils.createLazyImpl(new DefaultSupplier(29));
+
+    public AppPackage() {
+        List packages = TypeConverterCreator.defaultPackages();
+        PackageDelegate delegate = new PackageDelegate();
+        ReactAdapterPackage adapter = new ReactAdapterPackage();
+        delegate.reactAdapter = adapter;
+        delegate.fallbackDelegate = null;
+        PackageRegistry registry = new PackageRegistry();
+        registry.packages = packages;
+        delegate.registry = registry;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final List createNativeModules(ReactApplicationContext reactContext) {
+        // reactContext is checked for null here only. createViewManagers passes it on unchecked.
+        ParameterChecks.checkNotNullParameter("reactContext", reactContext);
+        return this.delegate.createNativeModules(reactContext);
+    }
+
+    @Override
+    public final List createViewManagers(ReactApplicationContext reactContext) {
+        return this.delegate.createViewManagers(reactContext);
+    }
+}

@@ -1,0 +1,38 @@
+package app.expo.asset;
+
+import collections.CollectionExt;
+
+import actions.ActionRunner;
+
+import sequences.SequenceOps;
+
+import functions.SupplierFn;
+
+/**
+ * kind selects the behaviour. With 0, it returns the React host from the owner's host factory.
+ * With any other value, it scans owner.sources and returns null when nothing maps to a non-null
+ * value.
+ */
+public final class ReactHostSupplier implements SupplierFn {
+    public final ReactHostHolder owner;
+    public final int kind;
+
+    public ReactHostSupplier(ReactHostHolder owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                return this.owner.hostFactory.getReactHost();
+            default:
+                if (SequenceOps.firstOrNull(SequenceOps.map(CollectionExt.asSequence(this.owner.sources), new ActionRunner(23, this.owner))) != null) {
+                    throw new ClassCastException();
+                }
+                return null;
+        }
+
+    }
+}

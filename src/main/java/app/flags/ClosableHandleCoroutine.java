@@ -1,0 +1,97 @@
+package app.flags;
+
+import I0.A_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine that acts on a single handle; all four variants call A_2.a on it.
+ */
+public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
+
+    public final int variant;
+
+    public final A_2 handle;
+
+    public ClosableHandleCoroutine(A_2 closable, L8.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.handle = closable;
+    }
+
+    @Override
+    public final L8.c_2 o(L8.c_2 continuation, Object value) {
+        // The value passed in is dropped, because every variant reads only the handle.
+        switch (this.variant) {
+            case 0:
+                return new ClosableHandleCoroutine(this.handle, continuation, 0);
+            case 1:
+                return new ClosableHandleCoroutine(this.handle, continuation, 1);
+            case 2:
+                return new ClosableHandleCoroutine(this.handle, continuation, 2);
+            default:
+                return new ClosableHandleCoroutine(this.handle, continuation, 3);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        switch (this.variant) {
+            case 0:
+                // Only variant 0 returns the result of v(); the other variants return unit
+                // whatever v() produces.
+                return ((ClosableHandleCoroutine) o((L8.c_2) completion, (H8.t_2) argument)).v(H8.t_2.a);
+            case 1:
+                qa.t_2 scope = (qa.t_2) argument;
+                L8.c_2 continuation = (L8.c_2) completion;
+                ClosableHandleCoroutine coroutine = (ClosableHandleCoroutine) o(continuation, scope);
+                H8.t_2 unit = H8.t_2.a;
+                coroutine.v(unit);
+                return unit;
+            case 2:
+                qa.t_2 scope2 = (qa.t_2) argument;
+                L8.c_2 continuation2 = (L8.c_2) completion;
+                ClosableHandleCoroutine coroutine2 = (ClosableHandleCoroutine) o(continuation2, scope2);
+                H8.t_2 unit2 = H8.t_2.a;
+                coroutine2.v(unit2);
+                return unit2;
+            default:
+                qa.t_2 scope3 = (qa.t_2) argument;
+                L8.c_2 continuation3 = (L8.c_2) completion;
+                ClosableHandleCoroutine coroutine3 = (ClosableHandleCoroutine) o(continuation3, scope3);
+                H8.t_2 unit3 = H8.t_2.a;
+                coroutine3.v(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        int variant = this.variant;
+        H8.t_2 unit = H8.t_2.a;
+        A_2 closableHandle = this.handle;
+        switch (variant) {
+            case 0:
+                M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                // Variant 0 returns whatever A_2.a returns, while the other variants discard that
+                // result.
+                return A_2.a(closableHandle);
+            case 1:
+                M8.a_2 coroutineSingletons2 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                A_2.a(closableHandle);
+                return unit;
+            case 2:
+                M8.a_2 coroutineSingletons3 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                A_2.a(closableHandle);
+                return unit;
+            default:
+                M8.a_2 coroutineSingletons4 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                A_2.a(closableHandle);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package app.flags;
+
+import I8.C_2;
+
+import Q.P_2;
+import Q.n0_2;
+
+import Y0.x_2;
+
+import a0.g0_2;
+import a0.i0_2;
+
+import e1.u0_2;
+
+import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.state.ObservableState;
+
+import app.coroutine.U7_2;
+
+import java.util.Calendar;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import W8.j;
+
+/**
+ * A coroutine whose variant selects both how it is copied in o() and what v() runs.
+ */
+public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
+
+    public final int variant;
+
+    public Object input;
+
+    public final Object target;
+
+    public final Object extra;
+
+    public ComposeEffectCoroutine(Object target, Object extra, L8.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    /**
+     * Used by variants 4 and 7, which take input at construction instead of from o()'s value.
+     */
+    public ComposeEffectCoroutine(Object input, U7_2 target, Object extra, L8.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.input = input;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final L8.c_2 o(L8.c_2 continuation, Object value) {
+        switch (this.variant) {
+            case 0:
+                ComposeEffectCoroutine coroutine = new ComposeEffectCoroutine((ObservableState) this.target, (ObservableState) this.extra, continuation, 0);
+                coroutine.input = value;
+                return coroutine;
+            case 1:
+                ComposeEffectCoroutine coroutine2 = new ComposeEffectCoroutine((x_2) this.target, (n0_2) this.extra, continuation, 1);
+                coroutine2.input = value;
+                return coroutine2;
+            case 2:
+                ComposeEffectCoroutine coroutine3 = new ComposeEffectCoroutine((i0_2) this.target, (x_2) this.extra, continuation, 2);
+                coroutine3.input = value;
+                return coroutine3;
+            case 3:
+                ComposeEffectCoroutine coroutine4 = new ComposeEffectCoroutine((b0.x_2) this.target, (x_2) this.extra, continuation, 3);
+                coroutine4.input = value;
+                return coroutine4;
+            case 4:
+                // Carries the existing input forward, so the value passed to o() is ignored for
+                // this variant.
+                return new ComposeEffectCoroutine((u0_2) this.input, (g0.n_2) this.target, (U7_2) this.extra, continuation, 4);
+            case 5:
+                ComposeEffectCoroutine coroutine5 = new ComposeEffectCoroutine((i0.g_2) this.target, (O.a_2) this.extra, continuation, 5);
+                coroutine5.input = value;
+                return coroutine5;
+            case 6:
+                ComposeEffectCoroutine coroutine6 = new ComposeEffectCoroutine((i0.k) this.target, (O.a_2) this.extra, continuation, 6);
+                coroutine6.input = value;
+                return coroutine6;
+            default:
+                return new ComposeEffectCoroutine((Long) this.input, (U7_2) this.target, (Function1) this.extra, continuation, 7);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        switch (this.variant) {
+            case 0:
+                String it = (String) argument;
+                ComposeEffectCoroutine coroutine = (ComposeEffectCoroutine) o((L8.c_2) completion, it);
+                H8.t_2 unit = H8.t_2.a;
+                coroutine.v(unit);
+                return unit;
+            case 1:
+                qa.t_2 scope = (qa.t_2) argument;
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope)).v(H8.t_2.a);
+            case 2:
+                qa.t_2 scope2 = (qa.t_2) argument;
+                ComposeEffectCoroutine coroutine2 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope2);
+                H8.t_2 unit2 = H8.t_2.a;
+                coroutine2.v(unit2);
+                return unit2;
+            case 3:
+                qa.t_2 scope3 = (qa.t_2) argument;
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope3)).v(H8.t_2.a);
+            case 4:
+                qa.t_2 scope4 = (qa.t_2) argument;
+                ComposeEffectCoroutine coroutine3 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope4);
+                H8.t_2 unit3 = H8.t_2.a;
+                coroutine3.v(unit3);
+                return unit3;
+            case 5:
+                qa.t_2 scope5 = (qa.t_2) argument;
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope5)).v(H8.t_2.a);
+            case 6:
+                qa.t_2 scope6 = (qa.t_2) argument;
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope6)).v(H8.t_2.a);
+            default:
+                qa.t_2 scope7 = (qa.t_2) argument;
+                ComposeEffectCoroutine coroutine4 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope7);
+                H8.t_2 unit4 = H8.t_2.a;
+                coroutine4.v(unit4);
+                return unit4;
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        int variant = this.variant;
+        H8.t_2 unit = H8.t_2.a;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                String theContents = (String) this.input;
+                ((ObservableState) target).p(theContents);
+                ((ObservableState) extra).p(C_2.n0(new Pair("start", new Integer(theContents.length())), new Pair("end", new Integer(theContents.length()))));
+                return unit;
+            case 1:
+                M8.a_2 coroutineSingletons2 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                qa.t_2 scope = (qa.t_2) this.input;
+                qa.u_2 coroutineStart = qa.u_2.UNDISPATCHED;
+                x_2 layoutNode = (x_2) target;
+                n0_2 renderer = (n0_2) extra;
+                // Both children start undispatched, so each runs until it first suspends before
+                // the next line runs.
+                qa.v_2.s(scope, null, coroutineStart, new P_2(layoutNode, renderer, null, 1), 1);
+                return qa.v_2.s(scope, null, coroutineStart, new P_2(layoutNode, renderer, null, 2), 1);
+            case 2:
+                M8.a_2 coroutineSingletons3 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                qa.t_2 scope2 = (qa.t_2) this.input;
+                i0_2 layoutNode2 = (i0_2) target;
+                b0.x_2 store = layoutNode2.D;
+                x_2 layoutNode3 = (x_2) extra;
+                B8.b_2 propertyHelper = new B8.b_2(store, 17, layoutNode2);
+                qa.u_2 coroutineStart2 = qa.u_2.UNDISPATCHED;
+                qa.v_2.s(scope2, null, coroutineStart2, new g0_2(store, layoutNode3, null, 0), 1);
+                qa.v_2.s(scope2, null, coroutineStart2, new B7.m_2(layoutNode2, store, layoutNode3, propertyHelper, null, 5), 1);
+                qa.v_2.s(scope2, null, coroutineStart2, new A7.C_2(store, layoutNode3, propertyHelper, null, 15), 1);
+                return unit;
+            case 3:
+                M8.a_2 coroutineSingletons4 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                qa.t_2 scope3 = (qa.t_2) this.input;
+                qa.u_2 coroutineStart3 = qa.u_2.UNDISPATCHED;
+                b0.x_2 store2 = (b0.x_2) target;
+                x_2 layoutNode4 = (x_2) extra;
+                qa.v_2.s(scope3, null, coroutineStart3, new g0_2(store2, layoutNode4, null, 1), 1);
+                qa.v_2.s(scope3, null, coroutineStart3, new g0_2(store2, layoutNode4, null, 2), 1);
+                return qa.v_2.s(scope3, null, coroutineStart3, new g0_2(layoutNode4, store2, null), 1);
+            case 4:
+                U7_2 timeState = (U7_2) extra;
+                g0.n_2 timeSink = (g0.n_2) target;
+                M8.a_2 coroutineSingletons5 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                u0_2 theInput = (u0_2) this.input;
+                // The first run only sets the flag. Time values are pushed to the sink only on
+                // later runs, once the flag is already true.
+                if (j.c(theInput.a, Boolean.TRUE)) {
+                    timeSink.c(timeState.l());
+                    timeSink.d(timeState.e());
+                }
+                theInput.a = Boolean.TRUE;
+                return unit;
+            case 5:
+                M8.a_2 coroutineSingletons6 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                qa.t_2 scope4 = (qa.t_2) this.input;
+                i0.g_2 vm = (i0.g_2) target;
+                O.a_2 currencies = (O.a_2) extra;
+                // These children use the default start mode, unlike the undispatched launches in
+                // variants 1 to 3.
+                qa.v_2.s(scope4, null, null, new i0.f_2(vm, currencies, null, 0), 3);
+                qa.v_2.s(scope4, null, null, new i0.f_2(vm, currencies, null, 1), 3);
+                qa.v_2.s(scope4, null, null, new i0.f_2(vm, currencies, null, 2), 3);
+                return qa.v_2.s(scope4, null, null, new i0.f_2(vm, currencies, null, 3), 3);
+            case 6:
+                M8.a_2 coroutineSingletons7 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                qa.t_2 scope5 = (qa.t_2) this.input;
+                i0.k vm2 = (i0.k) target;
+                O.a_2 cardId = (O.a_2) extra;
+                qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 0), 3);
+                qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 1), 3);
+                qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 2), 3);
+                return qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 3), 3);
+            default:
+                U7_2 timeState2 = (U7_2) target;
+                M8.a_2 coroutineSingletons8 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                Calendar calendar = Calendar.getInstance();
+                // With lenient mode off, an out-of-range hour or minute causes an exception when
+                // getTime() computes the time instead of rolling over.
+                calendar.setLenient(false);
+                Long selectedMillis = (Long) this.input;
+                // A null selection leaves the calendar at the current time, and only the hour and
+                // minute are then replaced.
+                if (selectedMillis != null) {
+                    calendar.setTimeInMillis(selectedMillis.longValue());
+                }
+                // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE
+                calendar.set(11, timeState2.l());
+                calendar.set(12, timeState2.e());
+                ((Function1) extra).invoke(new DatePickerResult(new Long(calendar.getTime().getTime())));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.flags;
+
+import G.U0_2;
+
+import K.d0_2;
+
+import Q.F0_2;
+
+import android.view.View;
+
+import androidx.core.view.H_2;
+import androidx.core.view.O_2;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+import m0.A_2;
+import m0.Z_2;
+
+import v.E_2;
+import v.G_2;
+import v.e0_2;
+import v.h0_2;
+import v.j0_2;
+
+// Each variant releases a different registration made for target and argument.
+public final class DisposeAction implements A_2 {
+
+    /**
+     * Chooses which release runs in a(); any value above 8 is treated as a layout-change listener
+     * removal.
+     */
+    public final int variant;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public DisposeAction(Object target, int variant, Object argument) {
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.variant) {
+            case 0:
+                ((n8.q_2) this.target).a.getFunctionHandlers().remove(((i2.q_2) this.argument).m);
+                break;
+            case 1:
+                U0_2 viewAttachState = (U0_2) this.target;
+                View view = (View) this.argument;
+                // Reference count. The view's listeners are cleared only when the last holder
+                // releases, for example going from 2 to 1 keeps them and going from 1 to 0 clears
+                // them.
+                int remaining = viewAttachState.u - 1;
+                viewAttachState.u = remaining;
+                if (remaining == 0) {
+                    WeakHashMap weakHashMap = O_2.a;
+                    H_2.c(view, null);
+                    O_2.r(view, null);
+                    view.removeOnAttachStateChangeListener(viewAttachState.v);
+                    break;
+                }
+                break;
+            case 2:
+                ((d0_2) this.target).n.j(this.argument);
+                break;
+            case 3:
+                Z_2 observableSubscriber = (Z_2) this.target;
+                E.n_2 value = (E.n_2) observableSubscriber.getValue();
+                // A null value means there is nothing to release, and the state is left unchanged.
+                if (value != null) {
+                    E.m_2 subscription = new E.m_2(value);
+                    E.l_2 eventRegistry = (E.l_2) this.argument;
+                    if (eventRegistry != null) {
+                        eventRegistry.c(subscription);
+                    }
+                    // Cleared after the subscription is handed on, so a repeated dispose finds
+                    // null and does nothing.
+                    observableSubscriber.setValue(null);
+                    break;
+                }
+                break;
+            case 4:
+                ((F0_2) this.target).c.remove((Function1) this.argument);
+                break;
+            case 5:
+                G_2 moduleBinding = (G_2) this.target;
+                E_2 moduleRef = (E_2) this.argument;
+                moduleBinding.a.j(moduleRef);
+                break;
+            case 6:
+                ((j0_2) this.target).j_2.remove((j0_2) this.argument);
+                break;
+            case 7:
+                j0_2 moduleRegistry = (j0_2) this.target;
+                e0_2 moduleHolder = (e0_2) this.argument;
+                v.d0_2 moduleEntry = (v.d0_2) moduleHolder.b.getValue();
+                // If the holder has no current entry, no key can be removed and the registry is
+                // left as it is.
+                if (moduleEntry != null) {
+                    h0_2 key = moduleEntry.l;
+                    moduleRegistry.i.remove(key);
+                    break;
+                }
+                break;
+            case 8:
+                j0_2 moduleRegistry2 = (j0_2) this.target;
+                h0_2 moduleKey = (h0_2) this.argument;
+                moduleRegistry2.i.remove(moduleKey);
+                break;
+            default:
+                ((View) this.target).removeOnLayoutChangeListener((T6.g_2) this.argument);
+                break;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.flags;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+import m0.B_2;
+import m0.Z_2;
+
+import W8.j;
+
+// Variants differ only in the handler kind and the disposable variant they create.
+public final class FunctionHandlerRegistrar implements Function1 {
+
+    /**
+     * Selects which handler kind and disposable variant invoke creates; any value above 10 takes
+     * the default branch.
+     */
+    public final int variant;
+
+    public final n8.q_2 owner;
+
+    public final i2.q_2 function;
+
+    public final Z_2 state;
+
+    /**
+     * The constructor stores its arguments in a different order from their parameter names:
+     * typeRef becomes owner, field becomes function and type becomes state.
+     */
+    public FunctionHandlerRegistrar(n8.q_2 typeRef, i2.q_2 field, Z_2 type, int variant) {
+        this.variant = variant;
+        this.owner = typeRef;
+        this.function = field;
+        this.state = type;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object argument) {
+        switch (this.variant) {
+            case 0:
+                B_2 $this$DisposableEffect = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect);
+                Map functionHandlers = this.owner.a.getFunctionHandlers();
+                i2.q_2 field = this.function;
+                // The handler kind matches the variant for variants 0 to 2 only.
+                functionHandlers.put(field.m, new FunctionHandler(this.state, null, 0));
+                return new FunctionDisposable(this.owner, this.function, 0);
+            case 1:
+                B_2 $this$DisposableEffect2 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect2);
+                Map functionHandlers2 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field2 = this.function;
+                functionHandlers2.put(field2.m, new FunctionHandler(this.state, null, 1));
+                return new FunctionDisposable(this.owner, this.function, 1);
+            case 2:
+                B_2 $this$DisposableEffect3 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect3);
+                Map functionHandlers3 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field3 = this.function;
+                functionHandlers3.put(field3.m, new FunctionHandler(this.state, null, 2));
+                return new FunctionDisposable(this.owner, this.function, 2);
+            case 3:
+                B_2 $this$DisposableEffect4 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect4);
+                Map functionHandlers4 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field4 = this.function;
+                // From variant 3 on, the handler kind is one higher than the variant, so kind 3 is
+                // never created here. Keep this offset when adding or reordering cases.
+                functionHandlers4.put(field4.m, new FunctionHandler(this.state, null, 4));
+                // The disposable still takes the plain variant number, even though the handler
+                // kind above is shifted by one.
+                return new FunctionDisposable(this.owner, this.function, 3);
+            case 4:
+                B_2 $this$DisposableEffect5 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect5);
+                Map functionHandlers5 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field5 = this.function;
+                functionHandlers5.put(field5.m, new FunctionHandler(this.state, null, 5));
+                return new FunctionDisposable(this.owner, this.function, 4);
+            case 5:
+                B_2 $this$DisposableEffect6 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect6);
+                Map functionHandlers6 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field6 = this.function;
+                functionHandlers6.put(field6.m, new FunctionHandler(this.state, null, 6));
+                return new FunctionDisposable(this.owner, this.function, 5);
+            case 6:
+                B_2 $this$DisposableEffect7 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect7);
+                Map functionHandlers7 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field7 = this.function;
+                functionHandlers7.put(field7.m, new FunctionHandler(this.state, null, 7));
+                return new FunctionDisposable(this.owner, this.function, 6);
+            case 7:
+                B_2 $this$DisposableEffect8 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect8);
+                Map functionHandlers8 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field8 = this.function;
+                functionHandlers8.put(field8.m, new FunctionHandler(this.state, null, 8));
+                return new FunctionDisposable(this.owner, this.function, 7);
+            case 8:
+                B_2 $this$DisposableEffect9 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect9);
+                Map functionHandlers9 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field9 = this.function;
+                functionHandlers9.put(field9.m, new FunctionHandler(this.state, null, 9));
+                return new FunctionDisposable(this.owner, this.function, 8);
+            case 9:
+                B_2 $this$DisposableEffect10 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect10);
+                Map functionHandlers10 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field10 = this.function;
+                functionHandlers10.put(field10.m, new FunctionHandler(this.state, null, 10));
+                return new FunctionDisposable(this.owner, this.function, 9);
+            case 10:
+                B_2 $this$DisposableEffect11 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect11);
+                Map functionHandlers11 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field11 = this.function;
+                functionHandlers11.put(field11.m, new FunctionHandler(this.state, null, 11));
+                return new FunctionDisposable(this.owner, this.function, 10);
+            default:
+                B_2 $this$DisposableEffect12 = (B_2) argument;
+                j.g("$this$DisposableEffect", $this$DisposableEffect12);
+                Map functionHandlers12 = this.owner.a.getFunctionHandlers();
+                i2.q_2 field12 = this.function;
+                // The default branch pairs handler kind 12 with disposable variant 11, continuing
+                // the same offset by one.
+                functionHandlers12.put(field12.m, new FunctionHandler(this.state, null, 12));
+                return new FunctionDisposable(this.owner, this.function, 11);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.flags;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
+
+import kotlin.jvm.functions.Function2;
+
+import za.F_2;
+
+public final class SessionCoroutine extends N8.i_2 implements Function2 {
+
+    public final int variant;
+
+    public final Object input;
+
+    /**
+     * The variant picks how input is cast in o() and what v() does with it.
+     */
+    public SessionCoroutine(int variant, L8.c_2 continuation, Object input) {
+        super(2, continuation);
+        this.variant = variant;
+        this.input = input;
+    }
+
+    @Override
+    public final L8.c_2 o(L8.c_2 continuation, Object value) {
+        switch (this.variant) {
+            case 0:
+                return new SessionCoroutine(0, continuation, (I0.m_2) this.input);
+            case 1:
+                return new SessionCoroutine(1, continuation, (e0.s_2) this.input);
+            case 2:
+                return new SessionCoroutine(2, continuation, (F_2) this.input);
+            default:
+                return new SessionCoroutine(3, continuation, (Oa.m_2) this.input);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object argument, Object completion) {
+        switch (this.variant) {
+            case 0:
+                return ((SessionCoroutine) o((L8.c_2) completion, (H8.t_2) argument)).v(H8.t_2.a);
+            case 1:
+                // Returns v()'s result, which for variant 1 is the created classification session,
+                // not unit.
+                return ((SessionCoroutine) o((L8.c_2) completion, (qa.t_2) argument)).v(H8.t_2.a);
+            case 2:
+                qa.t_2 scope = (qa.t_2) argument;
+                L8.c_2 continuation = (L8.c_2) completion;
+                SessionCoroutine coroutine = (SessionCoroutine) o(continuation, scope);
+                H8.t_2 unit = H8.t_2.a;
+                coroutine.v(unit);
+                return unit;
+            default:
+                qa.t_2 scope2 = (qa.t_2) argument;
+                L8.c_2 continuation2 = (L8.c_2) completion;
+                SessionCoroutine coroutine2 = (SessionCoroutine) o(continuation2, scope2);
+                return coroutine2.v(H8.t_2.a);
+        }
+    }
+
+    @Override
+    public final Object v(Object result) {
+        byte[] bytes;
+        int variant = this.variant;
+        H8.t_2 unit = H8.t_2.a;
+        Object input = this.input;
+        switch (variant) {
+            case 0:
+                M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                I0.m_2.a((I0.m_2) input);
+                return unit;
+            case 1:
+                M8.a_2 coroutineSingletons2 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                e0.s_2 textClassifierHolder = (e0.s_2) input;
+                Context context = textClassifierHolder.b;
+                e0.w_2 textInputKind = textClassifierHolder.c;
+                TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                int ordinal = textInputKind.ordinal();
+                // Widget type passed to the classification context; other kinds are rejected.
+                String widgetType = ordinal != 0 ? ordinal != 1 ? null : "textview" : "edittext";
+                if (widgetType != null) {
+                    W1.e_2.D();
+                    // The session is stored on the holder as well as returned.
+                    return textClassifierHolder.f = textClassificationManager.createTextClassificationSession(W1.e_2.l(context.getPackageName(), widgetType).build());
+                }
+                throw new B2.c_2(0);
+            case 2:
+                M8.a_2 coroutineSingletons3 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                ((F_2) input).close();
+                return unit;
+            default:
+                M8.a_2 coroutineSingletons4 = M8.a_2.COROUTINE_SUSPENDED;
+                Z7.a_2.b0(result);
+                Oa.m_2 responseChunk = (Oa.m_2) input;
+                // Variant 3 yields null when l() is true; otherwise it yields the bytes read from
+                // the body.
+                if (responseChunk.l()) {
+                    bytes = null;
+                } else {
+                    Oa.k body = responseChunk.c();
+                    bytes = body.s(body.m);
+                }
+                return bytes;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.flags;
+
+import android.graphics.Color;
+
+import app.coroutine.ColorSchemes;
+import app.coroutine.SnackbarEntry;
+import app.coroutine.Snackbars;
+
+import app.ui.props.ColorMapping;
+import app.ui.props.ModifierMappings;
+
+import bindings.FieldBindings;
+
+import expo.modules.ui.SnackbarView;
+import expo.modules.ui.SnackbarViewProps;
+
+import functions.TriFunction;
+
+import graphics.ColorValue;
+
+import input.SaverDefaults;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposeLambdas;
+
+import runtime.Composer;
+import runtime.Composer2;
+import runtime.LocalValue;
+import runtime.RecomposeUtils;
+import runtime.ValueState;
+
+import scopes.Modifier;
+
+import tokens.SnackbarColors;
+
+import ui.zindex.BaseModifier;
+import ui.zindex.ElementModifier;
+
+/**
+ * Shared three-argument composable lambda: variant 0 is a text field decoration box, any other
+ * variant renders a snackbar.
+ */
+public final class SnackbarContentLambda implements TriFunction {
+    // Selects which composable content this shared lambda class renders.
+    public final int variant;
+    public final Object owner;
+    public final Object payload;
+
+    public SnackbarContentLambda(Object owner, int variant, Object payload) {
+        this.variant = variant;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        Object owner = this.owner;
+        switch (this.variant) {
+            case 0:
+                {
+                    Function2 innerTextField = (Function2) first;
+                    Composer2 composer = (Composer2) second;
+                    int changed = ((Number) third).intValue();
+                    Function2 decoration = (Function2) owner;
+                    // When bits 1 and 2 are clear the caller did not report this parameter, so it
+                    // is compared here: 4 means changed, 2 means unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                    }
+                    // The mask 19 checks the parameter bits and the force bit together; 18 means
+                    // unchanged and not forced, the only case where skipping is allowed.
+                    if ((changed & 19) == 18) {
+                        Composer group = (Composer) composer;
+                        if (group.getSkipping()) {
+                            group.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    if (decoration != null) {
+                        Composer group = (Composer) composer;
+                        group.startReplaceGroup(2062380753);
+                        // The decoration reads the inner field and whether the text is empty from
+                        // composition locals instead of taking them as parameters.
+                        // ModuleActionLambda variant 0 wraps it so it can be skipped.
+                        RecomposeUtils.provideLocals(new LocalValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((SaverDefaults) ((FieldBindings) payload).value).content.text.length() == 0)}, ComposeLambdas.remember(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
+                        group.endGroup(false);
+                    } else {
+                        Composer group = (Composer) composer;
+                        group.startReplaceGroup(2062603147);
+                        // The mask 14 passes on only this parameter's change bits.
+                        innerTextField.invoke(composer, changed & 14);
+                        group.endGroup(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SnackbarEntry data = (SnackbarEntry) first;
+                    Composer2 composer = (Composer2) second;
+                    int changed = ((Number) third).intValue();
+                    SnackbarView snackbarView = (SnackbarView) owner;
+                    if ((changed & 6) == 0) {
+                        changed |= ((Composer) composer).changed(data) ? 4 : 2;
+                    }
+                    if ((changed & 19) == 18) {
+                        Composer group = (Composer) composer;
+                        if (group.getSkipping()) {
+                            group.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Composer group = (Composer) composer;
+                    group.startReplaceGroup(-1969389626);
+                    ElementModifier modifier;
+                    // With no snackbar view, no modifier mapping runs and the base modifier is
+                    // used.
+                    if (snackbarView == null) {
+                        modifier = null;
+                    } else {
+                        Modifier scope = (Modifier) payload;
+                        LinkedHashMap registry = ModifierMappings.registry;
+                        modifier = ModifierMappings.build((List) snackbarView.getProps().getModifiers().getValue(), scope.rowScope, scope.columnScope, scope.boxScope, composer, 64);
+                    }
+                    group.endGroup(false);
+                    ElementModifier resolvedModifier = modifier == null ? BaseModifier.INSTANCE : modifier;
+                    SnackbarViewProps props;
+                    ValueState actionOnNewLine;
+                    boolean booleanValue;
+                    // Each prop falls back when the view, its props or the state is null; line
+                    // placement falls back to false.
+                    if (snackbarView != null && (props = snackbarView.getProps()) != null
+                            && (actionOnNewLine = props.getActionOnNewLine()) != null) {
+                        booleanValue = (Boolean) actionOnNewLine.getValue();
+                    } else {
+                        booleanValue = false;
+                    }
+                    SnackbarViewProps containerProps;
+                    ValueState containerState;
+                    Color containerValue;
+                    if (snackbarView != null && (containerProps = snackbarView.getProps()) != null
+                            && (containerState = containerProps.getContainerColor()) != null) {
+                        containerValue = (Color) containerState.getValue();
+                    } else {
+                        containerValue = null;
+                    }
+                    ColorValue container = ColorMapping.toColorValue(containerValue);
+                    group.startReplaceGroup(-1969381097);
+                    // A missing color resolves to the theme's snackbar token. Each lookup sits in
+                    // its own replace group so a change between given and default color does not
+                    // shift other slots.
+                    long containerColor = container == null ? ColorSchemes.resolve(SnackbarColors.CONTAINER, composer) : container.value;
+                    group.endGroup(false);
+                    SnackbarViewProps contentProps;
+                    ValueState contentState;
+                    Color contentValue;
+                    if (snackbarView != null && (contentProps = snackbarView.getProps()) != null
+                            && (contentState = contentProps.getContentColor()) != null) {
+                        contentValue = (Color) contentState.getValue();
+                    } else {
+                        contentValue = null;
+                    }
+                    ColorValue content = ColorMapping.toColorValue(contentValue);
+                    group.startReplaceGroup(-1969377668);
+                    long contentColor = content == null ? ColorSchemes.resolve(SnackbarColors.CONTENT, composer) : content.value;
+                    group.endGroup(false);
+                    SnackbarViewProps actionProps;
+                    ValueState actionState;
+                    Color actionValue;
+                    if (snackbarView != null && (actionProps = snackbarView.getProps()) != null
+                            && (actionState = actionProps.getActionContentColor()) != null) {
+                        actionValue = (Color) actionState.getValue();
+                    } else {
+                        actionValue = null;
+                    }
+                    ColorValue actionContent = ColorMapping.toColorValue(actionValue);
+                    group.startReplaceGroup(-1969373872);
+                    long actionContentColor = actionContent == null ? ColorSchemes.resolve(SnackbarColors.ACTION_CONTENT, composer) : actionContent.value;
+                    group.endGroup(false);
+                    SnackbarViewProps dismissProps;
+                    ValueState dismissState;
+                    Color dismissValue;
+                    if (snackbarView != null && (dismissProps = snackbarView.getProps()) != null
+                            && (dismissState = dismissProps.getDismissActionContentColor()) != null) {
+                        dismissValue = (Color) dismissState.getValue();
+                    } else {
+                        dismissValue = null;
+                    }
+                    ColorValue dismissContent = ColorMapping.toColorValue(dismissValue);
+                    group.startReplaceGroup(-1969369218);
+                    long dismissActionContentColor = dismissContent == null ? ColorSchemes.resolve(SnackbarColors.DISMISS_ACTION_CONTENT, composer) : dismissContent.value;
+                    group.endGroup(false);
+                    // A shape of 0L is passed for one color slot, and 72 is passed as the
+                    // default-parameter mask.
+                    Snackbars.render(data, resolvedModifier, booleanValue, null, containerColor, contentColor, 0L, actionContentColor, dismissActionContentColor, composer, changed & 14, 72);
+                    return unit;
+                }
+        }
+    }
+}

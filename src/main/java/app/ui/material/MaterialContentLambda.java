@@ -1,0 +1,484 @@
+package app.ui.material;
+
+import D0.a_2;
+import D0.b_2;
+import D0.p_2;
+
+import G.t_2;
+
+import V8.m_2;
+
+import W8.j;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.MultiChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import badge.BadgeLayoutLambda;
+
+import c1.A_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import lambdas.MaterialLambda;
+
+import m0.H_2;
+import m0.k;
+import m0.n0_2;
+
+import n8.q_2;
+
+import props.ExposedDropdownMenuBoxContent;
+import props.SlotScope;
+
+/**
+ * Scoped content lambda for Material components; {@code variant} selects the component
+ * whose receiver scope is wrapped and handed to {@code content}.
+ */
+public final class MaterialContentLambda implements m_2 {
+    public final int variant;
+    public final q_2 content;
+
+    /**
+     * content is invoked through b(scope, composer, 64) in most variants and through c(scope,
+     * lambda, composer, 560) in variants 4, 9, 10, 11 and 12, so the q_2 passed here must support
+     * whichever call its variant makes.
+     */
+    public MaterialContentLambda(q_2 content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    /**
+     * p1 is the receiver scope, p2 the Composer and p3 a boxed Number of change flags; each case
+     * casts p1 to its own scope type, so a mismatched variant and receiver fails with
+     * ClassCastException.
+     */
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        // Variants 0 to 20 are listed explicitly; any other value, including negatives, falls to
+        // the default TextButton branch instead of failing.
+        switch (this.variant) {
+            case 0: {
+                ExposedDropdownMenuBoxScope $this$ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) p1;
+                Composer composer = (Composer) p2;
+                // When bits 6 are zero the receiver's change state is unknown, so it is compared
+                // through the composer; 4 means changed and 2 means unchanged, and the content may
+                // be skipped only when the masked result equals 18 and the composer agrees.
+                int i = ((Number) p3).intValue();
+                j.g("$this$ExposedDropdownMenuBox", $this$ExposedDropdownMenuBox);
+                // the content runs unless the receiver is unchanged and the composer may skip
+                if ((((i & 6) == 0
+                        ? i | (((i & 8) == 0
+                                ? ((H_2) composer).f($this$ExposedDropdownMenuBox)
+                                : ((H_2) composer).h($this$ExposedDropdownMenuBox)) ? 4 : 2)
+                        : i) & 19) != 18 || !((H_2) composer).A()) {
+                    ExposedDropdownMenuBoxContent boxContent = new ExposedDropdownMenuBoxContent($this$ExposedDropdownMenuBox);
+                    this.content.b(boxContent, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ColumnScope $this$ExposedDropdownMenu = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$ExposedDropdownMenu", $this$ExposedDropdownMenu);
+                // Here the receiver is never compared; bit mask 17 equal to 16 means nothing
+                // relevant changed, and only then may the composer skip.
+                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                j.g("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                // The last SlotScope argument appears to be a mask of absent fields: 15 leaves all
+                // three slots empty, 14 fills only the first and 13 only the second.
+                SlotScope slotScope = new SlotScope(null, null, null, 15);
+                this.content.b(slotScope, composer, 64);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RowScope $this$Badge = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$Badge", $this$Badge);
+                // Badge content is wrapped in its own layout node so it is measured with the
+                // measure policy and modifier built below rather than directly in the row.
+                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                    BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
+                    Modifier layoutModifier = A_2.i(p_2.l, badgeLayoutLambda);
+                    MeasurePolicy measurePolicy = t_2.d(b_2.p, false);
+                    // The composite key hash is stored on the node so saved state can be matched
+                    // to this position in the composition.
+                    int hash = Long.hashCode(((H_2) composer).T);
+                    n0_2 currentCompositionLocalMap = ((H_2) composer).l();
+                    Modifier modifier = a_2.c(layoutModifier, composer);
+                    e1.h_2.f.getClass();
+                    e1.f_2 factory = e1.g_2.b;
+                    // emit the layout node: create it while inserting, reuse it otherwise
+                    ((H_2) composer).b0();
+                    // S is true while new nodes are being inserted; only then is a node created
+                    // from the factory, otherwise the existing one is reused.
+                    if (((H_2) composer).S) {
+                        ((H_2) composer).k(factory);
+                    } else {
+                        ((H_2) composer).l0();
+                    }
+                    // Measure policy, local map, hash and modifier are applied after the node is
+                    // started and before the content runs, so the children are laid out under
+                    // these values.
+                    m0.f_2.B(measurePolicy, e1.g_2.f, composer);
+                    m0.f_2.B(currentCompositionLocalMap, e1.g_2.e, composer);
+                    m0.f_2.B(hash, e1.g_2.g, composer);
+                    m0.f_2.x(composer, e1.g_2.h);
+                    m0.f_2.B(modifier, e1.g_2.d, composer);
+                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    // The node stays open while the content composes, so the content's own nodes
+                    // become its children; p(true) below closes it and must follow.
+                    this.content.b(slotScope, composer, 64);
+                    ((H_2) composer).p(true);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                BoxScope $this$BadgedBox = (BoxScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$BadgedBox", $this$BadgedBox);
+                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    H_2 composerImpl = (H_2) composer;
+                    // lambda remembered across recompositions
+                    composerImpl.X(1849434622);
+                    Object payload$iv = composerImpl.L();
+                    // k.a marks an empty slot, so the lambda is created and stored only on the
+                    // first composition and reused afterwards, keeping its identity stable.
+                    if (payload$iv == k.a) {
+                        Function1 it = new MaterialLambda(7);
+                        composerImpl.i0(it);
+                        payload$iv = it;
+                    }
+                    Function1 lambda = (Function1) payload$iv;
+                    // p(false) closes the group opened by X; leaving it out would unbalance the
+                    // composer's group stack.
+                    composerImpl.p(false);
+                    // The flags value 560 goes with the lambda argument, while the other branches
+                    // pass 64 with the single-argument call.
+                    this.content.c(slotScope, lambda, composer, 560);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ColumnScope $this$Column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                // Variants 5 to 7 use "<this>" as the parameter name in the null check, unlike the
+                // other cases.
+                j.g("<this>", $this$Column);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    // The column receiver is passed as the second SlotScope field, so content can
+                    // use column-scoped modifiers.
+                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ColumnScope $this$Column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("<this>", $this$Column);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ColumnScope $this$Column = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("<this>", $this$Column);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                FlowRowScope $this$FlowRow = (FlowRowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$FlowRow", $this$FlowRow);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$FlowRow) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    // The row-like receiver is passed as the first SlotScope field, unlike the
+                    // column variants, which use the second.
+                    SlotScope slotScope = new SlotScope($this$FlowRow, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                RowScope $this$HorizontalFloatingToolbar = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$HorizontalFloatingToolbar", $this$HorizontalFloatingToolbar);
+                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    H_2 composerImpl = (H_2) composer;
+                    // Variants 9, 10 and 11 use the same group key but store different
+                    // MaterialLambda instances; this works only because each sits in its own
+                    // composition position.
+                    composerImpl.X(1849434622);
+                    Object payload$iv = composerImpl.L();
+                    if (payload$iv == k.a) {
+                        Function1 it = new MaterialLambda(12);
+                        composerImpl.i0(it);
+                        payload$iv = it;
+                    }
+                    Function1 lambda = (Function1) payload$iv;
+                    composerImpl.p(false);
+                    this.content.c(slotScope, lambda, composer, 560);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RowScope $this$HorizontalFloatingToolbar = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$HorizontalFloatingToolbar", $this$HorizontalFloatingToolbar);
+                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    H_2 composerImpl = (H_2) composer;
+                    composerImpl.X(1849434622);
+                    Object payload$iv = composerImpl.L();
+                    if (payload$iv == k.a) {
+                        Function1 it = new MaterialLambda(13);
+                        composerImpl.i0(it);
+                        payload$iv = it;
+                    }
+                    Function1 lambda = (Function1) payload$iv;
+                    composerImpl.p(false);
+                    this.content.c(slotScope, lambda, composer, 560);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ColumnScope $this$ModalBottomSheet = (ColumnScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$ModalBottomSheet", $this$ModalBottomSheet);
+                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    H_2 composerImpl = (H_2) composer;
+                    composerImpl.X(1849434622);
+                    Object payload$iv = composerImpl.L();
+                    if (payload$iv == k.a) {
+                        Function1 it = new MaterialLambda(18);
+                        composerImpl.i0(it);
+                        payload$iv = it;
+                    }
+                    Function1 lambda = (Function1) payload$iv;
+                    composerImpl.p(false);
+                    this.content.c(slotScope, lambda, composer, 560);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                RowScope $this$NavigationBar = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$NavigationBar", $this$NavigationBar);
+                // NavigationBar compares its receiver like the button variants, but it also caches
+                // a lambda, so a skip avoids both the comparison's follow-up work and the content
+                // call.
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$NavigationBar) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$NavigationBar, null, null, 14);
+                    H_2 composerImpl = (H_2) composer;
+                    composerImpl.X(1849434622);
+                    Object payload$iv = composerImpl.L();
+                    if (payload$iv == k.a) {
+                        Function1 it = new MaterialLambda(20);
+                        composerImpl.i0(it);
+                        payload$iv = it;
+                    }
+                    Function1 lambda = (Function1) payload$iv;
+                    composerImpl.p(false);
+                    this.content.c(slotScope, lambda, composer, 560);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                BoxScope $this$PullToRefreshBox = (BoxScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$PullToRefreshBox", $this$PullToRefreshBox);
+                // PullToRefreshBox passes an empty SlotScope, so its content gets no access to the
+                // BoxScope receiver.
+                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                MultiChoiceSegmentedButtonRowScope $this$MultiChoiceSegmentedButtonRow = (MultiChoiceSegmentedButtonRowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$MultiChoiceSegmentedButtonRow", $this$MultiChoiceSegmentedButtonRow);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                SingleChoiceSegmentedButtonRowScope $this$SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$SingleChoiceSegmentedButtonRow", $this$SingleChoiceSegmentedButtonRow);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                RowScope $this$ToggleButton = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$ToggleButton", $this$ToggleButton);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$ToggleButton, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                RowScope $this$Button = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$Button", $this$Button);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$Button, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                RowScope $this$ElevatedButton = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$ElevatedButton", $this$ElevatedButton);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$ElevatedButton, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                RowScope $this$FilledTonalButton = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$FilledTonalButton", $this$FilledTonalButton);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$FilledTonalButton, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                RowScope $this$OutlinedButton = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$OutlinedButton", $this$OutlinedButton);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$OutlinedButton, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+            // Also reached by any unlisted variant, which then treats p1 as a RowScope.
+            default: {
+                RowScope $this$TextButton = (RowScope) p1;
+                Composer composer = (Composer) p2;
+                int i = ((Number) p3).intValue();
+                j.g("$this$TextButton", $this$TextButton);
+                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
+                        || !((H_2) composer).A()) {
+                    SlotScope slotScope = new SlotScope($this$TextButton, null, null, 14);
+                    this.content.b(slotScope, composer, 64);
+                } else {
+                    ((H_2) composer).R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

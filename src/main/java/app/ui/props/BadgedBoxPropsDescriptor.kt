@@ -1,0 +1,73 @@
+package app.ui.props
+
+import accessors.PropertyAccessorInfo
+import app.ui.bridge.BridgeUtils
+import descriptors.AnnotationInfo
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyDescriptor
+import descriptors.PropsDescriptor
+import descriptors.TypeFactory
+import expo.modules.ui.BadgedBoxProps
+import propsmarkers.PropsMarker
+
+/**
+ * BadgedBoxPropsDescriptor - PropsDescriptor for BadgedBoxProps class.
+ *
+ * This class provides metadata and property access for BadgedBoxProps.
+ */
+object BadgedBoxPropsDescriptor : PropsDescriptor {
+    /**
+     * modifiers is the only property, at index 0, typed as a list of maps with String keys and
+     * nullable values.
+     */
+    @JvmField
+    val DESCRIPTOR = ClassDescriptor(
+        BadgedBoxProps::class.java,
+        arrayOf(
+            AnnotationInfo(0, PropsMarker::class.java)
+        ),
+        arrayOf(
+            PropertyDescriptor(
+                "modifiers", Annotations.EMPTY, TypeFactory.parameterizedTypeOf(
+                    List::class.java, false, BridgeUtils.listOfVarargs(
+                        TypeFactory.parameterizedTypeOf(
+                            Map::class.java, false, BridgeUtils.listOfVarargs(
+                                TypeFactory.STRING_KEY, TypeFactory.typeOf(Any::class.java, true, null)
+                            )
+                        )
+                    )
+                ), 0, this
+            )
+        ),
+        arrayOf(
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo()
+        )
+    )
+
+    override fun setProperty(params: Any, index: Int, value: Any?) {
+        val paramsObj = params as BadgedBoxProps
+        when (index) {
+            // The cast checks only that value is a List. Element maps and their keys and values
+            // are not checked here, so a wrong element fails when read later. Null throws.
+            0 -> @Suppress("UNCHECKED_CAST") paramsObj.modifiers = value as List<Map<String, Any?>>
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+
+    /**
+     * Any index other than 0 throws IndexOutOfBoundsException with the index as its message. A
+     * null params throws on the cast.
+     */
+    override fun getProperty(index: Int, params: Any?): Any? {
+        val paramsObj = params as BadgedBoxProps
+        return when (index) {
+            0 -> paramsObj.modifiers
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+}

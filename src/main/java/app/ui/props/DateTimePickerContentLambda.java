@@ -1,0 +1,46 @@
+package app.ui.props;
+
+import expo.modules.ui.DateTimePickerProps;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import core.Unit;
+import pickers.DateTimePickerComposables;
+import runtime.Composer2;
+import runtime.RecomposeUtils;
+import ui.zindex.UiModifier;
+
+/**
+ * Re-invokes one of two date/time picker composables with the arguments it captured.
+ */
+public final class DateTimePickerContentLambda implements Function2 {
+   public final int flags;
+   public final int kind;
+   public final UiModifier modifier;
+   public final Function1 onChange;
+   public final DateTimePickerProps props;
+
+   public DateTimePickerContentLambda(UiModifier modifier, DateTimePickerProps props, Function1 onChange, int flags, int kind) {
+      this.kind = kind;
+      this.modifier = modifier;
+      this.props = props;
+      this.onChange = onChange;
+      this.flags = flags;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      // kind 0 renders the picker itself; any other kind renders the picker field.
+      switch (this.kind) {
+         case 0:
+            // Bit 0 is set on the stored flags so the restart is treated as a forced run.
+            DateTimePickerComposables.renderPicker(this.modifier, this.props, this.onChange, (Composer2)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            break;
+         default:
+            DateTimePickerComposables.renderPickerField(this.modifier, this.props, this.onChange, (Composer2)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,91 @@
+package app.ui.props
+
+import accessors.PropertyAccessorInfo
+import descriptors.AnnotationInfo
+import descriptors.ClassDescriptor
+import descriptors.PropertyDescriptor
+import descriptors.PropsDescriptor
+import descriptors.TypeFactory
+import expo.modules.ui.PaddingParams
+import fieldmarkers.FieldMarker
+import recordmarkers.RecordMarker
+
+/**
+ * PaddingParamsDescriptor - PropsDescriptor for PaddingParams class.
+ *
+ * This class provides metadata and property access for PaddingParams.
+ */
+object PaddingParamsDescriptor : PropsDescriptor {
+    /**
+     * Indices 0 to 3 (start, top, end, bottom) must match the branches in setProperty and
+     * getProperty, because properties are read and written by position.
+     */
+    @JvmField
+    val DESCRIPTOR = ClassDescriptor(
+        PaddingParams::class.java,
+        arrayOf(
+            AnnotationInfo(0, RecordMarker::class.java)
+        ),
+        arrayOf(
+            PropertyDescriptor(
+                "start", arrayOf(
+                    AnnotationInfo(0, FieldMarker::class.java)
+                ), TypeFactory.INT, 0, this
+            ),
+            PropertyDescriptor(
+                "top", arrayOf(
+                    AnnotationInfo(0, FieldMarker::class.java)
+                ), TypeFactory.INT, 1, this
+            ),
+            PropertyDescriptor(
+                "end", arrayOf(
+                    AnnotationInfo(0, FieldMarker::class.java)
+                ), TypeFactory.INT, 2, this
+            ),
+            PropertyDescriptor(
+                "bottom", arrayOf(
+                    AnnotationInfo(0, FieldMarker::class.java)
+                ), TypeFactory.INT, 3, this
+            )
+        ),
+        arrayOf(
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo()
+        )
+    )
+
+    /**
+     * value must be a non-null Int, or the cast throws. An index outside 0..3 throws
+     * IndexOutOfBoundsException with the index as its message.
+     */
+    override fun setProperty(params: Any, index: Int, value: Any?) {
+        val paramsObj = params as PaddingParams
+        when (index) {
+            0 -> paramsObj.start = value as Int
+            1 -> paramsObj.top = value as Int
+            2 -> paramsObj.end = value as Int
+            3 -> paramsObj.bottom = value as Int
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+
+    /**
+     * params is nullable in the signature but is cast to PaddingParams, so passing null throws.
+     */
+    override fun getProperty(index: Int, params: Any?): Any? {
+        val paramsObj = params as PaddingParams
+        return when (index) {
+            0 -> paramsObj.start
+            1 -> paramsObj.top
+            2 -> paramsObj.end
+            3 -> paramsObj.bottom
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package app.ui.props;
+
+import expo.modules.ui.ModalBottomSheetViewProps;
+import expo.modules.ui.SlotView;
+import expo.modules.ui.SyncSwitchProps;
+import expo.modules.ui.state.ObservableState;
+
+import app.coroutine.L7_2;
+import app.coroutine.b4;
+import app.coroutine.e7_2;
+import app.coroutine.m6_2;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import okhttp3.Protocol;
+
+public abstract class SheetSupport {
+    /**
+     * Bit 0 of changed stands apart. Each parameter then owns three bits: scope 1-3, props 4-6,
+     * hide 7-9, expand 10-12, partialExpand 13-15, onDismissRequest 16-18.
+     */
+    public static final void ModalBottomSheet(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide,
+            i2.q_2 expand, i2.q_2 partialExpand, V8.a_2 onDismissRequest, m0.l_2 composer, int changed) {
+        W8.j.g("<this>", scope);
+        W8.j.g("props", props);
+        W8.j.g("hide", hide);
+        W8.j.g("expand", expand);
+        W8.j.g("partialExpand", partialExpand);
+        W8.j.g("onDismissRequest", onDismissRequest);
+        m0.H_2 composerImpl = (m0.H_2) composer;
+        composerImpl.Z(1485510983);
+        int dirty;
+        // When a slot's two low bits are zero, its state is worked out here: 4 if the compare
+        // reports a difference, 2 if not. The slot's third bit picks the compare: clear uses f,
+        // set uses h.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(scope) : composerImpl.h(scope)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(props) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(hide) : composerImpl.h(hide)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.f(expand) : composerImpl.h(expand)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.f(partialExpand) : composerImpl.h(partialExpand))
+                    ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.h(onDismissRequest) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 and the two low bits of every slot. 74898 (0x12492) is 2 in all six
+        // slots with bit 0 clear. Only then, and if A() holds, is R() called instead of the body.
+        if ((0x12493 & dirty) == 74898 && composerImpl.A()) {
+            composerImpl.R();
+        } else {
+            // This one sheet state is shared by all three commands, the sheet itself and the
+            // trailing effect.
+            m6_2 sheetState = app.coroutine.D0_2.e0(props.getSkipPartiallyExpanded(), composerImpl, 2);
+            // The scope object is made only while the cached value is the empty marker, then
+            // stored with i0 and reused.
+            Object cachedScope = composerImpl.L();
+            m0.c_2 empty = m0.k.a;
+            if (cachedScope == empty) {
+                cachedScope = m0.f_2.l(composerImpl);
+                composerImpl.i0(cachedScope);
+            }
+            qa.t_2 coroutineScope = (qa.t_2) cachedScope;
+
+            // hide
+            composerImpl.X(-1633490746);
+            // Rebuilt only when the scope or sheetState changed or nothing is cached. The last
+            // SheetStateCommand argument picks the action: 0 here, 1 for expand, 2 for
+            // partialExpand.
+            boolean hideChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
+            Object hideAction = composerImpl.L();
+            if (hideChanged || hideAction == empty) {
+                hideAction = new SheetStateCommand(coroutineScope, sheetState, null, 0);
+                composerImpl.i0(hideAction);
+            }
+            Function2 hideBlock = (Function2) hideAction;
+            composerImpl.p(false);
+            // functionBits lifts dirty bits 1-3 to 7-9. hideDirty moves hide's slot (bits 7-9)
+            // down to bits 1-3 and adds 0x200.
+            int functionBits = dirty << 6 & 0x380;
+            int hideDirty = dirty >> 6 & 0xe | 0x200 | functionBits;
+            composerImpl.X(2099440920);
+            m0.Z_2 hideState = m0.f_2.z(hideBlock, composerImpl);
+            String hideName = hide.m;
+            composerImpl.X(-1746271574);
+            // With bit 3 clear, 4 in bits 1-2 counts as changed and 2 or 6 as unchanged, with no
+            // compare. Any other value lets f(hide) decide.
+            boolean hideEffectChanged = composerImpl.h(scope)
+                    | ((hideDirty & 0xe ^ 6) > 4 && composerImpl.f(hide) || (hideDirty & 6) == 4)
+                    | composerImpl.f(hideState);
+            Object hideEffect = composerImpl.L();
+            if (hideEffectChanged || hideEffect == empty) {
+                hideEffect = new D8.q_2(scope, hide, hideState, 6);
+                composerImpl.i0(hideEffect);
+            }
+            Function1 hideEffectBlock = (Function1) hideEffect;
+            composerImpl.p(false);
+            m0.f_2.d(hideName, hideEffectBlock, composerImpl);
+            composerImpl.p(false);
+
+            // expand
+            composerImpl.X(-1633490746);
+            boolean expandChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
+            Object expandAction = composerImpl.L();
+            if (expandChanged || expandAction == empty) {
+                expandAction = new SheetStateCommand(coroutineScope, sheetState, null, 1);
+                composerImpl.i0(expandAction);
+            }
+            Function2 expandBlock = (Function2) expandAction;
+            composerImpl.p(false);
+            // Same layout as for hide: expand's bits 10-12 move down to 1-3.
+            int expandDirty = dirty >> 9 & 0xe | 0x200 | functionBits;
+            composerImpl.X(2099440920);
+            m0.Z_2 expandState = m0.f_2.z(expandBlock, composerImpl);
+            String expandName = expand.m;
+            composerImpl.X(-1746271574);
+            boolean scopeChanged = composerImpl.h(scope);
+            boolean expandEffectChanged = ((expandDirty & 0xe ^ 6) > 4 && composerImpl.f(expand)
+                    || (expandDirty & 6) == 4) | scopeChanged | composerImpl.f(expandState);
+            Object expandEffect = composerImpl.L();
+            if (expandEffectChanged || expandEffect == empty) {
+                expandEffect = new D8.q_2(scope, expand, expandState, 7);
+                composerImpl.i0(expandEffect);
+            }
+            Function1 expandEffectBlock = (Function1) expandEffect;
+            composerImpl.p(false);
+            m0.f_2.d(expandName, expandEffectBlock, composerImpl);
+            composerImpl.p(false);
+
+            // partialExpand
+            composerImpl.X(-1633490746);
+            boolean partialExpandChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
+            Object partialExpandAction = composerImpl.L();
+            if (partialExpandChanged || partialExpandAction == empty) {
+                partialExpandAction = new SheetStateCommand(coroutineScope, sheetState, null, 2);
+                composerImpl.i0(partialExpandAction);
+            }
+            Function2 partialExpandBlock = (Function2) partialExpandAction;
+            composerImpl.p(false);
+            // partialExpand's bits 13-15 move down to 1-3.
+            int partialExpandDirty = dirty >> 12 & 0xe | 0x200 | functionBits;
+            composerImpl.X(2099440920);
+            m0.Z_2 partialExpandState = m0.f_2.z(partialExpandBlock, composerImpl);
+            String partialExpandName = partialExpand.m;
+            composerImpl.X(-1746271574);
+            boolean partialExpandEffectChanged = composerImpl.h(scope)
+                    | ((partialExpandDirty & 0xe ^ 6) > 4 && composerImpl.f(partialExpand)
+                            || (partialExpandDirty & 6) == 4)
+                    | composerImpl.f(partialExpandState);
+            Object partialExpandEffect = composerImpl.L();
+            if (partialExpandEffectChanged || partialExpandEffect == empty) {
+                partialExpandEffect = new D8.q_2(scope, partialExpand, partialExpandState, 8);
+                composerImpl.i0(partialExpandEffect);
+            }
+            Function1 partialExpandEffectBlock = (Function1) partialExpandEffect;
+            composerImpl.p(false);
+            m0.f_2.d(partialExpandName, partialExpandEffectBlock, composerImpl);
+            composerImpl.p(false);
+
+            // Colors fall back to theme values when the props leave them unset.
+            K0.u_2 containerColorOverride = ColorConverter.toColor(props.getContainerColor());
+            composerImpl.X(1646957615);
+            long containerColor;
+            if (containerColorOverride == null) {
+                app.coroutine.A_2 theme = app.coroutine.A_2.a;
+                containerColor = app.coroutine.C0_2.e(l0.m0_2.a, composerImpl);
+            } else {
+                containerColor = containerColorOverride.a;
+            }
+            composerImpl.p(false);
+            K0.u_2 contentColorOverride = ColorConverter.toColor(props.getContentColor());
+            composerImpl.X(1646960882);
+            long contentColor;
+            // Content color is derived from the resolved containerColor, so this block must stay
+            // after the container one.
+            if (contentColorOverride == null) {
+                contentColor = app.coroutine.C0_2.b(containerColor, composerImpl);
+            } else {
+                contentColor = contentColorOverride.a;
+            }
+            composerImpl.p(false);
+            K0.u_2 scrimColorOverride = ColorConverter.toColor(props.getScrimColor());
+            composerImpl.X(1646964167);
+            long scrimColor;
+            if (scrimColorOverride == null) {
+                app.coroutine.A_2 theme = app.coroutine.A_2.a;
+                scrimColor = K0.u_2.b(app.coroutine.C0_2.e(l0.g0_2.a, composerImpl), 0.32F);
+            } else {
+                scrimColor = scrimColorOverride.a;
+            }
+            composerImpl.p(false);
+
+            // A "dragHandle" slot wins over the default drag handle.
+            SlotView dragHandleView = SlotFinder.findSlot(scope.a, "dragHandle");
+            boolean sheetGesturesEnabled = props.getSheetGesturesEnabled();
+            composerImpl.X(1646977658);
+            // The slot wins even when getShowDragHandle() is false. With no slot and the flag off,
+            // null is passed.
+            x0.c_2 dragHandle = dragHandleView != null
+                    ? x0.h_2.e(-133165947, new C8.c_2(dragHandleView, 22), composerImpl)
+                    : props.getShowDragHandle() ? DragHandleHolder.dragHandle : null;
+            composerImpl.p(false);
+            b4 properties = new b4(props.getProperties().getShouldDismissOnBackPress(),
+                    props.getProperties().getShouldDismissOnClickOutside());
+            LinkedHashMap registry = ModifierRegistry.entries;
+            // The last argument carries onDismissRequest's bits 16-18 moved down to 1-3.
+            app.coroutine.D0_2.w(onDismissRequest,
+                    ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
+                    sheetState, 0.0F, sheetGesturesEnabled, null, containerColor, contentColor, 0.0F, scrimColor,
+                    dragHandle, null, properties, x0.h_2.e(328642597, new C8.h_2(scope, 11), composerImpl),
+                    composerImpl, dirty >> 15 & 0xe);
+            composerImpl.X(-1633490746);
+            // Rebuilt when props or sheetState change. The block runs under the fixed key
+            // H8.t_2.a.
+            boolean effectChanged = composerImpl.h(props) | composerImpl.f(sheetState);
+            Object effect = composerImpl.L();
+            if (effectChanged || effect == empty) {
+                effect = new g0.k2_2(props, sheetState, null, 18);
+                composerImpl.i0(effect);
+            }
+            Function2 effectBlock = (Function2) effect;
+            composerImpl.p(false);
+            m0.f_2.g(H8.t_2.a, effectBlock, composerImpl);
+        }
+        // Registered on both the skip path and the body path, with the original changed rather
+        // than dirty.
+        m0.t0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new L7_2(scope, props, hide, expand, partialExpand, onDismissRequest, changed, 2);
+        }
+    }
+
+    /**
+     * Same slot layout as ModalBottomSheet: scope bits 1-3, props 4-6. 0x13 == 18 means both slots
+     * read 2 with bit 0 clear.
+     */
+    public static final void SyncSwitch(n8.q_2 scope, SyncSwitchProps props, m0.l_2 composer, int changed) {
+        W8.j.g("<this>", scope);
+        W8.j.g("props", props);
+        m0.H_2 composerImpl = (m0.H_2) composer;
+        composerImpl.Z(2137960472);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.f(scope) : composerImpl.h(scope)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.h(props) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.A()) {
+            composerImpl.R();
+        } else {
+            // Without an isOn state nothing is drawn. Variant 0 is registered, and the return
+            // skips the variant 1 registration at the end.
+            ObservableState on = props.isOn();
+            if (on == null) {
+                m0.t0_2 restartScope = composerImpl.r();
+                if (restartScope != null) {
+                    restartScope.d = new SwitchRestartLambda(scope, props, changed, 0);
+                    return;
+                }
+                return;
+            }
+            Object fallback = Boolean.FALSE;
+            Object value = on.n.getValue();
+            if (value == null) {
+                value = null;
+            }
+            // A null state value shows as unchecked.
+            boolean checked = (Boolean) (value != null ? value : fallback);
+            composerImpl.X(-1633490746);
+            // Rebuilt when either the state object or props changes.
+            boolean callbackChanged = composerImpl.h(on) | composerImpl.h(props);
+            Object onCheckedChange = composerImpl.L();
+            if (callbackChanged || onCheckedChange == m0.k.a) {
+                onCheckedChange = new CheckedChangeLambda(on, 5, props);
+                composerImpl.i0(onCheckedChange);
+            }
+            Function1 onCheckedChangeBlock = (Function1) onCheckedChange;
+            composerImpl.p(false);
+            LinkedHashMap registry = ModifierRegistry.entries;
+            e7_2.a(checked, onCheckedChangeBlock,
+                    ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
+                    null, props.getEnabled(), null, composerImpl, 0, 104);
+        }
+        m0.t0_2 restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.d = new SwitchRestartLambda(scope, props, changed, 1);
+        }
+    }
+
+    /**
+     * The mask bit with value 2 discards owner. With no owner, the context's own resolver n is
+     * reused.
+     */
+    public static C7.l_2 resolveAnnotated(C7.l_2 context, m9.g_2 target, s9.o_2 owner, int mask) {
+        if ((mask & 2) != 0) {
+            owner = null;
+        }
+        W8.j.g("<this>", context);
+        Lazy lazy = Y8.a_2.O(H8.f_2.NONE, new Ga.k(16, context, target, false));
+        y9.a_2 components = (y9.a_2) context.m;
+        y9.e_2 resolver = owner != null ? new J.u_2(context, target, owner, 0) : (y9.e_2) context.n;
+        return new C7.l_2(components, resolver, lazy);
+    }
+
+    public static final C7.l_2 withAdditionalAnnotations(C7.l_2 context, n9.h_2 additionalAnnotations) {
+        W8.j.g("<this>", context);
+        W8.j.g("additionalAnnotations", additionalAnnotations);
+        // An empty set returns the same context instance, not a new one.
+        if (additionalAnnotations.isEmpty()) {
+            return context;
+        }
+        return new C7.l_2((y9.a_2) context.m, (y9.e_2) context.n,
+                Y8.a_2.O(H8.f_2.NONE, new Ga.k(17, context, additionalAnnotations, false)));
+    }
+
+    /**
+     * Matching is exact and case sensitive. A null argument throws NullPointerException from
+     * equals. Anything unlisted throws IOException naming the value. "h2" and "h2_prior_knowledge"
+     * map to different constants.
+     */
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        if (protocol.equals("http/1.0")) {
+            return Protocol.HTTP_1_0;
+        }
+        if (protocol.equals("http/1.1")) {
+            return Protocol.HTTP_1_1;
+        }
+        if (protocol.equals("h2_prior_knowledge")) {
+            return Protocol.H2_PRIOR_KNOWLEDGE;
+        }
+        if (protocol.equals("h2")) {
+            return Protocol.HTTP_2;
+        }
+        if (protocol.equals("spdy/3.1")) {
+            return Protocol.SPDY_3;
+        }
+        if (protocol.equals("quic")) {
+            return Protocol.QUIC;
+        }
+        throw new IOException("Unexpected protocol: " + protocol);
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.props
+
+import accessors.PropertyAccessorInfo
+import app.ui.bridge.BridgeUtils
+import descriptors.AnnotationInfo
+import descriptors.Annotations
+import descriptors.ClassDescriptor
+import descriptors.PropertyDescriptor
+import descriptors.PropsDescriptor
+import descriptors.TypeFactory
+import expo.modules.ui.SyncSwitchProps
+import expo.modules.ui.state.ObservableState
+import expo.modules.ui.state.WorkletCallback
+import propsmarkers.PropsMarker
+
+/**
+ * SyncSwitchPropsDescriptor - PropsDescriptor for SyncSwitchProps class.
+ *
+ * This class provides metadata and property access for SyncSwitchProps.
+ */
+object SyncSwitchPropsDescriptor : PropsDescriptor {
+    /**
+     * Order sets the index used by setProperty and getProperty: 0 isOn, 1 onCheckedChangeSync, 2
+     * enabled, 3 modifiers. modifiers is described as List<Map<String, Any?>>.
+     */
+    @JvmField
+    val DESCRIPTOR = ClassDescriptor(
+        SyncSwitchProps::class.java,
+        arrayOf(
+            AnnotationInfo(0, PropsMarker::class.java)
+        ),
+        arrayOf(
+            PropertyDescriptor(
+                "isOn", Annotations.EMPTY, TypeFactory.typeOf(ObservableState::class.java, true, null), 0, this
+            ),
+            PropertyDescriptor(
+                "onCheckedChangeSync",
+                Annotations.EMPTY,
+                TypeFactory.typeOf(WorkletCallback::class.java, true, null),
+                1,
+                this
+            ),
+            PropertyDescriptor("enabled", Annotations.EMPTY, TypeFactory.BOOLEAN, 2, this),
+            PropertyDescriptor(
+                "modifiers", Annotations.EMPTY, TypeFactory.parameterizedTypeOf(
+                    List::class.java, false, BridgeUtils.listOfVarargs(
+                        TypeFactory.parameterizedTypeOf(
+                            Map::class.java, false, BridgeUtils.listOfVarargs(
+                                TypeFactory.STRING_KEY, TypeFactory.typeOf(Any::class.java, true, null)
+                            )
+                        )
+                    )
+                ), 3, this
+            )
+        ),
+        arrayOf(
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo(),
+            PropertyAccessorInfo()
+        )
+    )
+
+    override fun setProperty(target: Any, index: Int, value: Any?) {
+        val params = target as SyncSwitchProps
+        when (index) {
+            // Only isOn and onCheckedChangeSync accept null. The casts check just ObservableState
+            // or WorkletCallback and not their Boolean argument, so a wrong argument type fails
+            // later, when the value is used.
+            0 -> params.isOn = value as ObservableState<Boolean>?
+            1 -> params.onCheckedChangeSync = value as WorkletCallback<Boolean>?
+            2 -> params.enabled = value as Boolean
+            // Only the List is checked at runtime. Map keys and values are not, and null throws on
+            // the cast.
+            3 -> @Suppress("UNCHECKED_CAST") params.modifiers = value as List<Map<String, Any?>>
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+
+    /**
+     * An index other than 0..3 throws IndexOutOfBoundsException carrying the index.
+     */
+    override fun getProperty(index: Int, target: Any?): Any? {
+        val params = target as SyncSwitchProps
+        return when (index) {
+            0 -> params.isOn
+            1 -> params.onCheckedChangeSync
+            2 -> params.enabled
+            3 -> params.modifiers
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+}

@@ -1,0 +1,1135 @@
+package com.facebook.imagepipeline.nativecode
+
+import B0.p_2
+import B1.f_2
+import C.G0_2
+import F2.K_2
+import G9.T_2
+import G9.b0_2
+import I9.h_2
+import K.J_2
+import L3.i_2
+import N3.k
+import X3.e_2
+import Y0.m_2
+import android.content.Context
+import android.graphics.Point
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Build
+import android.text.InputFilter
+import android.text.method.TransformationMethod
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
+import androidx.core.view.I_2
+import ca.F_2
+import com.facebook.react.uimanager.A_2
+import d9.v_2
+import d9.z_2
+import e0.y_2
+import expo.modules.ui.CheckboxProps
+import expo.modules.ui.ToggleableStateValue
+import expo.modules.ui.TriStateCheckboxProps
+import app.coroutine.U_2
+import app.coroutine.Z_2
+import g9.B_2
+import g9.p0_2
+import g9.z0_2
+import h0.r_2
+import h0.s_2
+import h0.u_2
+import java.io.DataInputStream
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.IOException
+import java.io.InputStream
+import java.lang.reflect.Field
+import java.lang.reflect.Method
+import m0.H_2
+import m0.l_2
+import m9.o_2
+import o2.g_2
+import o2.n_2
+import o2.q_2
+import p1.N_2
+import s.x_2
+import app.ui.props.C2_2
+import app.ui.props.d2_2
+
+/**
+ * Base type whose kind decides toString: only kind 8 uses describe(). The companion holds static
+ * helpers and process-wide flags that every instance shares.
+ */
+abstract class d_2(val kind: Int) {
+
+    companion object {
+    @JvmStatic
+    var cacheEnabled: Boolean = false
+
+    @JvmStatic
+    var fallbackEnabled: Boolean = true
+
+    @kotlin.jvm.JvmStatic
+    public fun getWindowLocation(view: android.view.View): android.graphics.Point {
+        val location = intArrayOf(0, 0)
+        view.getLocationInWindow(location)
+        // Without edge-to-edge, the window insets are subtracted from the location.
+        if (!com.facebook.react.views.view.isEdgeToEdgeFeatureFlagOn()) {
+            // Without edge-to-edge, the inset offsets are subtracted. Missing insets leave the raw
+            // window location.
+            val statusBarOffset = androidx.core.view.I_2.a(view)?.a?.i(129)
+            if (statusBarOffset != null) {
+                location[0] -= statusBarOffset.a
+                location[1] -= statusBarOffset.b
+            }
+        }
+        return android.graphics.Point(location[0], location[1])
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun typeToIndex(type: Int): Int =
+        when (type) {
+            // Accepts only a single-bit flag and returns its bit position; for example, 1 shl 3 =
+            // 8 maps to 3. A combined or zero value throws.
+            1 -> 0
+            1 shl 1 -> 1
+            1 shl 2 -> 2
+            1 shl 3 -> 3
+            1 shl 4 -> 4
+            1 shl 5 -> 5
+            1 shl 6 -> 6
+            1 shl 7 -> 7
+            1 shl 8 -> 8
+            1 shl 9 -> 9
+            else -> throw IllegalArgumentException(
+                "type needs to be >= FIRST and <= LAST, type=$type"
+            )
+        }
+
+    @kotlin.jvm.JvmStatic
+    public fun layoutFlowRow(
+        mainAxisSize: Float,
+        mainAxisLayoutSize: Float,
+        crossAxisAlignment: Int,
+        measureBlock: kotlin.jvm.functions.Function1<u_2, kotlin.Unit>,
+    ): s_2 {
+        val builder: u_2 = u_2().apply(measureBlock)
+        // Extend over the following items that share the builder's value
+        var index = builder.a
+        // Advances while the next item's a equals builder.b, stopping at the last element.
+        // itemCount is the number of steps taken, so it is 0 when nothing follows.
+        while (
+            index < builder.c.size - 1 && builder.c.get(index + 1).a == builder.b
+        ) {
+            index++
+        }
+        val startIndex = builder.a
+        val itemCount = index - startIndex
+        // Alignment 0 centers the run, 1 anchors it to the end, and anything else anchors it to
+        // the start. Each case is offset by half of builder.b.
+        val startSpace: Float = when (crossAxisAlignment) {
+            0 -> {
+                // Half a gap is added only when itemCount is odd and the spacing is non-zero. With
+                // size 100, b 10, itemCount 2 and spacing 4, the start is 50 - 10 - 0 - 4 = 36.
+                val halfSpacing = if (mainAxisLayoutSize == 0f || itemCount % 2 == 0) {
+                    0f
+                } else {
+                    mainAxisLayoutSize / 2f
+                }
+                mainAxisSize / 2f - builder.b / 2f * itemCount - halfSpacing -
+                    (itemCount / 2) * mainAxisLayoutSize
+            }
+            // builder.b / 2 is integer division here, so an odd b loses its half.
+            1 -> mainAxisSize - builder.b / 2
+            else -> (builder.b / 2).toFloat()
+        }
+        val richItems = u_2.b(
+            startIndex,
+            startSpace,
+            startIndex,
+            index,
+            builder.b,
+            mainAxisSize,
+            mainAxisLayoutSize,
+            builder.c,
+        )
+        return s_2(richItems)
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun lerpDrawStyle(start: r_2, stop: r_2, fraction: Float): r_2 {
+        return r_2(
+            c_2.T(start.a, stop.a, fraction),
+            c_2.T(start.b, stop.b, fraction),
+            c_2.T(start.c, stop.c, fraction),
+            if (fraction < 0.5f) start.d else stop.d,
+            if (fraction < 0.5f) start.e else stop.e,
+            if (fraction < 0.5f) start.f else stop.f,
+            c_2.T(start.g, stop.g, fraction),
+        )
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun prefetchUri(context: Context, uri: String, prefetchCallback: kotlin.jvm.functions.Function1<*, *>?) {
+        var resolvedUri: Uri? = try {
+            val parsedUri = Uri.parse(uri)
+            // A string without a scheme, or one that fails to parse, is resolved through A_2.o
+            // instead.
+            if (parsedUri.scheme != null) {
+                parsedUri
+            } else {
+                A_2.o(context, uri)
+            }
+        } catch (e: Exception) {
+            A_2.o(context, uri)
+        }
+        val scheme = resolvedUri?.scheme
+        if (scheme != null && oa.t_2.p0(scheme, "res", false)) {
+            resolvedUri = Uri.parse(
+                oa.t_2.m0(resolvedUri!!.toString(), "res:/", "android.resource://" + context.packageName + "/")
+            )
+        }
+        // An unresolvable uri ends the prefetch silently, and the callback is never invoked.
+        if (resolvedUri == null) {
+            return
+        }
+
+        val callback = p_2(prefetchCallback, 2)
+        val imageRequest = e_2.d(resolvedUri)
+            .a()
+
+        val imagePipeline = k.p
+        // Throws with this message if the pipeline factory was never initialized, before any
+        // request is made.
+        T2.k.d("ImagePipelineFactory was not initialized!", imagePipeline)
+        val resultFuture = imagePipeline.e().a(imageRequest, context, null, null, null)
+        resultFuture.l(P6.e_2(context, callback, resolvedUri), R2.a_2.l)
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun createPolygonPath(radialToCartesian: i_2, polygon: q_2): o2.j {
+        val cubics = mutableListOf<o2.b_2>()
+        val list = mutableListOf<Pair<g_2, Int>>()
+        for (feature in polygon.a_3) {
+            for (i in feature.a.indices) {
+                // For an e_2 feature, records the index of its middle cubic. That cubic's center
+                // later anchors the feature's mapping.
+                if (feature is o2.e_2 && i == feature.a.size / 2) {
+                    list.add(feature to cubics.size)
+                }
+                cubics.add(feature.a[i])
+            }
+        }
+        // Cumulative measures, starting at zero
+        val pathBuilder = mutableListOf<Float>().apply {
+            add(0f)
+            for (cubic in cubics) {
+                // The measure is the low 32 bits of the packed result, read back as float bits.
+                val measure = Float.intBitsToFloat(
+                    (i_2.d(cubic, Float.POSITIVE_INFINITY) and 0xffffffffL).toInt()
+                )
+                require(measure >= 0f) { "Measured cubic is expected to be greater or equal to zero" }
+                add(last() + measure)
+            }
+        }
+        val maxCumulativeLength = pathBuilder.last()
+        val cumulativeLengthScale = x_2(pathBuilder.size).apply {
+            pathBuilder.forEach { this.a(it / maxCumulativeLength) }
+        }
+        val featureMappings = list.map { (feature, offset) ->
+            val offsetLength = cumulativeLengthScale.b(offset)
+            // Midpoint of the recorded cubic's start and end on the normalized 0..1 scale.
+            val cCenter = (cumulativeLengthScale.b(offset + 1) + offsetLength) / 2
+            n_2(o2.r_2.c(cCenter), feature)
+        }
+
+        return o2.j(radialToCartesian, featureMappings, cubics, cumulativeLengthScale)
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun ensureDirectory(directory: java.io.File) {
+        if (directory.exists()) {
+            if (directory.isDirectory) {
+                return
+            }
+            // Not a directory, so it has to be deleted first
+            if (!directory.delete()) {
+                val exception = S2.b_2(directory.absolutePath)
+                exception.initCause(M9.g_2(directory.absolutePath))
+                throw exception
+            }
+        }
+
+        if (!directory.mkdirs() && !directory.isDirectory) {
+            // There's no guarantee mkdirs() returns true when directory already exists, so we have
+            // to check that it actually exists
+            throw S2.b_2(directory.absolutePath)
+        }
+    }
+
+    @JvmStatic
+    var webpLoaded: Boolean = false
+
+    @kotlin.jvm.JvmStatic
+    public fun blendColorAlpha(color: Int, alpha: Int): Int =
+        when (alpha) {
+            // Alpha 255 leaves the color untouched, which skips the scaling round-off.
+            255 -> color
+            // Alpha 0 clears the top byte and keeps only the RGB bits, so the result is fully
+            // transparent.
+            0 -> color and 16777215
+            else -> {
+                val origAlpha = color ushr 24
+                // Maps alpha 0..255 onto a 0..256 scale so that ">> 8" divides without a separate
+                // division. Alpha 128..254 gains 1 and 1..127 stays the same. For example,
+                // original alpha 200 with alpha 128 gives scale 129, and (200 * 129) >> 8 = 100.
+                val scale = alpha + (alpha shr 7) // making it 0..256
+                val finalAlpha = (origAlpha * scale) shr 8
+                (color and 16777215) or (finalAlpha shl 24)
+            }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun getExpandedType(proto: T_2, typeTable: h_2): T_2? {
+        // Bit 8 means the type is stored inline. Bit 9 means it is stored as an id into typeTable.
+        // With neither bit set, the result is null.
+        return if ((proto.n and (1 shl 8)) == 1 shl 8) {
+            proto.x
+        } else if ((proto.n and (1 shl 9)) == 1 shl 9) {
+            typeTable.a(proto.y)
+        } else {
+            null
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun parseJvmSignature(signature: String): C0.n_2 {
+        val reader = G0_2(signature)
+
+        // Optional "C" or "CC" prefix, optionally followed by a parenthesized part
+        var jvmStatic = false
+        var getterSigExt: String? = null
+        // A leading 'C' marks jvmStatic. A second 'C' is consumed too, and an optional "(...)"
+        // right after it becomes getterSigExt.
+        if (reader.q('C')) {
+            reader.l++
+            if (reader.q('C')) {
+                reader.l++
+            }
+            if (reader.q('(')) {
+                reader.l++
+                getterSigExt = reader.w(")")
+                reader.n()
+                reader.l++
+            }
+            jvmStatic = true
+        }
+
+        var parameter: List<C0.i_2> = emptyList()
+        var annotations: List<C0.k> = emptyList()
+        // Each section is one letter followed by '('. 'N' and 'P' each replace annotations, so if
+        // both appear, the later one wins.
+        while (
+            reader.l < signature.length - 1 &&
+            signature[reader.l].isLetter() &&
+            signature[reader.l + 1] == '('
+        ) {
+            when (signature[reader.l]) {
+                'N' -> {
+                    reader.l += 2
+
+                    val order = mutableListOf<C0.k>()
+                    annotations = order
+
+                    while (!reader.f() && !reader.q(')')) {
+                        reader.w(":,)")
+                        if (reader.q(':')) {
+                            reader.l++
+                            oa.t_2.n0(reader.w(",)"), "c#", "androidx.compose.")
+                        }
+                        order.add(C0.k(order.size))
+                        if (reader.q(',')) {
+                            reader.l++
+                        }
+                    }
+
+                    reader.n()
+                    reader.l++
+                }
+                'P' -> {
+                    reader.l += 2
+
+                    val order = mutableListOf<C0.k>()
+                    annotations = order
+
+                    // A bare "!" sets gap. The next explicit index first fills every unused index
+                    // below it, so "P(!,3)" yields 0, 1, 2, 3.
+                    var gap = false
+                    while (!reader.f() && !reader.q(')')) {
+                        if (reader.q('!')) {
+                            reader.l++
+                            val idxExp = reader.w("!,)")
+
+                            if (idxExp.isEmpty()) {
+                                gap = true
+                            } else {
+                                // Add the given number of the lowest unused indices
+                                var count = idxExp.toInt()
+                                var id = 0
+                                while (count > 0) {
+                                    if (order.any { it.a == id }) {
+                                        id++
+                                        continue
+                                    }
+
+                                    order.add(C0.k(id))
+
+                                    count--
+                                }
+                            }
+                        } else {
+                            val idx = reader.v("!:,)")
+
+                            if (reader.q(':')) {
+                                reader.l++
+                                oa.t_2.n0(reader.w("!,)"), "c#", "androidx.compose.")
+                            }
+                            if (gap) {
+                                // Fill every unused index below idx
+                                var i = 0
+                                while (i < idx) {
+                                    if (order.any { it.a == i }) {
+                                        i++
+                                        continue
+                                    }
+                                    order.add(C0.k(i))
+                                }
+                                gap = false
+                            }
+                            order.add(C0.k(idx))
+                        }
+                        if (reader.q(',')) {
+                            reader.l++
+                        }
+                    }
+
+                    reader.n()
+                    reader.l++
+                }
+                else -> {
+                    // Skip any other section, including nested parentheses
+                    reader.l += 2
+                    var depth = 0
+                    while (depth > 0 || !reader.q(')')) {
+                        if (reader.f()) {
+                            reader.x("unexpected end")
+                        }
+                        if (reader.q('(')) {
+                            depth++
+                        } else if (reader.q(')')) {
+                            depth--
+                        }
+                        reader.l++
+                    }
+                    reader.n()
+                    reader.l++
+                }
+            }
+        }
+
+        // Resolve Parameters
+        if (!reader.q(':')) {
+            val params = mutableListOf<C0.i_2>()
+            parameter = params
+            while (!reader.f() && !reader.q(':')) {
+                if (reader.q('*')) {
+                    reader.l++
+                }
+                var annotationsStart: Int? = null
+                if (!reader.q('@')) {
+                    // The stored start is one past the '@' found. A parameter that begins with '@'
+                    // keeps -1.
+                    annotationsStart = reader.v("@") + 1
+                }
+                reader.l++
+
+                reader.v("L,:")
+                if (reader.q('L')) {
+                    reader.l++
+                    reader.v(",:")
+                }
+                val type = C0.i_2(annotationsStart ?: -1)
+                params.add(type)
+
+                if (reader.q(',')) {
+                    reader.l++
+                }
+            }
+
+            reader.l++
+        } else {
+            reader.l++
+        }
+
+
+        // Resolve Return Type
+        var returnType: String? = reader.w("#")
+        // An empty return type before '#' or the end is stored as null rather than "".
+        if (returnType.isNullOrEmpty()) {
+            returnType = null
+        }
+
+        var getterSig: String? = null
+        if (reader.q('#')) {
+            // Everything after '#' up to the end of the signature is the getter signature.
+            getterSig = signature.substring(++reader.l, signature.length)
+        }
+
+        return C0.n_2(0).apply {
+            this.a = jvmStatic
+            this.b = annotations
+            this.c = getterSigExt
+            this.d = returnType
+            this.e = getterSig
+            this.f = parameter
+        }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    public fun readIntList(inputStream: InputStream): H9.a_2 {
+        val dataStream = DataInputStream(inputStream)
+
+        // The first int is the count, and that many ints follow. A count of zero or less reads
+        // nothing more.
+        val array = (1..dataStream.readInt())
+            .map { dataStream.readInt() }
+
+        return H9.a_2(*array.toIntArray())
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun getReceiverType(proto: G9.A_2, typeTable: h_2): T_2? {
+        // Bit 5 holds an inline receiver type, and bit 6 holds a typeTable id.
+        return if ((proto.n and (1 shl 5)) == 1 shl 5) {
+            proto.u
+        } else if ((proto.n and (1 shl 6)) == 1 shl 6) {
+            typeTable.a(proto.v)
+        } else {
+            null
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun renameFileTo(sourceFile: File, destFile: File) {
+        // Any existing destination is removed first, because renameTo may fail when the target
+        // exists.
+        destFile.delete()
+
+        if (!sourceFile.renameTo(destFile)) {
+            // Picks a cause: the destination still exists, the source is missing, or the source's
+            // parent is missing. The cause is null when the source is still present for an unknown
+            // reason.
+            val reason = if (destFile.exists()) {
+                M9.g_2(destFile.absolutePath)
+            } else if (sourceFile.parentFile.exists()) {
+                if (!sourceFile.exists()) {
+                    FileNotFoundException(sourceFile.absolutePath)
+                } else {
+                    null
+                }
+            } else {
+                S2.c_2(sourceFile.absolutePath)
+            }
+
+            val exception = S2.d_2(
+                "Unknown error renaming " + sourceFile.absolutePath + " to " + destFile.absolutePath
+            )
+            exception.initCause(reason)
+            throw exception
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun getFunctionReturnType(proto: G9.A_2, typeTable: h_2): T_2 =
+        when {
+            (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
+            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.a(proto.s)
+            else -> throw IllegalStateException("No returnType in ProtoBuf.Function")
+        }
+
+    @kotlin.jvm.JvmStatic
+    public fun getPropertyReturnType(proto: G9.I_2, typeTable: h_2): T_2 =
+        when {
+            (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
+            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.a(proto.s)
+            else -> throw IllegalStateException("No returnType in ProtoBuf.Property")
+        }
+
+    @kotlin.jvm.JvmStatic
+    fun setDrawableCallback(
+        drawable: Drawable?,
+        callback: Drawable.Callback?,
+        scaleTypeState: n3.r_2?,
+    ) {
+        if (drawable != null) {
+            drawable.callback = callback
+            (drawable as? n3.q_2)?.g(scaleTypeState)
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun stepBy(progression: c9.c_2, i: Int): c9.c_2 {
+        // The step's sign follows the original progression, so only the magnitude comes from i.
+        require(i > 0) { "Step must be positive, was: $i." }
+        return c9.c_2(
+            progression.l,
+            progression.m,
+            if (progression.n > 0) i else -i,
+        )
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun setDisallowIntercept(viewGroup: ViewGroup, disallowIntercept: Boolean) {
+        // From Q onward the call is made directly. Below Q, the first NoSuchMethodError turns
+        // fallbackEnabled off for the whole process, so later calls do nothing.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
+            K_2.p(viewGroup, disallowIntercept)
+        } else if (fallbackEnabled) {
+            // Older releases may lack the method; stop trying after the first failure
+            try {
+                K_2.p(viewGroup, disallowIntercept)
+            } catch (e: NoSuchMethodError) {
+                fallbackEnabled = false
+            }
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun m.a_2.toKotlinClass(): o_2 =
+        (v9.o_2.d.get(this) as o_2?)
+            ?: m9.p_2.f(this)
+
+    @kotlin.jvm.JvmStatic
+    public fun loadClassOrNull(classLoader: ClassLoader?, fqName: String): Class<*>? {
+        return try {
+            // initialize = false loads the class without running its static initializers. A
+            // missing class yields null rather than throwing.
+            Class.forName(fqName, false, classLoader)
+        } catch (e: ClassNotFoundException) {
+            null
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun getValueParameterType(proto: b0_2, typeTable: h_2): T_2 =
+        when {
+            (proto.n and (1 shl 2)) == 1 shl 2 -> proto.q
+            (proto.n and (1 shl 3)) == 1 shl 3 -> typeTable.a(proto.r)
+            else -> throw IllegalStateException("No type in ProtoBuf.ValueParameter")
+        }
+
+    @kotlin.jvm.JvmStatic
+    fun Checkbox(
+        modifier: n8.q_2,
+        props: CheckboxProps,
+        onCheckedChange: (Boolean) -> Unit,
+        composable: l_2,
+        changed: Int,
+    ) {
+        val composer = composable as H_2
+        composer.Z(414162473)
+        var dirty = changed
+        // changed packs a 2-bit state per parameter in bits 1-2, 4-5 and 7-8. A 0 there means
+        // unknown, so the argument is compared and marked 4/32/256 as changed or 2/16/128 as same.
+        if ((changed and 6) == 0) {
+            dirty = dirty or if (if ((changed and 8) == 0) composer.f(modifier) else composer.h(modifier)) {
+                4
+            } else {
+                2
+            }
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (composer.h(props)) {
+                32
+            } else {
+                16
+            }
+        }
+        if ((changed and 384) == 0) {
+            dirty = dirty or if (composer.h(onCheckedChange)) {
+                256
+            } else {
+                128
+            }
+        }
+        // Mask 147 covers each parameter's "same" bit plus bit 0. The body is skipped only when
+        // all three are unchanged, bit 0 is clear, and the composer allows skipping.
+        if ((dirty and 147) == 146 && composer.A()) {
+            composer.R()
+        } else {
+            val checked = props.value
+            // When nativeClickable is false, a null handler is passed, so the checkbox itself does
+            // not handle clicks.
+            val onChange = if (props.nativeClickable) onCheckedChange else null
+            val appliedModifier = d2_2.b(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
+            val enabled = props.enabled
+            val checkedColor = C2_2.b(props.colors.checkedColor)
+            val disabledCheckedColor = C2_2.b(props.colors.disabledCheckedColor)
+            val uncheckedColor = C2_2.b(props.colors.uncheckedColor)
+            val disabledUncheckedColor = C2_2.b(props.colors.disabledUncheckedColor)
+            Z_2.a(
+                checked,
+                onChange,
+                appliedModifier,
+                enabled,
+                U_2.a(
+                    checkedColor,
+                    uncheckedColor,
+                    C2_2.b(props.colors.checkmarkColor),
+                    disabledCheckedColor,
+                    disabledUncheckedColor,
+                    C2_2.b(props.colors.disabledIndeterminateColor),
+                    composer,
+                ),
+                composer,
+                0,
+            )
+        }
+        val endRestartGroup = composer.r()
+        if (endRestartGroup != null) {
+            endRestartGroup.d = { composer: l_2, _: Int ->
+                Checkbox(
+                    modifier = modifier,
+                    props = props,
+                    onCheckedChange = onCheckedChange,
+                    composable = composer,
+                    changed = B9.a_2.m(changed or 1),
+                )
+            }
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun makeIntRange(first: Int, last: Int): c9.e_2 =
+        if (last <= Int.MIN_VALUE) {
+            c9.e_2.o
+        } else {
+            c9.e_2(first, last - 1, 1)
+        }
+
+    @kotlin.jvm.JvmStatic
+    public fun createDensity(context: Context): B1.e_2 {
+        val fontScale = context.resources.configuration.fontScale
+        return B1.e_2(
+            context.resources.displayMetrics.density,
+            fontScale,
+            C1.b_2.a(fontScale) ?: B1.n_2(fontScale),
+        )
+    }
+
+    @kotlin.jvm.JvmStatic
+    fun TriStateCheckbox(
+        modifier: n8.q_2,
+        props: TriStateCheckboxProps,
+        onClick: () -> Unit,
+        composable: l_2,
+        changed: Int,
+    ) {
+        val composer = composable as H_2
+        composer.Z(141733852)
+        var dirty = changed
+        if ((changed and 6) == 0) {
+            dirty = dirty or if (if ((changed and 8) == 0) composer.f(modifier) else composer.h(modifier)) {
+                4
+            } else {
+                2
+            }
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or if (composer.h(props)) {
+                32
+            } else {
+                16
+            }
+        }
+        if ((changed and 384) == 0) {
+            dirty = dirty or if (composer.h(onClick)) {
+                256
+            } else {
+                128
+            }
+        }
+        if ((dirty and 147) == 146 && composer.A()) {
+            composer.R()
+        } else {
+            // Maps each of the three props states onto the matching o1.a_2 value.
+            val state = when (props.state) {
+                ToggleableStateValue.ON -> o1.a_2.On
+                ToggleableStateValue.OFF -> o1.a_2.Off
+                ToggleableStateValue.INDETERMINATE -> o1.a_2.Indeterminate
+            }
+            val onStateClick = if (props.nativeClickable) onClick else null
+            val appliedModifier = d2_2.b(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
+            val enabled = props.enabled
+            val checkedColor = C2_2.b(props.colors.checkedColor)
+            val disabledCheckedColor = C2_2.b(props.colors.disabledCheckedColor)
+            val uncheckedColor = C2_2.b(props.colors.uncheckedColor)
+            val disabledUncheckedColor = C2_2.b(props.colors.disabledUncheckedColor)
+            Z_2.c(
+                state,
+                onStateClick,
+                appliedModifier,
+                enabled,
+                U_2.a(
+                    checkedColor,
+                    uncheckedColor,
+                    C2_2.b(props.colors.checkmarkColor),
+                    disabledCheckedColor,
+                    disabledUncheckedColor,
+                    C2_2.b(props.colors.disabledIndeterminateColor),
+                    composer,
+                ),
+                composer,
+                0,
+            )
+        }
+        val endRestartGroup = composer.r()
+        if (endRestartGroup != null) {
+            endRestartGroup.d = { composer: l_2, _: Int ->
+                TriStateCheckbox(
+                    modifier = modifier,
+                    props = props,
+                    onClick = onClick,
+                    composable = composer,
+                    changed = B9.a_2.m(changed or 1),
+                )
+            }
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public suspend fun Y0.I_2.collectFirstReady(): Y0.u_2 {
+        // Wait for an event of a matching type whose changes all pass the check
+        while (true) {
+            val event = b(m_2.Main)
+            val changes = event.a
+            // Loops until an event has a bit of 0x42 set and every change passes Y0.t_2.a. It
+            // returns the first change.
+            if ((event.d and 0x42) != 0 && changes.all { Y0.t_2.a(it) }) {
+                return changes[0]
+            }
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public infix fun f_2.coerceAtLeast(minimumValue: f_2): f_2 =
+        if (this < minimumValue) minimumValue else this
+
+    @kotlin.jvm.JvmStatic
+    public fun Double.coerceIn(minimumValue: Double, maximumValue: Double): Double {
+        // An inverted range throws instead of silently picking one bound.
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+
+        return if (this < minimumValue) {
+            minimumValue
+        } else if (this > maximumValue) {
+            maximumValue
+        } else {
+            this
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun Float.coerceIn(minimumValue: Float, maximumValue: Float): Float {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+
+        return if (this < minimumValue) {
+            minimumValue
+        } else if (this > maximumValue) {
+            maximumValue
+        } else {
+            this
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun Int.coerceIn(minimumValue: Int, maximumValue: Int): Int {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+
+        return if (this < minimumValue) {
+            minimumValue
+        } else if (this > maximumValue) {
+            maximumValue
+        } else {
+            this
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun Long.coerceIn(minimumValue: Long, maximumValue: Long): Long {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+
+        return if (this < minimumValue) {
+            minimumValue
+        } else if (this > maximumValue) {
+            maximumValue
+        } else {
+            this
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun f_2.coerceIn(minimumValue: f_2, maximumValue: f_2): f_2 {
+        if (minimumValue > maximumValue) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+        }
+        return when {
+            this < minimumValue -> minimumValue
+            this > maximumValue -> maximumValue
+            else -> this
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun Comparable<*>.coerceIn(range: c9.a_2): Comparable<*> {
+        val end = range.b
+        val start = range.a
+        // An empty range throws. Otherwise values below start return start, values above end
+        // return end, and everything else is returned unchanged.
+        if (range.c()) {
+            throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
+        }
+        if (c9.a_2.d(this, start) && !c9.a_2.d(start, this)) {
+            return start
+        }
+        return if (c9.a_2.d(end, this) && !c9.a_2.d(this, end)) end else this
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun J0.c_2.containsPoint(x: Float, y: Float): Boolean =
+        x <= c && a <= x && y <= d && b <= y
+
+    @kotlin.jvm.JvmStatic
+    public fun Drawable?.copyDrawableState(other: Drawable?) {
+        // Nothing is copied when either drawable is null or both are the same instance.
+        if (other == null || this == null || this === other) {
+            return
+        }
+
+        bounds = other.bounds
+        changingConfigurations = other.changingConfigurations
+        setLevel(other.level)
+        // restart = false changes visibility without restarting any animation.
+        setVisible(other.isVisible, false)
+        setState(other.state)
+    }
+
+    @kotlin.jvm.JvmStatic
+    fun createKotlinType(
+        classifier: d9.e_2,
+        arguments: List<z_2>,
+        isTypeConstructorMarkedNullable: Boolean,
+        annotations: List<Annotation>,
+    ): p0_2 {
+        val klass = (classifier as? B_2)?.e()
+            ?: throw H8.g_2("Cannot create type for an unsupported classifier: $classifier (${classifier.javaClass})", 2)
+
+        val constructor = klass.v()
+        val parameters = constructor.m()
+        // Every type parameter needs exactly one argument, and a mismatch throws.
+        if (parameters.size != arguments.size) {
+            throw IllegalArgumentException(
+                "Class declares ${parameters.size} type parameters, but ${arguments.size} were provided."
+            )
+        }
+
+        val attributes = if (annotations.isEmpty()) ca.H_2.n else ca.H_2.n
+        val typeParameters = constructor.m()
+
+        val type = ca.c_2.t(
+            attributes,
+            constructor,
+            arguments.mapIndexed { index, argument ->
+                val kotlinType = (argument.b as p0_2?)?.l
+
+                when (argument.a) {
+                    // Every projected argument must carry a type. Here, a null variance means a
+                    // star projection built from the matching type parameter.
+                    d9.A_2.INVARIANT -> F_2(kotlinType!!, ca.Z_2.INVARIANT)
+                    d9.A_2.IN -> F_2(kotlinType!!, ca.Z_2.IN_VARIANCE)
+                    d9.A_2.OUT -> F_2(kotlinType!!, ca.Z_2.OUT_VARIANCE)
+                    null -> F_2(typeParameters[index] as m9.T_2)
+                }
+            },
+            isTypeConstructorMarkedNullable,
+        )
+
+        return p0_2(type, null)
+    }
+
+    @JvmStatic
+    public fun J_2.deleteRecursively(): Boolean {
+        if (T0()) {
+            for (child in Y0()) {
+                // Children are deleted first, so the directory is empty by the time it is deleted
+                // itself.
+                child!!.deleteRecursively()
+            }
+        }
+        return K0()
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun Int.downTo(to: Int): c9.c_2 =
+        c9.c_2(this, to, -1)
+
+    @kotlin.jvm.JvmStatic
+    @Synchronized
+    fun loadWebpLibrary() {
+        // @Synchronized plus the flag means the library loads at most once, even with concurrent
+        // callers.
+        if (!webpLoaded) {
+            C5.a_2.H("static-webp")
+            webpLoaded = true
+        }
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun v_2.getJavaField(): Field? =
+        z0_2
+            .c(this)
+            ?.let { (it.u as Lazy<*>).value } as Field?
+
+    @kotlin.jvm.JvmStatic
+    public fun d9.g_2.getJavaMethod(): Method? {
+        val member = z0_2
+            .a(this)
+            ?.A()
+            ?.b()
+        return member as? Method
+    }
+
+    @kotlin.jvm.JvmStatic
+    public fun View.getViewParentOrTag(): ViewParent? {
+        var parent = getParent()
+
+        if (parent == null) {
+            // A detached view falls back to a ViewParent stored in this tag. A tag of any other
+            // type is ignored.
+            val tag = getTag(2131296830)
+            if (tag is ViewParent) {
+                parent = tag
+            }
+        }
+
+        return parent
+    }
+
+    @kotlin.jvm.JvmStatic
+    fun createPropertySignature(
+        proto: G9.I_2,
+        nameResolver: I9.g_2,
+        typeTable: h_2,
+        synthesizeIfAbsent: Boolean,
+        packageLevelOnly: Boolean,
+        isConst: Boolean,
+    ): E9.q_2? {
+        // A property with no signature extension always yields null.
+        val field = c_2.G(proto, J9.k.d) as J9.e_2? ?: return null
+
+        // When synthesizing, a name from K9.g_2 wins. Otherwise a field with bit 2 set is built
+        // from its name and descriptor, and only when packageLevelOnly is true.
+        if (synthesizeIfAbsent) {
+            val propertyName = K9.g_2.b(proto, nameResolver, typeTable, isConst)
+            if (propertyName != null) {
+                return h3.a_2.z(propertyName)
+            }
+        } else if (packageLevelOnly && (field.m and 2) == 2) {
+            return E9.q_2(nameResolver.getString(field.o.n) + nameResolver.getString(field.o.o))
+        }
+
+        return null
+    }
+
+    @kotlin.jvm.JvmStatic
+    fun createDefaultPropertySignature(
+        proto: G9.I_2,
+        nameResolver: I9.g_2,
+        typeTable: h_2,
+        flags: Int,
+    ): E9.q_2? = createPropertySignature(
+        proto,
+        nameResolver,
+        typeTable,
+        synthesizeIfAbsent = (flags and (1 shl 3)) == 0,
+        packageLevelOnly = (flags and (1 shl 4)) == 0,
+        isConst = true,
+    )
+
+    @JvmStatic
+    public fun createAnimationConfig(
+        easing: p1.L_2,
+        x: Int,
+        y: Int,
+        z: Int,
+        duration: Long,
+        isStiffnessExponential: Boolean,
+        isConfigAnimated: Boolean,
+    ): N3.j {
+        // With exponential stiffness there is no selection, and the packed duration is not split.
+        val selection = if (isStiffnessExponential) {
+            null
+        } else {
+            // The packed value holds the start in the high and the end in the low 32 bits
+            val start = (duration shr 32).toInt()
+            val startAnchor = e0.x_2(c_2.P(easing, start), start, 1L)
+            val end = (duration and 0xffffffffL).toInt()
+            val endAnchor = e0.x_2(c_2.P(easing, end), end, 1L)
+            // Each anchor pairs the easing value at that position with the position itself.
+            y_2(startAnchor, endAnchor, N_2.h(duration))
+        }
+
+        val quantizationConfig = e0.v_2(x, y, z, easing)
+        return N3.j(5, selection, quantizationConfig, isConfigAnimated)
+    }
+    }
+
+    abstract fun describe(): String
+
+    abstract fun resolveSymbols(
+        movieName: String,
+        symbols: List<*>,
+    ): List<*>
+
+    abstract fun applyInputFilters(inputFilters: Array<InputFilter?>): Array<InputFilter?>
+
+    abstract fun setAutoPlay(autoPlay: Boolean)
+
+    abstract fun setActive(active: Boolean)
+
+    abstract fun setListener(listener: C7.l_2)
+
+    override fun toString(): String =
+        when (kind) {
+            // Only kind 8 has a describe() text. Other kinds use the default identity string.
+            8 -> describe()
+            else -> super.toString()
+        }
+
+    abstract fun wrapTransformationMethod(method: TransformationMethod?): TransformationMethod
+
+    abstract fun onFailure(throwable: Throwable?)
+
+    abstract fun isLoaded(): Boolean
+
+}
