@@ -13,8 +13,8 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
         public final int variant;
 
         public ChoreographerLambda(int arity, L8.c_2 continuation, int variant) {
-            this.variant = variant;
             super(arity, continuation);
+            this.variant = variant;
         }
 
         @Override

@@ -12,9 +12,9 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
         public final float sourceValue;
 
         public FloatUpdateLambda(W8.s_2 state2, float f, L8.c_2 continuation) {
+            super(2, continuation);
             this.state = state2;
             this.sourceValue = f;
-            super(2, continuation);
         }
 
         @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuation extends N8.c_2 {
     public final n0_2 this$0;
 
     public SuspendContinuation(n0_2 owner, N8.c_2 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

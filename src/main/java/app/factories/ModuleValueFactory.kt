@@ -7,7 +7,7 @@ import app.expo.asset.ModulesListProvider
 import app.gesture.ViewManagerFactory
 import app.holders.MapHolder
 import app.ids.IdGenerator
-import app.ids.IdWrapper
+import graphics.IdWrapper
 import app.listeners.ListenerSet
 import app.material.MaterialDefaults
 import app.overlay.OverlayViewManagerFactory
@@ -15,7 +15,7 @@ import app.scheduling.SharedScheduler
 import app.state.StateOwner
 import app.state.StateScope
 import app.theme.ThemeDefaults
-import app.time.TimestampBox
+import app.units.TimestampBox
 import com.facebook.react.bridge.ModuleSpec
 import com.facebook.react.bridge.UiThreadUtil
 import expo.modules.kotlin.ModulesProvider

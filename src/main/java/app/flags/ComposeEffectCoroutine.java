@@ -48,7 +48,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
     /**
      * Used by variants 4 and 7, which take input at construction instead of from o()'s value.
      */
-    public ComposeEffectCoroutine(Object input, U7_2 target, Object extra, L8.c_2 continuation, int variant) {
+    public ComposeEffectCoroutine(Object input, Object target, Object extra, L8.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.input = input;

@@ -184,11 +184,11 @@ class SaverLambda2(
         // example, an offset of 0.7 is saved as 0.5.
         listOf(
             (host.scrollPosition.currentPage as IntState).getIntValue(),
-            com.facebook.imagepipeline.nativecode.d_2.i(
-                (host.scrollPosition.pageOffset as FloatState).getFloatValue(),
+            with(com.facebook.imagepipeline.nativecode.d_2) {
+                (host.scrollPosition.pageOffset as FloatState).getFloatValue().coerceIn(
                 -0.5f,
                 0.5f
-            ),
+            ) },
             host.getPageCount()
         )
       }

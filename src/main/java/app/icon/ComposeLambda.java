@@ -10,6 +10,7 @@ import app.coroutine.IconButtons;
 import app.coroutine.Surface;
 
 import app.ui.bridge.BridgeUtils;
+import app.ui.props.FloatingToolbarUtils;
 
 import cards.CardRenderer;
 
@@ -63,7 +64,6 @@ import progress.ProgressHolder;
 import registry.ModuleRegistry;
 
 import renderers.BadgeRenderer;
-import renderers.FloatingToolbarRenderer;
 
 import runtime.AssetModule;
 import runtime.ComposeElement;
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function2 {
                 HorizontalFloatingToolbarProps props = (HorizontalFloatingToolbarProps) second;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                FloatingToolbarRenderer.render(modifier11, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                FloatingToolbarUtils.floatingToolbar(modifier11, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
             }
             default:

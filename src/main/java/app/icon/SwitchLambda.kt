@@ -522,7 +522,7 @@ class SwitchLambda(
                     val layoutText = currentHolder.input.text
                     if (layoutText != null) {
                       val transformedOffset =
-                        d_2.j(controller.offsetMapping.originalToTransformed(offset), 0, layoutText.text.length)
+                        with(d_2) { controller.offsetMapping.originalToTransformed(offset).coerceIn(0, layoutText.text.length) }
 
                       val dragX = Float.fromBits((layoutResult.translate(dragOffset) shr 32).toInt())
                       val layout = layoutResult.layout
@@ -532,7 +532,7 @@ class SwitchLambda(
                       val lineRight = layout.lineRight(line)
                       // dragX is clamped into the line's horizontal span; min and max allow for
                       // right-to-left lines where left exceeds right.
-                      val clampedX = d_2.i(dragX, min(lineLeft, lineRight), max(lineLeft, lineRight))
+                      val clampedX = with(d_2) { dragX.coerceIn(min(lineLeft, lineRight), max(lineLeft, lineRight)) }
 
                       // The anchor is dropped when the drag strays more than half the container
                       // width outside the line, unless the size is zero.

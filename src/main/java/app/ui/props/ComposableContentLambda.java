@@ -17,6 +17,9 @@ public final class ComposableContentLambda implements Function2 {
     public static final ComposableContentLambda ContentBlock3 = new ComposableContentLambda(3);
     public static final ComposableContentLambda ContentBlock4 = new ComposableContentLambda(4);
     public static final ComposableContentLambda ContentBlock5 = new ComposableContentLambda(5);
+    // The names DragHandleHolder and TopBarLambdaHolder read: the drag handle is block 4, the top bar an empty block.
+    public static final ComposableContentLambda dragHandleBody = ContentBlock4;
+    public static final ComposableContentLambda topBarBody = ContentBlock0;
     /**
      * Fixed at construction. Values 0 to 4 have their own case, and every other value, including
      * 5, falls to the default branch.
@@ -25,6 +28,11 @@ public final class ComposableContentLambda implements Function2 {
 
     public ComposableContentLambda(int i) {
         this.classId = i;
+    }
+
+    // FloatingToolbarUtils' FAB content (props, onClick, colors, scope, 2): no body reads the captures; i picks the body.
+    public ComposableContentLambda(Object props, Object onClick, Object colors, Object scope, int i) {
+        this(i);
     }
 
     // Each variant skips its group when nothing changed and the composer allows skipping.

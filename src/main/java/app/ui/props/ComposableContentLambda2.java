@@ -100,7 +100,7 @@ public final class ComposableContentLambda2 implements Function2 {
             Modifier snackbarScope = (Modifier)this.scope;
             SnackbarHostProps snackbarProps = (SnackbarHostProps)this.props;
             PropertyInfo snackbarState = (PropertyInfo)this.content;
-            UiHelpers.renderSnackbarHost(snackbarScope, snackbarProps, snackbarState, (Composer2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            UiHelpersKt.renderSnackbarHost(snackbarScope, snackbarProps, snackbarState);
             return Unit.INSTANCE;
          case 6:
             Modifier switchScope = (Modifier)this.scope;

@@ -14,7 +14,6 @@ import app.coroutine.ThemeState;
 import app.coroutine.ToolbarScrollBehavior;
 import app.icon.ComposeLambda;
 import app.ui.material.MaterialContentLambda;
-import com.facebook.imagepipeline.nativecode.NativeImageUtils;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.HorizontalFloatingToolbarVariant;
@@ -176,8 +175,8 @@ public abstract class FloatingToolbarUtils {
             scrollBehavior = (ToolbarScrollBehavior)connection;
          }
 
-         LinkedHashMap registry = ModifierUtils.registry;
-         UiModifier zIndexModifier = ModifierUtils.applyModifiers(props.getModifiers(), scope.appContext, children, scope.eventDispatcher, composer, 64);
+         LinkedHashMap registry = ModifierRegistry.entries;
+         UiModifier zIndexModifier = ModifierRegistry.buildModifier(props.getModifiers(), scope.appContext, children, scope.eventDispatcher, composer, 64);
          // The FAB variant and the plain toolbar use different group keys, so adding or removing
          // the FAB slot replaces the group.
          if(fabView != null) {
@@ -246,7 +245,7 @@ public abstract class FloatingToolbarUtils {
             return owner;
          }
 
-         ViewParent parent = NativeImageUtils.parentOf(current);
+         ViewParent parent = com.facebook.imagepipeline.nativecode.d_2.getViewParentOrTag(current);
          if(parent instanceof View) {
             current = (View)parent;
          } else {

@@ -105,7 +105,7 @@ public abstract class SheetSupport {
                     | composerImpl.f(hideState);
             Object hideEffect = composerImpl.L();
             if (hideEffectChanged || hideEffect == empty) {
-                hideEffect = new D8.q_2(scope, hide, hideState, 6);
+                hideEffect = new app.flags.FunctionHandlerRegistrar(scope, hide, hideState, 6);
                 composerImpl.i0(hideEffect);
             }
             Function1 hideEffectBlock = (Function1) hideEffect;
@@ -134,7 +134,7 @@ public abstract class SheetSupport {
                     || (expandDirty & 6) == 4) | scopeChanged | composerImpl.f(expandState);
             Object expandEffect = composerImpl.L();
             if (expandEffectChanged || expandEffect == empty) {
-                expandEffect = new D8.q_2(scope, expand, expandState, 7);
+                expandEffect = new app.flags.FunctionHandlerRegistrar(scope, expand, expandState, 7);
                 composerImpl.i0(expandEffect);
             }
             Function1 expandEffectBlock = (Function1) expandEffect;
@@ -164,7 +164,7 @@ public abstract class SheetSupport {
                     | composerImpl.f(partialExpandState);
             Object partialExpandEffect = composerImpl.L();
             if (partialExpandEffectChanged || partialExpandEffect == empty) {
-                partialExpandEffect = new D8.q_2(scope, partialExpand, partialExpandState, 8);
+                partialExpandEffect = new app.flags.FunctionHandlerRegistrar(scope, partialExpand, partialExpandState, 8);
                 composerImpl.i0(partialExpandEffect);
             }
             Function1 partialExpandEffectBlock = (Function1) partialExpandEffect;
@@ -206,7 +206,7 @@ public abstract class SheetSupport {
             composerImpl.p(false);
 
             // A "dragHandle" slot wins over the default drag handle.
-            SlotView dragHandleView = SlotFinder.findSlot(scope.a, "dragHandle");
+            SlotView dragHandleView = FloatingToolbarUtils.findSlotView(scope.a, "dragHandle");
             boolean sheetGesturesEnabled = props.getSheetGesturesEnabled();
             composerImpl.X(1646977658);
             // The slot wins even when getShowDragHandle() is false. With no slot and the flag off,
@@ -222,7 +222,7 @@ public abstract class SheetSupport {
             app.coroutine.D0_2.w(onDismissRequest,
                     ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
                     sheetState, 0.0F, sheetGesturesEnabled, null, containerColor, contentColor, 0.0F, scrimColor,
-                    dragHandle, null, properties, x0.h_2.e(328642597, new C8.h_2(scope, 11), composerImpl),
+                    dragHandle, null, properties, x0.h_2.e(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
                     composerImpl, dirty >> 15 & 0xe);
             composerImpl.X(-1633490746);
             // Rebuilt when props or sheetState change. The block runs under the fixed key

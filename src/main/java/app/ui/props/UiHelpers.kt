@@ -110,7 +110,7 @@ fun CompositeComposableViewScope.renderHorizontalPager(
   }
 
   val contentPadding = paddingValuesOf(props.contentPadding)
-  val modifier = ModifierRegistry.applyModifiers(props.modifiers, layoutScope, context, dispatcher)
+  val modifier = ModifierRegistry.applyModifiers(props.modifiers, context, layoutScope, dispatcher)
 
   HorizontalPager(
     state = state,
@@ -150,7 +150,7 @@ fun CompositeComposableViewScope.renderSnackbarHost(
 
   SnackbarHost(
     hostState = hostState,
-    modifier = ModifierRegistry.applyModifiers(props.modifiers, layoutScope, context, dispatcher),
+    modifier = ModifierRegistry.applyModifiers(props.modifiers, context, layoutScope, dispatcher),
     snackbar = { data ->
       if (snackbarView != null) {
         // The message in data is not passed to this view.

@@ -112,7 +112,7 @@ abstract class d_2(val kind: Int) {
         mainAxisSize: Float,
         mainAxisLayoutSize: Float,
         crossAxisAlignment: Int,
-        measureBlock: kotlin.jvm.functions.Function1<u_2, kotlin.Unit>,
+        measureBlock: Function1<u_2, kotlin.Unit>,
     ): s_2 {
         val builder: u_2 = u_2().apply(measureBlock)
         // Extend over the following items that share the builder's value
@@ -171,7 +171,7 @@ abstract class d_2(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun prefetchUri(context: Context, uri: String, prefetchCallback: kotlin.jvm.functions.Function1<*, *>?) {
+    public fun prefetchUri(context: Context, uri: String, prefetchCallback: Function1<*, *>?) {
         var resolvedUri: Uri? = try {
             val parsedUri = Uri.parse(uri)
             // A string without a scheme, or one that fails to parse, is resolved through A_2.o
@@ -226,7 +226,7 @@ abstract class d_2(val kind: Int) {
             add(0f)
             for (cubic in cubics) {
                 // The measure is the low 32 bits of the packed result, read back as float bits.
-                val measure = Float.intBitsToFloat(
+                val measure = Float.fromBits(
                     (i_2.d(cubic, Float.POSITIVE_INFINITY) and 0xffffffffL).toInt()
                 )
                 require(measure >= 0f) { "Measured cubic is expected to be greater or equal to zero" }

@@ -1,0 +1,172 @@
+package app.animation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Shared float constants. */
+public final class FloatConstants {
+    public static final float defaultValue = 0f;
+
+    private FloatConstants() {
+    }
+
+    /** drag(pointerId, onDrag): hands each change to onDrag; TRUE when the pointer lifts, FALSE when a change was consumed. */
+    public static Object runFunction(Y0.I_2 scope, long pointerId, Function1 onDrag, L8.c_2 completion) {
+        FunctionContinuation c;
+        if (completion instanceof FunctionContinuation && (((FunctionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (FunctionContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new FunctionContinuation(completion);
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0:
+                Z7.a_2.b0(result);
+                c.owner = scope;
+                c.block = onDrag;
+                break;
+            case 1:
+                Z7.a_2.b0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (c.label == 0) {
+                c.label = 1;
+                result = M8.a_2.fromKotlin(c.owner.a(c));
+                if (result == M8.a_2.COROUTINE_SUSPENDED) {
+                    return M8.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            c.label = 0;
+            Y0.u_2 change = (Y0.u_2) result;
+            if (change.d) {
+                return Boolean.FALSE;
+            }
+            if (!change.c) {
+                return Boolean.TRUE;
+            }
+            c.block.invoke(change);
+        }
+    }
+
+    /** awaitTouchSlopOrCancellation(pointerId, onSlop): the change whose drag passed the slop and that onSlop consumed; null when lifted or consumed first. */
+    public static Object runBlock(Y0.I_2 scope, long pointerId, Function2 onSlop, L8.c_2 completion) {
+        BlockContinuation c;
+        if (completion instanceof BlockContinuation && (((BlockContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (BlockContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new BlockContinuation(completion);
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0:
+                Z7.a_2.b0(result);
+                c.owner = scope;
+                c.block = onSlop;
+                c.collector = new W8.u_2();
+                c.collector.l = pointerId;
+                c.animator = new A3.a_2(null);
+                c.progress = scope.b;
+                break;
+            case 1:
+                Z7.a_2.b0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (c.label == 0) {
+                c.label = 1;
+                result = M8.a_2.fromKotlin(c.owner.a(c));
+                if (result == M8.a_2.COROUTINE_SUSPENDED) {
+                    return M8.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            c.label = 0;
+            c.target = (Y0.u_2) result;
+            if (c.target.a != c.collector.l) {
+                continue;
+            }
+            if (c.target.d || !c.target.c) {
+                return null;
+            }
+            float distance = c.animator.a(c.target.b);
+            if (distance >= c.progress) {
+                c.block.invoke(c.target, distance - c.progress);
+                if (c.target.d) {
+                    return c.target;
+                }
+                c.animator.b();
+            }
+        }
+    }
+
+    /**
+     * awaitPointerSlopOrCancellation(scope, pointerId, orientation, slop, enabled, onSlop, onCancel): as runBlock,
+     * counting only the orientation's axis; onSlop is offered the change only while enabled, and onCancel runs when
+     * the gesture ends without it.
+     */
+    public static Object runWithState(Object scope, Object pointerId, Object orientation, Object slop, Object enabled,
+            Object onSlop, Object onCancel, L8.c_2 completion) {
+        StateContinuation c;
+        if (completion instanceof StateContinuation && (((StateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (StateContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new StateContinuation(completion);
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0:
+                Z7.a_2.b0(result);
+                c.firstValue = scope;
+                c.secondValue = orientation;
+                c.thirdValue = onSlop;
+                c.stateS = onCancel;
+                c.collector = new W8.u_2();
+                c.collector.l = (Long) pointerId;
+                c.threshold = (Float) slop;
+                c.enabled = (Boolean) enabled;
+                c.animator = new A3.a_2(orientation);
+                break;
+            case 1:
+                Z7.a_2.b0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            if (c.label == 0) {
+                c.label = 1;
+                result = M8.a_2.fromKotlin(((Y0.I_2) c.firstValue).a(c));
+                if (result == M8.a_2.COROUTINE_SUSPENDED) {
+                    return M8.a_2.COROUTINE_SUSPENDED;
+                }
+            }
+            c.label = 0;
+            c.target = (Y0.u_2) result;
+            if (c.target.a != c.collector.l) {
+                continue;
+            }
+            if (c.target.d || !c.target.c) {
+                if (c.stateS != null) {
+                    ((Function0) c.stateS).invoke();
+                }
+                return null;
+            }
+            float distance = c.animator.a(c.target.b);
+            if (c.enabled && distance >= c.threshold) {
+                ((Function2) c.thirdValue).invoke(c.target, distance - c.threshold);
+                if (c.target.d) {
+                    return c.target;
+                }
+                c.animator.b();
+            }
+        }
+    }
+}

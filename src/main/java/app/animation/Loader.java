@@ -1,0 +1,19 @@
+package app.animation;
+
+import kotlin.jvm.functions.Function2;
+
+/** Scrollable state along one orientation; a runs a scroll block in its scroll scope. */
+public class Loader {
+    public final W0_2 V;
+    public final FloatTransform scope;
+
+    public Loader(W0_2 orientation, FloatTransform scope) {
+        this.V = orientation;
+        this.scope = scope;
+    }
+
+    /** scroll { block }: the block gets the scroll scope. */
+    public Object a(Function2 block, L8.c_2 continuation) {
+        return block.invoke(scope, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package app.animation;
+
+/** Suspend operations on a Loader. */
+public final class LoaderOperations {
+    private LoaderOperations() {
+    }
+
+    /** scrollBy(offset): scrolls by the offset's component on the loader's axis and returns the consumed offset. */
+    public static Object load(Loader loader, long offset, L8.c_2 completion) {
+        LoaderContinuation c;
+        if (completion instanceof LoaderContinuation && (((LoaderContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (LoaderContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new LoaderContinuation(completion);
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0:
+                Z7.a_2.b0(result);
+                c.loader = loader;
+                c.state = new W8.s_2();
+                float delta = loader.V == W0_2.Vertical ? J0.b_2.y(offset) : J0.b_2.x(offset);
+                c.label = 1;
+                if (M8.a_2.fromKotlin(loader.a(new FloatUpdateLambda(c.state, delta, null), c)) == M8.a_2.COROUTINE_SUSPENDED) {
+                    return M8.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                Z7.a_2.b0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        float consumed = c.state.l;
+        return c.loader.V == W0_2.Vertical ? J0.b_2.pack(0f, consumed) : J0.b_2.pack(consumed, 0f);
+    }
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** How a float animates. */
+public interface MotionSpec {
+}

@@ -1,0 +1,36 @@
+package app.animation;
+
+import kotlin.jvm.functions.Function2;
+
+/** Suspend helpers of the overscroll configuration. */
+public final class OverscrollConfiguration {
+    private OverscrollConfiguration() {
+    }
+
+    /** Runs the suspend block on receiver, awaits it, and returns Unit. */
+    public static Object awaitResult(Object receiver, Function2 block, L8.c_2 completion) {
+        DelegateContinuation c;
+        if (completion instanceof DelegateContinuation && (((DelegateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (DelegateContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new DelegateContinuation(completion);
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0:
+                Z7.a_2.b0(result);
+                c.label = 1;
+                if (M8.a_2.fromKotlin(block.invoke(receiver, c)) == M8.a_2.COROUTINE_SUSPENDED) {
+                    return M8.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                Z7.a_2.b0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return H8.t_2.a;
+    }
+}

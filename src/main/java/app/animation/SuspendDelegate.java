@@ -1,0 +1,40 @@
+package app.animation;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+/** Forwards values into a channel, suspending while the channel is full. */
+public class SuspendDelegate {
+    public final SendChannel<Object> channel;
+
+    public SuspendDelegate(SendChannel<Object> channel) {
+        this.channel = channel;
+    }
+
+    /** Sends input and returns it once the channel took it. */
+    public Object forward(Object input, L8.c_2 completion) {
+        ForwardContinuation c;
+        if (completion instanceof ForwardContinuation && (((ForwardContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (ForwardContinuation) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new ForwardContinuation(this, completion);
+        }
+        Object result = c.result;
+        switch (c.label) {
+            case 0:
+                Z7.a_2.b0(result);
+                c.input = input;
+                c.label = 1;
+                if (M8.a_2.fromKotlin(channel.send(input, c)) == M8.a_2.COROUTINE_SUSPENDED) {
+                    return M8.a_2.COROUTINE_SUSPENDED;
+                }
+                break;
+            case 1:
+                Z7.a_2.b0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return c.input;
+    }
+}

@@ -1,0 +1,19 @@
+package app.cache;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A cache of at most maxSize entries; the least recently used one goes first. */
+public final class BitmapCache extends LinkedHashMap<Object, Object> {
+    public final int maxSize;
+
+    public BitmapCache(int maxSize) {
+        super(16, 0.75f, true);
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+        return size() > maxSize;
+    }
+}

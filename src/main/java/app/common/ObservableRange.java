@@ -1,0 +1,6 @@
+package app.common;
+
+/** An observable range of indices. */
+public interface ObservableRange<T> {
+    T getValue();
+}

@@ -1,0 +1,23 @@
+package app.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import app.events.EmitterHolder
+
+/**
+ * Serves the JS-callable view function [holder] with [handler] while this content is composed:
+ * the host view's function-handler map holds, under the function's name, a handler that calls the
+ * handler of the latest composition with the value JS passes.
+ */
+@Composable
+fun <T> CompositeComposableViewScope.registerHandler(holder: EmitterHolder, handler: (T) -> Unit) {
+    val current = m0.f_2.z(handler, m0.H_2.current())
+    val handlers = composableViewParent.functionHandlers
+    DisposableEffect(holder.name) {
+        handlers[holder.name] = { value: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            (current.value as (Any?) -> Unit)(value)
+        }
+        onDispose { handlers.remove(holder.name) }
+    }
+}

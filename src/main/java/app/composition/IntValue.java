@@ -1,0 +1,5 @@
+package app.composition;
+
+/** A readable int state. */
+public interface IntValue {
+}

@@ -1,0 +1,6 @@
+package app.composition;
+
+/** A readable state. */
+public interface StateValue<T> {
+    T getValue();
+}

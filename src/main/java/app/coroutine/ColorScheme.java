@@ -1,0 +1,23 @@
+package app.coroutine;
+
+import java.util.EnumMap;
+import tokens.ColorSchemeKeyTokens;
+
+/** Material3 colour scheme: a colour per role, plus the toolbar colour defaults cached on it. */
+public final class ColorScheme {
+    public final EnumMap<ColorSchemeKeyTokens, Long> colors = new EnumMap<>(ColorSchemeKeyTokens.class);
+    public FloatingToolbarColors vibrantToolbarColors;
+    public FloatingToolbarColors standardToolbarColors;
+
+    /** The baseline light scheme. */
+    public static ColorScheme light() {
+        ColorScheme scheme = new ColorScheme();
+        int[] argb = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFFFD8E4, 0xFF31111D,
+                0xFFF3EDF7, 0xFFF7F2FA, 0xFF1D1B20, 0xFF49454F, 0xFF000000};
+        ColorSchemeKeyTokens[] roles = ColorSchemeKeyTokens.values();
+        for (int i = 0; i < roles.length; i++) {
+            scheme.colors.put(roles[i], K0.u_2.fromArgb(argb[i]));
+        }
+        return scheme;
+    }
+}

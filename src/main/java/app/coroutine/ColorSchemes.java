@@ -1,0 +1,37 @@
+package app.coroutine;
+
+import tokens.ColorSchemeKeyTokens;
+
+/** Colour-role lookups on a ColorScheme. */
+public final class ColorSchemes {
+    private ColorSchemes() {
+    }
+
+    public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
+        Long color = scheme.colors.get(token);
+        return color == null ? K0.u_2.UNSPECIFIED : color;
+    }
+
+    /** A snackbar role's colour (the scheme has no inverse roles, so the baseline's). */
+    public static long resolve(tokens.SnackbarColors token, runtime.Composer2 composer) {
+        return K0.u_2.fromArgb(token.argb);
+    }
+
+    /** The "on" colour paired with a background colour of the scheme, else Unspecified. */
+    public static long contentColorFor(ColorScheme scheme, long background) {
+        ColorSchemeKeyTokens on;
+        if (background == fromToken(scheme, ColorSchemeKeyTokens.Primary)) {
+            on = ColorSchemeKeyTokens.OnPrimary;
+        } else if (background == fromToken(scheme, ColorSchemeKeyTokens.PrimaryContainer)) {
+            on = ColorSchemeKeyTokens.OnPrimaryContainer;
+        } else if (background == fromToken(scheme, ColorSchemeKeyTokens.TertiaryContainer)) {
+            on = ColorSchemeKeyTokens.OnTertiaryContainer;
+        } else if (background == fromToken(scheme, ColorSchemeKeyTokens.SurfaceContainer)
+                || background == fromToken(scheme, ColorSchemeKeyTokens.SurfaceContainerLow)) {
+            on = ColorSchemeKeyTokens.OnSurface;
+        } else {
+            return K0.u_2.UNSPECIFIED;
+        }
+        return fromToken(scheme, on);
+    }
+}

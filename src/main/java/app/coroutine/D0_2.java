@@ -1,0 +1,37 @@
+package app.coroutine;
+
+import runtime.Element;
+
+/** Material3 ModalBottomSheet and rememberModalBottomSheetState on the stand-in composer. */
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): one sheet state kept at this position. */
+    public static m6_2 e0(boolean skipPartiallyExpanded, m0.H_2 composer, int changed) {
+        Object state = composer.L();
+        if (state == m0.k.a) {
+            state = new m6_2(skipPartiallyExpanded);
+            composer.i0(state);
+        }
+        return (m6_2) state;
+    }
+
+    /**
+     * ModalBottomSheet: records a "ModalBottomSheet" element with its arguments, and composes the
+     * drag handle (if any) and the content (in a column scope) inside it.
+     */
+    public static void w(V8.a_2 onDismissRequest, Object modifier, m6_2 sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, x0.c_2 dragHandle, Object contentWindowInsets, b4 properties, x0.c_2 content,
+            m0.H_2 composer, int changed) {
+        Element sheet = composer.emit("ModalBottomSheet", onDismissRequest, modifier, sheetState, sheetGesturesEnabled,
+                containerColor, contentColor, scrimColor, dragHandle, properties);
+        sheet.content(() -> {
+            if (dragHandle != null) {
+                dragHandle.invoke(composer, 0);
+            }
+            content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 0);
+        });
+    }
+}

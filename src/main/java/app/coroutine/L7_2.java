@@ -1,0 +1,37 @@
+package app.coroutine;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import expo.modules.ui.ModalBottomSheetViewProps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart of SheetSupport.ModalBottomSheet with the arguments and changed flags of its last run. */
+public final class L7_2 implements Function2 {
+    public final n8.q_2 scope;
+    public final ModalBottomSheetViewProps props;
+    public final i2.q_2 hide;
+    public final i2.q_2 expand;
+    public final i2.q_2 partialExpand;
+    public final V8.a_2 onDismissRequest;
+    public final int changed;
+    public final int id;
+
+    public L7_2(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide, i2.q_2 expand, i2.q_2 partialExpand,
+            V8.a_2 onDismissRequest, int changed, int id) {
+        this.scope = scope;
+        this.props = props;
+        this.hide = hide;
+        this.expand = expand;
+        this.partialExpand = partialExpand;
+        this.onDismissRequest = onDismissRequest;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        app.ui.props.SheetSupport.ModalBottomSheet(scope, props, hide, expand, partialExpand, onDismissRequest,
+                (m0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+/** Takes drag deltas. */
+public interface R1 {
+    void i(float delta);
+}

@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/** Position of a sheet. */
+public enum SheetValue {
+    Expanded,
+    Collapsed
+}

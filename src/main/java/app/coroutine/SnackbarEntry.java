@@ -1,0 +1,12 @@
+package app.coroutine;
+
+/** One snackbar to show (Material3 SnackbarData): its message and optional action label. */
+public class SnackbarEntry {
+    public final String message;
+    public final String actionLabel;
+
+    public SnackbarEntry(String message, String actionLabel) {
+        this.message = message;
+        this.actionLabel = actionLabel;
+    }
+}

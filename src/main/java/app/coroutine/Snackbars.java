@@ -1,0 +1,14 @@
+package app.coroutine;
+
+/** The Material3 Snackbar composable: records a "Snackbar" element with what it is drawn with. */
+public final class Snackbars {
+    private Snackbars() {
+    }
+
+    public static void render(SnackbarEntry data, ui.zindex.ElementModifier modifier, boolean actionOnNewLine, Object shape,
+            long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
+            runtime.Composer2 composer, int changed, int defaults) {
+        ((androidx.compose.runtime.Composer) composer).emit("Snackbar", data.message, data.actionLabel, modifier, actionOnNewLine,
+                containerColor, contentColor, actionContentColor, dismissActionContentColor);
+    }
+}

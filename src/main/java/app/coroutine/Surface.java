@@ -1,0 +1,13 @@
+package app.coroutine;
+
+import runtime.Composer2;
+
+/** A surface composable: records "Surface" and composes its content in the layout scope. */
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void render(layout.LayoutScope scope, lambdas.ComposableLambda content, Composer2 composer, int changed) {
+        composer.emit("Surface", scope).content(() -> content.invoke(scope, composer, 0));
+    }
+}

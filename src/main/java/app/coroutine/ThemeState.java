@@ -1,0 +1,10 @@
+package app.coroutine;
+
+/** The theme a composition reads through ThemeLocals.LOCAL_THEME. */
+public final class ThemeState {
+    public final ColorScheme colorScheme;
+
+    public ThemeState(ColorScheme colorScheme) {
+        this.colorScheme = colorScheme;
+    }
+}

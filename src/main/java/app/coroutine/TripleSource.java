@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** A state of three animated floats. */
+public interface TripleSource {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** An event handed to a dispatcher. */
+public class DispatchedEvent {
+}

@@ -1,0 +1,21 @@
+package app.flags;
+
+import m0.A_2;
+
+/** Unregisters the view function's handler when its DisposableEffect leaves (as DisposeAction variant 0). */
+public final class FunctionDisposable implements A_2 {
+    public final n8.q_2 owner;
+    public final i2.q_2 function;
+    public final int variant;
+
+    public FunctionDisposable(n8.q_2 owner, i2.q_2 function, int variant) {
+        this.owner = owner;
+        this.function = function;
+        this.variant = variant;
+    }
+
+    @Override
+    public void a() {
+        new DisposeAction(owner, 0, function).a();
+    }
+}

@@ -1,0 +1,6 @@
+package app.gestures;
+
+/** Priority of a mutation (MutatePriority). */
+public enum InputPriority {
+    PreventUserInput
+}

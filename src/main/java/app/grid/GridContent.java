@@ -1,0 +1,5 @@
+package app.grid;
+
+/** The items of a lazy grid. */
+public class GridContent {
+}

@@ -1,0 +1,5 @@
+package app.holders;
+
+/** Scope handed to a saver's save function. */
+public interface SaverScope {
+}

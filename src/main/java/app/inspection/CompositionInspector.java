@@ -1,0 +1,14 @@
+package app.inspection;
+
+/** Finds values in a composition. */
+public final class CompositionInspector {
+    public final InspectedComposer composer;
+
+    public CompositionInspector(InspectedComposer composer) {
+        this.composer = composer;
+    }
+
+    public InspectedComposer getComposer() {
+        return composer;
+    }
+}

@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** A focus. */
+public final class FocusInteraction {
+}

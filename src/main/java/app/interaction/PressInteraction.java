@@ -1,0 +1,5 @@
+package app.interaction;
+
+/** A press. */
+public final class PressInteraction {
+}

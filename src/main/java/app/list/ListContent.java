@@ -1,0 +1,5 @@
+package app.list;
+
+/** The items of a lazy list. */
+public class ListContent {
+}

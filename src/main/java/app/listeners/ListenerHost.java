@@ -1,0 +1,31 @@
+package app.listeners;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Owner of a target that listeners are added to; fire hands a value to every listener. */
+public final class ListenerHost {
+    public static final class Target {
+        public final List<ResumeListener> listeners = new ArrayList<>();
+
+        public synchronized void addListener(ResumeListener listener) {
+            listeners.add(listener);
+        }
+
+        public synchronized void removeListener(ResumeListener listener) {
+            listeners.remove(listener);
+        }
+
+        public void fire(Object value) {
+            List<ResumeListener> copy;
+            synchronized (this) {
+                copy = new ArrayList<>(listeners);
+            }
+            for (ResumeListener listener : copy) {
+                listener.onEvent(value);
+            }
+        }
+    }
+
+    public final Target target = new Target();
+}

@@ -1,0 +1,34 @@
+package app.material;
+
+import app.continuation.Continuation;
+import app.lambdas.SuspendLambda;
+import app.results.ResultUtils;
+
+import kotlin.jvm.functions.Function2;
+
+/** Partially expands a sheet. */
+public final class SheetActions extends SuspendLambda implements Function2 {
+    private final BottomSheetState sheetState;
+
+    public SheetActions(BottomSheetState sheetState, Continuation completion, int arity) {
+        super(2, completion);
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new SheetActions(sheetState, completion, 2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SheetActions) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        sheetState.partialExpand();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.material;
+
+/** Where a sheet rests. */
+public enum SheetPosition {
+    Collapsed,
+    Expanded
+}

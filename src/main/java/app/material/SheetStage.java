@@ -1,0 +1,8 @@
+package app.material;
+
+/** The values of a modal bottom sheet. */
+public enum SheetStage {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

@@ -1,0 +1,6 @@
+package app.nodes;
+
+/** A node that reads composition locals. */
+public interface LocalsHolder {
+    Object localValue(Object local);
+}

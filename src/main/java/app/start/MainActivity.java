@@ -1,0 +1,20 @@
+// The app's Activity: runs the "main" component through ReactHostHolder, which wraps the plain React delegate.
+package app.start;
+
+import app.expo.asset.ReactHostHolder;
+
+import com.facebook.react.ReactActivityDelegate;
+
+import react.HostActivity;
+
+public class MainActivity extends HostActivity {
+    @Override
+    protected String getMainComponentName() {
+        return "main";
+    }
+
+    @Override
+    protected ReactActivityDelegate createReactActivityDelegate() {
+        return new ReactHostHolder(this, new ReactActivityDelegate(this, getMainComponentName()));
+    }
+}

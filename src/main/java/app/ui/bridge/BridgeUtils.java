@@ -1,0 +1,43 @@
+package app.ui.bridge;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** Small collection helpers shared by the props and bridge code. */
+public final class BridgeUtils {
+    private BridgeUtils() {
+    }
+
+    /** kotlin's lazy: the supplier runs once, on first getValue. */
+    public static lazy.LazyValue createLazyImpl(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new lazy.LazyValue() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** A read-only list of one element. */
+    public static <T> List<T> singletonListOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** A read-only list of the given elements, in order. */
+    @SafeVarargs
+    public static <T> List<T> listOfVarargs(T... elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements.clone()));
+    }
+
+    /** expo-ui's BadgedBox content: records "BadgedBox" and composes the scope's children. */
+    public static void renderBadge(scope.Modifier scope, expo.modules.ui.BadgedBoxProps props, runtime.Composer2 composer, int changed) {
+        composer.emit("BadgedBox", props).content(() -> scope.b(scope.children, composer, 0));
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.props;
+
+import tls.TlsVersion;
+
+/** Navigation and text composables of expo-ui, merged with the TLS version lookup. */
+public final class NavigationTextComposables {
+    private NavigationTextComposables() {
+    }
+
+    /** The TLS version named by an SSLSession protocol string. */
+    public static TlsVersion tlsVersionOf(String javaName) {
+        switch (javaName) {
+            case "TLSv1.3":
+                return TlsVersion.TLS_1_3;
+            case "TLSv1.2":
+                return TlsVersion.TLS_1_2;
+            case "TLSv1.1":
+                return TlsVersion.TLS_1_1;
+            case "TLSv1":
+                return TlsVersion.TLS_1_0;
+            case "SSLv3":
+                return TlsVersion.SSL_3_0;
+            default:
+                throw new IllegalArgumentException("Unexpected TLS version: " + javaName);
+        }
+    }
+
+    public static void NavigationBarContent(n8.q_2 scope, expo.modules.ui.NavigationBarProps props,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.emit("NavigationBar", scope, props);
+    }
+
+    public static void TextContent(n8.q_2 scope, expo.modules.ui.TextProps props, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.emit("Text", scope, props);
+    }
+}

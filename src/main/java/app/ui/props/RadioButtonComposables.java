@@ -1,0 +1,18 @@
+package app.ui.props;
+
+/** expo-ui RadioButton composables and the colour helper shared with them. */
+public final class RadioButtonComposables {
+    private RadioButtonComposables() {
+    }
+
+    /** The Compose colour of a colour prop; Unspecified when unset. */
+    public static long toComposeColor(Object color) {
+        K0.u_2 converted = ColorConverter.toColor(color);
+        return converted == null ? K0.u_2.UNSPECIFIED : converted.a;
+    }
+
+    public static void radioButton(composeview.Modifier scope, expo.modules.ui.RadioButtonProps props, functions.SupplierFn onClick,
+            runtime.Composer2 composer, int changed) {
+        composer.emit("RadioButton", scope, props, onClick);
+    }
+}

@@ -1,0 +1,37 @@
+package app.watchers;
+
+import app.changes.ChangeObserver;
+import app.continuation.Continuation;
+import app.lambdas.SuspendLambda;
+import app.results.ResultUtils;
+
+import kotlin.jvm.functions.Function2;
+
+/** Watches one kind of change (by variant) for its observer. */
+public final class ChangeWatcher extends SuspendLambda implements Function2 {
+    private final ChangeObserver observer;
+    private final int variant;
+
+    public ChangeWatcher(ChangeObserver observer, Continuation completion, int variant) {
+        super(2, completion);
+        this.observer = observer;
+        this.variant = variant;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ChangeWatcher(observer, completion, variant);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ChangeWatcher) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        observer.watching.add(variant);
+        return kotlin.Unit.INSTANCE;
+    }
+}

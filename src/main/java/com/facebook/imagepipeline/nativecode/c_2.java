@@ -1,0 +1,33 @@
+package com.facebook.imagepipeline.nativecode;
+
+/** Helpers the image pipeline's code shares: lerp, proto extensions, text direction. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Linear interpolation from start to stop. */
+    public static float T(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** The proto's value for the extension, or null. */
+    public static Object G(G9.I_2 proto, Object extension) {
+        return proto.extensions.get(extension);
+    }
+
+    /** The text direction at offset; the monospaced layout is left to right. */
+    public static e0.Direction P(p1.L_2 layout, int offset) {
+        return e0.Direction.Ltr;
+    }
+
+    /** The member properties of a class: its instance fields, in declaration order. */
+    public static java.util.List<app.properties.PropertyInfo> L(app.reflect.KotlinClass type) {
+        java.util.List<app.properties.PropertyInfo> properties = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field field : type.type.getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {
+                properties.add(new app.properties.FieldProperty(field));
+            }
+        }
+        return properties;
+    }
+}

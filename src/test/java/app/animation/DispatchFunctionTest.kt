@@ -1,0 +1,295 @@
+package app.animation
+
+import J0.b_2.pack
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import com.facebook.react.bridge.ReactContext
+import com.facebook.react.uimanager.events.EventDispatcherImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DispatchFunctionTest {
+    private fun run(first: Any?, case: Int, second: Any?, input: Any?) = DispatchFunction(first, case, second).invoke(input)
+    private fun intOffset(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+    private fun placeable() = c1.i0_2(10, 10)
+    private class State(value: Any?) : runtime.SavedStateRecord(value) {
+        var reads = 0
+        override fun getValue(): Any? = super.getValue().also { reads++ }
+    }
+
+    @Test
+    fun anchoredDragMovesTheStateAlongTheAxis() {
+        val offsets = mutableListOf<Float>()
+        val scope = t_2 { offset, _ -> offsets += offset }
+        run(o_2(W0_2.Vertical, AnchoredState(10f, 0f, 100f), true), 0, scope, U_2(pack(3f, 5f), false))
+        run(o_2(W0_2.Horizontal, AnchoredState(10f, 0f, 100f), false), 0, scope, U_2(pack(3f, 5f), false))
+        assertEquals(listOf(5f, 13f), offsets)
+    }
+
+    @Test
+    fun cancellationRemovesTheAwaiter() {
+        val owner = v_2()
+        val entry = B_2()
+        owner.a += entry
+        assertSame(H8.t_2.a, run(owner, 1, entry, RuntimeException()))
+        assertTrue(owner.a.isEmpty())
+    }
+
+    @Test
+    fun draggableDeltaGoesToTheHandlersTarget() {
+        val amounts = mutableListOf<Float>()
+        val consumer = app.coroutine.R1 { amounts += it }
+        run(I_2(0, A0.o_2(consumer, null)), 2, t0_2(W0_2.Horizontal, false), U_2(pack(4f, 2f), false))
+        run(I_2(1, app.coroutine.F6_2 { amounts += it }), 2, t0_2(W0_2.Vertical, true), U_2(pack(4f, 2f), false))
+        assertEquals(listOf(4f, -2f), amounts)
+    }
+
+    @Test
+    fun scrollDeltaKeepsOnlyTheAxisAndFollowsTheReverseFlag() {
+        val sent = mutableListOf<Pair<Int, Long>>()
+        val dispatcher = y1 { source, offset -> sent += source to offset; offset }
+        run(dispatcher, 3, A1_2(W0_2.Horizontal), U_2(pack(3f, 4f), true))
+        run(dispatcher, 3, A1_2(W0_2.Vertical), U_2(pack(3f, 4f), false))
+        assertEquals(listOf(1 to pack(-3f, -0f), 1 to pack(0f, 4f)), sent)
+    }
+
+    @Test
+    fun frameFlushesThePendingDeltaOnce() {
+        val state = U1_2().apply { e = 2.5f }
+        val got = mutableListOf<Any?>()
+        run(state, 4, { f: Any? -> got += f }, 16L)
+        assertEquals(listOf(2.5f), got)
+        assertEquals(0f, state.e, 0f)
+    }
+
+    @Test
+    fun offsetAndPaddingPlaceRelativeOnlyWhenRtlAware() {
+        val scope = c1.h0_2(2f, true, 100)
+        for ((case, aware, plain) in listOf(
+            Triple(5, G.s0_2(3f, 4f, true), G.s0_2(3f, 4f, false)),
+            Triple(6, G.u0_2(3f, 4f, true), G.u0_2(3f, 4f, false)),
+        )) {
+            val mirrored = placeable().also { run(aware, case, it, scope) }
+            val direct = placeable().also { run(plain, case, it, scope) }
+            assertEquals(84 to 8, mirrored.x to mirrored.y)
+            assertEquals(6 to 8, direct.x to direct.y)
+        }
+    }
+
+    @Test
+    fun windowInsetsEffectCountsTheAccessorAndItsDisposeUndoesIt() {
+        val view = View(RuntimeEnvironment.getApplication())
+        val tracker = G.U0_2()
+        val dispose = run(tracker, 7, view, m0.B_2()) as m0.A_2
+        assertEquals(1, tracker.u)
+        dispose.a()
+        assertEquals(0, tracker.u)
+    }
+
+    @Test
+    fun fragmentPredicate() {
+        val current = W8.v_2()
+        val container = H6.M_2()
+        val active = H6.F_2(H6.Screen(H6.p_2.ON_TOP))
+        assertEquals(true, run(current, 8, container, active))
+        container.t += active
+        assertEquals(false, run(current, 8, container, active))
+        current.l = active
+        container.t.clear()
+        assertEquals(false, run(current, 8, container, active))
+        assertEquals(true, run(current, 8, container, H6.F_2(H6.Screen(H6.p_2.INACTIVE))))
+    }
+
+    @Test
+    fun gridLinePrefetchInfoAndFullSpanMeasure() {
+        val spans = J.u_2(3, intArrayOf(1, 2, 3, 1))
+        val lines = J.l_2(spans, intArrayOf(10, 10, 10), 0)
+        assertEquals(listOf(kotlin.Pair(0, B1.a_2(10)), kotlin.Pair(1, B1.a_2(20))), run(spans, 9, lines, 0))
+        val item = run(lines, 10, J.k("key"), 2) as J.k.Measured
+        assertEquals(listOf(2, 0, 3, "key", 30L), listOf(item.index, item.slot, item.span, item.key, item.constraints))
+    }
+
+    @Test
+    fun teardownUnregistersAndCompletesOnce() {
+        var unregistered = 0
+        val holder = K.d_2().apply { z = n1.d_2 { unregistered++ } }
+        val job = qa.f0_2()
+        val owner = K.e_2().apply { m = job }
+        run(holder, 11, owner, n1.c_2())
+        run(holder, 11, owner, n1.c_2())
+        assertEquals(1, unregistered)
+        assertNull(holder.z)
+        assertNull(owner.m)
+        assertSame(H8.t_2.a, job.deferred.getCompleted())
+    }
+
+    @Test
+    fun saveableHolderForgetsTheKeyWhileComposedAndIsRestoredFromAMap() {
+        val restored = mapOf("k" to listOf(1))
+        val registry = object : A0.n_2 {}
+        val holder = run(registry, 13, null, restored) as K.d0_2
+        assertSame(restored, holder.restored)
+        assertSame(registry, holder.registry)
+        holder.n.j("key")
+        val dispose = run(holder, 12, "key", m0.B_2()) as m0.A_2
+        assertFalse("key" in holder.n)
+        dispose.a()
+        assertTrue("key" in holder.n)
+    }
+
+    @Test
+    fun forwardsTheValueAndTheOwnersCurrentState() {
+        val got = mutableListOf<Any?>()
+        run({ a: Any?, b: Any? -> got += a; got += b }, 14, A0.o_2(null, "current"), K.g0_2("item"))
+        assertEquals(listOf("item", "current"), got)
+    }
+
+    @Test
+    fun pagerPlacesItemsInTheMotionFrameThenReadsTheState() {
+        val state = State(0)
+        val item = placeable()
+        val scope = c1.h0_2(1f, false, 0)
+        run(state, 15, arrayListOf(kotlin.Pair(item, B1.j(intOffset(5, 6)))), scope)
+        assertEquals(listOf(5, 6, 1), listOf(item.x, item.y, state.reads))
+        assertTrue(item.motionFrame)
+        assertFalse(scope.l)
+    }
+
+    @Test
+    fun visitorCollectsFocusableNodesIntoOneSharedSet() {
+        val cache = W8.v_2()
+        val owner = P.s_2()
+        val match = P.s_2().apply { D.o = 0x20 }
+        val focused = P.s_2().apply { F = P.l_2().apply { d = 1 } }
+        for (node in listOf(P.s_2(), match, focused, K.n0_2(null))) {
+            assertEquals(true, run(cache, 16, owner, node))
+        }
+        assertEquals(setOf(match, focused), owner.V)
+        assertSame(owner.V, cache.l)
+    }
+
+    @Test
+    fun changeFilterSkipsEqualValues() {
+        val seen = mutableListOf<Any?>()
+        val previous = u1.y_2("a", 0)
+        run(previous, 17, { v: Any? -> seen += v }, u1.y_2("a", 0))
+        run(previous, 17, { v: Any? -> seen += v }, u1.y_2("b", 0))
+        assertEquals(listOf(u1.y_2("b", 0)), seen)
+    }
+
+    @Test
+    fun outlineIsDrawnOverTheContentWhileEitherFlagHolds() {
+        val brush = K0.q_2()
+        val shown = e1.H_2().also { run(Q.e0_2(State(false), State(true)), 18, brush, it) }
+        val hidden = e1.H_2().also { run(Q.e0_2(State(false), State(false)), 18, brush, it) }
+        assertEquals(listOf("content", brush), shown.drawn)
+        assertEquals(listOf<Any>("content"), hidden.drawn)
+    }
+
+    @Test
+    fun textChildrenArePlacedAtTheirOffsets() {
+        val (a, b, c, d) = List(4) { placeable() }
+        val scope = c1.h0_2(1f, false, 0)
+        run(listOf(kotlin.Pair(a, V8.a_2 { B1.j(intOffset(1, 2)) }), kotlin.Pair(b, null)), 19, Q.h0_2(V8.a_2 { true }), scope)
+        run(listOf(kotlin.Pair(c, B1.j(intOffset(3, 4)))), 23, listOf(kotlin.Pair(d, V8.a_2 { B1.j(intOffset(5, 6)) })), scope)
+        assertEquals(listOf(1, 2, 0, 0, 3, 4, 5, 6), listOf(a.x, a.y, b.x, b.y, c.x, c.y, d.x, d.y))
+        assertTrue(b.placed)
+    }
+
+    @Test
+    fun pressEffectCancelsThePressOnlyWhenDisposed() {
+        val press = E.n_2(0L)
+        val state = State(press)
+        val emitted = mutableListOf<Any?>()
+        val dispose = run(state, 20, E.l_2 { emitted += it; true }, m0.B_2()) as m0.A_2
+        assertTrue(emitted.isEmpty())
+        dispose.a()
+        assertSame(press, (emitted.single() as E.m_2).a)
+        assertNull(state.value)
+    }
+
+    @Test
+    fun linkClipFollowsTheRangeOnlyForTheCurrentText() {
+        val text = p1.g_2("abcdef", emptyList())
+        val layout = State(p1.L_2(text, 10f, 20f))
+        val range = p1.e_2("link", 1, 3)
+        val clipped = K0.P_2().also { run(Q.F0_2(layout, text), 21, range, it) }
+        val path = (clipped.shape as Q.E0_2).path
+        assertEquals(listOf(0f, 0f, 10f, 20f, 10f, 0f, 20f, 20f), path.rects.flatMap { listOf(it.a, it.b, it.c, it.d) })
+        assertTrue(clipped.clip)
+        val stale = K0.P_2().also { run(Q.F0_2(layout, p1.g_2("other", emptyList())), 21, range, it) }
+        assertNull(stale.shape)
+        assertFalse(stale.clip)
+    }
+
+    @Test
+    fun linkStyleLayersFocusedHoveredAndPressed() {
+        val styles = p1.M_2(p1.G_2(1L, null), p1.G_2(null, "underline"), p1.G_2(2L, null), p1.G_2(3L, null))
+        val range = p1.e_2(p1.n_2("https://localhost", styles), 0, 4)
+        val scope = Q.k0_2(p1.g_2("text", listOf(range)))
+        DispatchFunction(null as Q.F0_2?, range, Q.g0_2(androidx.compose.runtime.MutableIntState(1 or 4))).invoke(scope)
+        assertEquals(listOf(p1.e_2(p1.G_2(3L, "underline"), 0, 4)), scope.b.annotations)
+    }
+
+    @Test
+    fun toolbarIconResultUpdatesTheMenu() {
+        val icon = ColorDrawable()
+        val screen = U6.b_2(W6.a_2(listOf(W6.Item("a", null))))
+        run(screen, 24, "a", P6.a_2(icon))
+        assertSame(icon, screen.i0["a"])
+        assertSame(icon, screen.toolbarMenu.b[0].icon)
+        run(screen, 24, "a", P6.b_2.a)
+        assertEquals(1, screen.applied)
+        assertTrue(runCatching { run(screen, 24, "a", object : P6.c_2() {}) }.exceptionOrNull() is B2.c_2)
+    }
+
+    @Test
+    fun navStateChangeIsDispatchedToJs() {
+        val dispatcher = EventDispatcherImpl()
+        val context = ReactContext(RuntimeEnvironment.getApplication()).apply { surfaceId = 7 }
+        val state = c7.h_2("pushed")
+        run(state, 25, "value", d7.a_2(O6.a_2(42, context, dispatcher)))
+        val event = dispatcher.dispatched.single() as e7.b_2
+        assertEquals(listOf(7, 42, "value"), listOf(event.surfaceId, event.viewTag, event.value))
+        assertSame(state, event.navState)
+    }
+
+    @Test
+    fun menuItemClickClosesUnlessToldNot() {
+        var started = 0
+        var closed = 0
+        val session = T.g_2 { closed++ }
+        run(V8.a_2 { started++ }, 26, null, session)
+        run(V8.a_2 { started++ }, 26, V8.a_2 { false }, session)
+        assertEquals(2 to 1, started to closed)
+    }
+
+    @Test
+    fun badgeIsPlacedAtTheCornerOfItsAnchor() {
+        val scope = c1.h0_2(1f, false, 0)
+        val base = c1.i0_2(40, 30)
+        val small = c1.i0_2(4, 4).also { run(it, 27, base, scope) }
+        val wide = c1.i0_2(20, 10).also { run(it, 27, base, scope) }
+        assertEquals(listOf(0, 0, 34, 2, 28, 4), listOf(base.x, base.y, small.x, small.y, wide.x, wide.y))
+    }
+
+    @Test
+    fun semanticsDescriptionAndDropdownAnchor() {
+        val semantics = m1.C_2()
+        run("a", 28, "b", semantics)
+        assertEquals(listOf("a, b"), semantics[m1.z_2.CONTENT_DESCRIPTION])
+        val state = app.coroutine.b2_2()
+        DispatchFunction(true, "x", "y", "z", state, null).invoke(semantics)
+        assertEquals(6, semantics[m1.z_2.ROLE])
+        assertEquals(true, (semantics[m1.z_2.ON_CLICK] as V8.a_2).invoke())
+        assertTrue(state.expanded)
+    }
+}

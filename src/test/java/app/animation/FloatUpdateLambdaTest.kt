@@ -1,0 +1,21 @@
+package app.animation
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class FloatUpdateLambdaTest {
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun scrollBodyRecordsWhatTheScopeConsumed() {
+        val consumed = W8.s_2()
+        val body = FloatUpdateLambda(consumed, 10f, null) as suspend FloatTransform.() -> Any?
+        var outcome: Result<Any?>? = null
+        body.startCoroutine(FloatTransform { it * 0.25f }, Continuation(EmptyCoroutineContext) { outcome = it })
+        assertSame(H8.t_2.a, outcome!!.getOrThrow())
+        assertEquals(2.5f, consumed.l, 0f)
+    }
+}

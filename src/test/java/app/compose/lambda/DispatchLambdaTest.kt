@@ -1,0 +1,119 @@
+package app.compose.lambda
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DispatchLambdaTest {
+    private fun run(kind: Int, input: Any?) = DispatchLambda(kind).invoke(input)
+
+    @Test
+    fun fixedIdentityAndNoOpKinds() {
+        val node = ContentNode(true)
+        val cast = J2.c_2()
+        val map = mapOf(1 to 2)
+        assertSame(node, run(1, node))
+        assertNull(run(3, 5))
+        assertSame(Unit, DispatchLambda(0, I.t_2()).invoke(K.g0_2(null)))
+        assertEquals(0f, run(6, 3))
+        assertEquals(emptyList<Any>(), run(8, 1))
+        assertEquals(-1, run(9, 1))
+        assertSame(cast, run(10, cast))
+        assertSame(Unit, run(12, arrayOf(1)))
+        assertSame(Unit, run(14, p1.L_2(p1.g_2("", emptyList()), 1f, 1f)))
+        assertSame(Unit, run(15, u1.y_2("", 0)))
+        assertSame(map, run(28, map))
+    }
+
+    @Test
+    fun nodeEnabledAndScreenInactive() {
+        assertEquals(true, run(0, Node(true)))
+        assertEquals(true, run(2, H6.F_2(H6.Screen(H6.p_2.INACTIVE))))
+        assertEquals(false, run(2, H6.F_2(H6.Screen(H6.p_2.ON_TOP))))
+    }
+
+    @Test
+    fun saversRestoreStateFromLists() {
+        val list = run(4, listOf(3, 7L)) as I.E_2
+        val grid = run(7, listOf(2.0, 5)) as J.w_2
+        val pager = run(11, listOf(2, 0.5f, 9)) as L.c_2
+        val scroller = run(22, listOf(4f, true)) as Q.z0_2
+        assertEquals(listOf(3, 7, 2, 5), listOf(list.firstVisibleItemIndex, list.firstVisibleItemScrollOffset, grid.firstVisibleItemIndex, grid.firstVisibleItemScrollOffset))
+        assertEquals(listOf(2, 0.5f, 9), listOf(pager.currentPage, pager.currentPageOffsetFraction, pager.pageCount))
+        assertSame(C.W0_2.Vertical, scroller.orientation)
+        assertEquals(4f, scroller.offset, 0f)
+    }
+
+    @Test
+    fun semanticsFlagsAreSet() {
+        val semantics = m1.C_2()
+        assertSame(Unit, run(13, semantics))
+        run(24, semantics)
+        assertEquals(mapOf(m1.x_2.e to Unit, m1.x_2.B to Unit), semantics)
+    }
+
+    @Test
+    fun deleteCommandsMeasureFromTheCursor() {
+        val text = p1.g_2("ab cd\nef", emptyList())
+        fun at(kind: Int, end: Int) = run(kind, e0.O_2(text, end.toLong()))
+        val expected = listOf(u1.e_2(1, 0), u1.e_2(0, 1), u1.e_2(1, 0), u1.e_2(0, 1), u1.e_2(4, 0), u1.e_2(0, 1))
+        assertEquals(expected, (16..21).map { at(it, 4) })
+        assertNull(at(16, 0))
+        assertNull(at(17, 8))
+        Q.a0_2.emoji = Q.a0_2.Emoji { _, _ -> 1 }
+        try {
+            assertEquals(u1.e_2(3, 0), at(16, 4))
+        } finally {
+            Q.a0_2.emoji = null
+        }
+    }
+
+    @Test
+    fun linkRangesGainTheirStyleRange() {
+        val plain = p1.e_2("tag", 0, 2)
+        val styled = p1.e_2(p1.n_2("u", p1.M_2(p1.G_2(1L, null), null, null, null)), 1, 3)
+        val hoverOnly = p1.e_2(p1.n_2("u", p1.M_2(null, null, p1.G_2(2L, null), null)), 1, 3)
+        val unstyled = p1.e_2(p1.n_2("u", null), 1, 3)
+        assertEquals(listOf(plain), run(23, plain))
+        assertEquals(listOf(styled, p1.e_2(p1.G_2(1L, null), 1, 3)), run(23, styled))
+        assertEquals(listOf(hoverOnly, p1.e_2(p1.G_2(), 1, 3)), run(23, hoverOnly))
+        assertEquals(listOf(unstyled), run(23, unstyled))
+    }
+
+    @Test
+    fun enumNameIsQuoted() {
+        assertEquals("'INACTIVE'", run(25, H6.p_2.INACTIVE))
+    }
+
+    @Test
+    fun processTextActivitiesAreOursOrOpenToUs() {
+        val context = RuntimeEnvironment.getApplication()
+        val intent = Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
+        fun activity(pkg: String, exported: Boolean, permission: String?) = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.A"; this.exported = exported; this.permission = permission }
+        }
+        val own = activity(context.packageName, false, null)
+        val open = activity("other.open", true, null)
+        for (info in listOf(own, open, activity("other.closed", false, null), activity("other.guarded", true, "other.PERMISSION"))) {
+            shadowOf(context.packageManager).addResolveInfoForIntent(intent, info)
+        }
+        assertEquals(listOf("${context.packageName}.A", "other.open.A"), (run(26, context) as List<*>).map { (it as ResolveInfo).activityInfo.name })
+    }
+
+    @Test
+    fun readsAndClears() {
+        assertEquals("f", run(27, I7.j("f")))
+        val target = Z.a_2()
+        assertSame(Unit, run(29, target))
+        assertNull(target.value)
+    }
+}

@@ -1,0 +1,97 @@
+package app.flags;
+
+import static org.junit.Assert.assertEquals;
+
+import app.coroutine.U7_2;
+
+import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.state.ObservableState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+
+public class ComposeEffectCoroutineTest {
+    private static Object run(ComposeEffectCoroutine coroutine) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
+    }
+
+    @Test
+    public void textIsSetWithTheCaretAtTheEnd() {
+        ObservableState<String> text = new ObservableState<>("");
+        ObservableState<Object> selection = new ObservableState<>(null);
+        List<Object> done = new ArrayList<>();
+        ContinuationKt.startCoroutine(new ComposeEffectCoroutine(text, selection, null, 0), "hello", new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                done.add(result);
+            }
+        });
+        assertEquals("hello", text.n.getValue());
+        assertEquals(5, ((Map) selection.n.getValue()).get("end"));
+        assertEquals(1, done.size());
+    }
+
+    @Test
+    public void gestureDetectorsAreStartedTogether() throws Exception {
+        Y0.x_2 pointer = new Y0.x_2();
+        run(new ComposeEffectCoroutine(pointer, new Q.n0_2(), null, 1));
+        assertEquals(Arrays.asList("P_2#1", "P_2#2"), pointer.running);
+        Y0.x_2 field = new Y0.x_2();
+        run(new ComposeEffectCoroutine(new a0.i0_2(new b0.x_2()), field, null, 2));
+        assertEquals(Arrays.asList("g0_2#0", "m_2#5", "C_2#15"), field.running);
+        Y0.x_2 selection = new Y0.x_2();
+        run(new ComposeEffectCoroutine(new b0.x_2(), selection, null, 3));
+        assertEquals(Arrays.asList("g0_2#1", "g0_2#2", "g0_2#drag"), selection.running);
+    }
+
+    @Test
+    public void fourChildEffectsRunOverOneOwner() throws Exception {
+        i0.g_2 owner = new i0.g_2();
+        run(new ComposeEffectCoroutine(owner, new O.a_2(), null, 5));
+        assertEquals(4, owner.running.size());
+        i0.k other = new i0.k();
+        run(new ComposeEffectCoroutine(other, new O.a_2(), null, 6));
+        assertEquals(Arrays.asList("j#0", "j#1", "j#2", "j#3"), other.running);
+    }
+
+    @Test
+    public void timeIsPushedFromTheSecondRunOn() throws Exception {
+        g0.n_2 sink = new g0.n_2();
+        ComposeEffectCoroutine effect = new ComposeEffectCoroutine(new e1.u0_2(), sink, new U7_2(9, 30), null, 4);
+        run(effect);
+        assertEquals(0, sink.hour);
+        run(effect);
+        assertEquals(9, sink.hour);
+        assertEquals(30, sink.minute);
+    }
+
+    @Test
+    public void dateAndTimeAreCombined() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.set(2024, Calendar.MARCH, 5, 0, 0, 0);
+        day.set(Calendar.MILLISECOND, 0);
+        List<DatePickerResult> results = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> callback = r -> results.add((DatePickerResult) r);
+        run(new ComposeEffectCoroutine(day.getTimeInMillis(), new U7_2(13, 45), callback, null, 7));
+        day.set(Calendar.HOUR_OF_DAY, 13);
+        day.set(Calendar.MINUTE, 45);
+        assertEquals(Long.valueOf(day.getTimeInMillis()), results.get(0).date);
+    }
+}

@@ -1,0 +1,102 @@
+package app.flags;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import expo.modules.kotlin.views.ComposeFunctionHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.SavedStateRecord;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisposeActionTest {
+    static n8.q_2 owner() {
+        return new n8.q_2(new ComposeFunctionHolder<>(RuntimeEnvironment.getApplication(), null, "Field", null, null), null, null, null);
+    }
+
+    @Test
+    public void functionHandlerIsUnregistered() {
+        n8.q_2 owner = owner();
+        owner.a.getFunctionHandlers().put("focus", "handler");
+        new DisposeAction(owner, 0, new i2.q_2("focus")).a();
+        assertTrue(owner.a.getFunctionHandlers().isEmpty());
+    }
+
+    @Test
+    public void insetsListenersGoWithTheLastAccessor() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        G.U0_2 holder = new G.U0_2();
+        holder.a(view);
+        holder.a(view);
+        new DisposeAction(holder, 1, view).a();
+        assertEquals(1, holder.u);
+        new DisposeAction(holder, 1, view).a();
+        assertEquals(0, holder.u);
+    }
+
+    @Test
+    public void pendingPressIsCancelledOnce() {
+        E.n_2 press = new E.n_2(0L);
+        SavedStateRecord state = new SavedStateRecord(press);
+        List<Object> emitted = new ArrayList<>();
+        E.l_2 source = emitted::add;
+        new DisposeAction(state, 3, source).a();
+        new DisposeAction(state, 3, source).a();
+        assertEquals(1, emitted.size());
+        assertSame(press, ((E.m_2) emitted.get(0)).a);
+        assertNull(state.getValue());
+    }
+
+    @Test
+    public void registrationsAreRemovedFromTheirOwners() {
+        K.d0_2 holder = new K.d0_2(null, null, null);
+        new DisposeAction(holder, 2, "key").a();
+        assertTrue(holder.n.contains("key"));
+        v.G_2 infinite = new v.G_2();
+        v.E_2 animation = new v.E_2();
+        infinite.a.add(animation);
+        new DisposeAction(infinite, 5, animation).a();
+        assertTrue(infinite.a.isEmpty());
+        v.j0_2 transition = new v.j0_2();
+        v.j0_2 child = new v.j0_2();
+        v.h0_2 anim = new v.h0_2();
+        transition.j_2.add(child);
+        transition.i.add(anim);
+        new DisposeAction(transition, 6, child).a();
+        new DisposeAction(transition, 7, new v.e0_2(new SavedStateRecord(null))).a();
+        assertFalse(transition.i.isEmpty());
+        new DisposeAction(transition, 7, new v.e0_2(new SavedStateRecord(new v.d0_2(anim)))).a();
+        assertTrue(transition.j_2.isEmpty() && transition.i.isEmpty());
+        transition.i.add(anim);
+        new DisposeAction(transition, 8, anim).a();
+        assertTrue(transition.i.isEmpty());
+        Q.F0_2 links = new Q.F0_2(null, null);
+        kotlin.jvm.functions.Function1 annotator = x -> x;
+        links.c.add(annotator);
+        new DisposeAction(links, 4, annotator).a();
+        assertTrue(links.c.isEmpty());
+    }
+
+    @Test
+    public void layoutListenerStopsHearingChanges() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        T6.g_2 listener = new T6.g_2();
+        view.addOnLayoutChangeListener(listener);
+        view.layout(0, 0, 10, 10);
+        new DisposeAction(view, 9, listener).a();
+        view.layout(0, 0, 20, 20);
+        assertEquals(1, listener.changes);
+    }
+}

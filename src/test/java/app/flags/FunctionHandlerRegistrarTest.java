@@ -1,0 +1,37 @@
+package app.flags;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.SavedStateRecord;
+
+@RunWith(RobolectricTestRunner.class)
+public class FunctionHandlerRegistrarTest {
+    @Test
+    public void handlerIsRegisteredWhileComposedAndDisposedAfter() {
+        n8.q_2 owner = DisposeActionTest.owner();
+        SavedStateRecord state = new SavedStateRecord("");
+        Map handlers = owner.a.getFunctionHandlers();
+        FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("setText"), state, 2).invoke(new m0.B_2());
+        FunctionHandler handler = (FunctionHandler) handlers.get("setText");
+        assertEquals(2, handler.kind);
+        assertSame(state, handler.state);
+        handler.invoke("typed");
+        assertEquals("typed", state.getValue());
+        FunctionDisposable last = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("blur"), state, 11).invoke(new m0.B_2());
+        assertEquals(12, ((FunctionHandler) handlers.get("blur")).kind);
+        assertEquals(11, last.variant);
+        first.a();
+        last.a();
+        assertTrue(handlers.isEmpty());
+        assertThrows(NullPointerException.class, () -> new FunctionHandlerRegistrar(owner, new i2.q_2("x"), state, 0).invoke(null));
+    }
+}

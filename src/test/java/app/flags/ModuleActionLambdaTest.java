@@ -1,0 +1,136 @@
+package app.flags;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adapters.LegacyProxyModule;
+import adapters.ReloadModule;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.ReactHost;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.adapters.react.NativeModulesProxy;
+import expo.modules.font.RenderToImageOptions;
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.exception.UnexpectedException;
+import expo.modules.kotlin.jni.PromiseImpl;
+import expo.modules.ui.PlainTooltipView;
+
+import fonts.FontImageModule;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.lang.ref.WeakReference;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import modulecore.Module;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import react.HostActivity;
+
+import runtime.Element;
+
+import scopes.EmptyScope;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModuleActionLambdaTest {
+    private final ReactApplicationContext react = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+    private final AppContext app = new AppContext(react);
+
+    private <M extends Module> M add(String name, M module) {
+        module.setAppContext(app);
+        app.modules.put(name, module);
+        return module;
+    }
+
+    private final Object[] args = {"Ab", new RenderToImageOptions("sans-serif", 24f, 30, 0xFF000000)};
+
+    @Test
+    public void renderToImageWritesAPngAndResolvesItsUriAndSize() throws Exception {
+        add("ExpoFontUtils", new FontImageModule());
+        PromiseImpl promise = new PromiseImpl();
+        app.callFunction("ExpoFontUtils", "renderToImage", args, promise);
+        Map result = (Map) promise.value;
+        File file = new File(Uri.parse((String) result.get("uri")).getPath());
+        assertEquals(react.getCacheDir(), file.getParentFile());
+        byte[] magic = new byte[4];
+        try (FileInputStream in = new FileInputStream(file)) {
+            in.read(magic);
+        }
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, magic);
+        float density = react.getResources().getDisplayMetrics().density;
+        assertEquals(density, (Float) result.get("scale"), 0f);
+        assertTrue((Float) result.get("width") > 0 && (Float) result.get("height") > 0);
+    }
+
+    @Test
+    public void legacyCallIsForwardedThroughTheProxy() {
+        add("ExpoFontUtils", new FontImageModule());
+        add("NativeModulesProxy", new LegacyProxyModule());
+        PromiseImpl promise = new PromiseImpl();
+        Object[] call = {"ExpoFontUtils", "renderToImage", JavaOnlyArray.of(args)};
+        assertThrows(UnexpectedException.class, () -> app.callFunction("NativeModulesProxy", "callMethod", call, promise));
+        app.legacyModulesProxy = new WeakReference<>(new NativeModulesProxy(react, app));
+        app.callFunction("NativeModulesProxy", "callMethod", call, promise);
+        assertTrue(((Map) promise.value).containsKey("uri"));
+    }
+
+    public static class Host extends HostActivity {
+        final ReactHost host = new ReactHost(this, Collections.emptyList(), () -> null);
+
+        @Override
+        protected ReactActivityDelegate createReactActivityDelegate() {
+            return new ReactActivityDelegate(this, "main") {
+                @Override
+                public ReactHost getReactHost() {
+                    return host;
+                }
+            };
+        }
+    }
+
+    @Test
+    public void reloadRestartsTheCurrentActivitysHost() {
+        Host activity = Robolectric.buildActivity(Host.class).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        add("ExpoReload", new ReloadModule());
+        app.callFunction("ExpoReload", "reloadAppAsync", new Object[0], null);
+        assertEquals(1, activity.host.startCount);
+        react.setCurrentActivity(activity);
+        app.callFunction("ExpoReload", "reloadAppAsync", new Object[0], null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.host.startCount);
+        assertEquals(Collections.singletonList("main"), activity.host.surfaces);
+        react.setCurrentActivity(Robolectric.buildActivity(Activity.class).get());
+        app.callFunction("ExpoReload", "reloadAppAsync", new Object[0], null);
+    }
+
+    @Test
+    public void composeVariantsRunTheirContent() {
+        m0.H_2 composer = new m0.H_2();
+        Element root = composer.compose(new ModuleActionLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> ((androidx.compose.runtime.Composer) c).emit("Inner")));
+        assertEquals("Inner", root.children.get(0).name);
+        PlainTooltipView tooltip = new PlainTooltipView(react, app);
+        Element view = composer.compose(new ModuleActionLambda(4, tooltip)).find("PlainTooltipView");
+        assertSame(EmptyScope.INSTANCE, view.arg(0));
+        Element slot = composer.compose(new ModuleActionLambda(5, tooltip)).find("PlainTooltipView");
+        assertTrue(slot.arg(0) instanceof app.ui.props.SlotScope && slot.arg(0) != EmptyScope.INSTANCE);
+    }
+}

@@ -1,0 +1,46 @@
+package app.flags;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.textclassifier.TextClassifier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SessionCoroutineTest {
+    private static Object run(int variant, Object input) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SessionCoroutine(variant, null, input));
+    }
+
+    @Test
+    public void classificationSessionIsCreatedAndKept() throws Exception {
+        e0.s_2 holder = new e0.s_2(RuntimeEnvironment.getApplication(), e0.w_2.StaticText);
+        Object session = run(1, holder);
+        assertTrue(session instanceof TextClassifier);
+        assertSame(session, holder.f);
+    }
+
+    @Test
+    public void responseIsClosedAndBodyChunkRead() throws Exception {
+        za.F_2 response = new za.F_2();
+        run(2, response);
+        assertTrue(response.closed);
+        Oa.k body = new Oa.k().write(new byte[]{1, 2, 3});
+        assertArrayEquals(new byte[]{1, 2, 3}, (byte[]) run(3, body));
+        assertNull(run(3, body));
+        I0.m_2 step = new I0.m_2();
+        run(0, step);
+        assertEquals(1, step.runs);
+    }
+}

@@ -1,0 +1,64 @@
+package app.flags;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.Color;
+
+import app.coroutine.SnackbarEntry;
+
+import bindings.FieldBindings;
+
+import expo.modules.ui.SnackbarView;
+
+import input.SaverDefaults;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.Element;
+
+import ui.zindex.BaseModifier;
+
+@RunWith(RobolectricTestRunner.class)
+public class SnackbarContentLambdaTest {
+    private static final Function2 INNER = (c, f) -> ((androidx.compose.runtime.Composer) c).emit("Inner");
+
+    private static Element compose(SnackbarContentLambda lambda, Object first) {
+        return new m0.H_2().compose((c, f) -> lambda.invoke(first, c, 0));
+    }
+
+    @Test
+    public void decorationBoxProvidesInnerFieldAndEmptiness() {
+        Function2 decoration = (c, f) -> {
+            m0.H_2 composer = (m0.H_2) c;
+            composer.emit("Box", composer.consume(BasicTextFields.LOCAL_IS_EMPTY), composer.consume(BasicTextFields.LOCAL_INNER_TEXT_FIELD));
+            return kotlin.Unit.INSTANCE;
+        };
+        FieldBindings empty = new FieldBindings(new SaverDefaults(""), null, null, null, null);
+        Element box = compose(new SnackbarContentLambda(decoration, 0, empty), INNER).find("Box");
+        assertEquals(true, box.arg(0));
+        assertSame(INNER, box.arg(1));
+        assertEquals("Inner", compose(new SnackbarContentLambda(null, 0, empty), INNER).children.get(0).name);
+    }
+
+    @Test
+    public void snackbarTakesTheViewsLookOrTheThemeDefaults() {
+        SnackbarEntry entry = new SnackbarEntry("Saved", "Undo");
+        Element plain = compose(new SnackbarContentLambda(null, 1, null), entry).find("Snackbar");
+        assertEquals("Saved", plain.arg(0));
+        assertSame(BaseModifier.INSTANCE, plain.arg(2));
+        assertEquals(K0.u_2.fromArgb(0xFF322F35), plain.arg(4));
+        SnackbarView view = new SnackbarView(RuntimeEnvironment.getApplication(), null);
+        view.props.actionOnNewLine = () -> Boolean.TRUE;
+        view.props.containerColor = () -> Color.valueOf(0xFF112233);
+        Element styled = compose(new SnackbarContentLambda(view, 1, new scopes.Modifier(null, null, null, 7)), entry).find("Snackbar");
+        assertEquals(true, styled.arg(3));
+        assertEquals(K0.u_2.fromArgb(0xFF112233), styled.arg(4));
+        assertEquals(K0.u_2.fromArgb(0xFFF5EFF7), styled.arg(5));
+    }
+}

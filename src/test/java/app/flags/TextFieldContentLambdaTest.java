@@ -1,0 +1,35 @@
+package app.flags;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import expo.modules.ui.textfield.BasicTextFieldProps;
+import expo.modules.ui.textfield.TextFieldProps;
+
+import org.junit.Test;
+
+import runtime.Element;
+
+import viewprops.PropertyInfo;
+
+public class TextFieldContentLambdaTest {
+    private final PropertyInfo info = new PropertyInfo("onChange");
+    private final scopes.Modifier scope = new scopes.Modifier(null, null, null, 7);
+
+    private static Element compose(TextFieldContentLambda lambda) {
+        return new m0.H_2().compose(lambda).children.get(0);
+    }
+
+    @Test
+    public void restartRendersTheComposableOfItsVariant() {
+        BasicTextFieldProps basic = new BasicTextFieldProps();
+        Element field = compose(new TextFieldContentLambda(scope, basic, info, info, info, info, info, null, null, null, null, 6, 0));
+        assertEquals("BasicTextField", field.name);
+        assertSame(basic, field.arg(1));
+        assertEquals(runtime.RecomposeUtils.updateChangedFlags(7), field.arg(11));
+        assertEquals("TextField", compose(new TextFieldContentLambda(scope, new TextFieldProps(), info, info, info, info, info, null, null, null, null, 0, 1)).name);
+        Element calendar = compose(new TextFieldContentLambda(new layout.SizePairHolder(), 42L, null, null, null, null, null, null, null, null, null, 0));
+        assertEquals("CalendarContent", calendar.name);
+        assertEquals(42L, calendar.arg(1));
+    }
+}

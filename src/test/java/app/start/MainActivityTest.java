@@ -1,0 +1,36 @@
+package app.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.facebook.react.ReactHost;
+
+import expo.modules.adapters.react.NativeModulesProxy;
+import expo.modules.constants.ConstantsService;
+
+import fs.watch.WatchModule;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startLoadsMainWithTheExpoModulesAndTheAssetBundle() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ReactHost host = ((MainApplication) activity.getApplication()).getReactHost();
+        assertEquals("[main]", host.surfaces.toString());
+        NativeModulesProxy proxy = (NativeModulesProxy) host.nativeModules.get(0);
+        assertEquals(15, proxy.appContext.modules.size());
+        assertTrue(proxy.appContext.getModule("WatchModule") instanceof WatchModule);
+        assertTrue(proxy.appContext.services.get(0) instanceof ConstantsService);
+        assertEquals(activity, proxy.appContext.currentActivity());
+        assertEquals("assets://index.android.bundle", host.bundleLoader.sourceUrl);
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.props;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import expo.modules.ui.*;
+import java.util.Arrays;
+import java.util.List;
+import m0.H_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.Element;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposableDispatchLambdaTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** Restarts case with receiver and captured; returns what it recorded. */
+    private Element restart(Object receiver, Object captured, int caseIndex) {
+        H_2 composer = new H_2();
+        assertSame(kotlin.Unit.INSTANCE, new ComposableDispatchLambda(receiver, captured, 0, caseIndex).invoke(composer, 0));
+        return composer.root.children.get(0);
+    }
+
+    @Test
+    public void restartsExpoViewContent() {
+        n8.c_2 scope = new n8.c_2(null, null, null, 15);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> null;
+        assertSame(content, restart(new HostView(context, null), content, 0).arg(0));
+        Object[][] cases = {
+            {new LazyColumnView(context, null), 1, "LazyColumn"}, {new LazyRowView(context, null), 2, "LazyRow"},
+            {new PlainTooltipView(context, null), 8, "PlainTooltipView"}, {new RNHostView(context, null), 13, "RNHostView"},
+            {new RichTooltipView(context, null), 14, "RichTooltip"}, {new SnackbarView(context, null), 21, "SnackbarView"},
+        };
+        for (Object[] c : cases) {
+            assertEquals(c[2], restart(c[0], scope, (Integer) c[1]).name);
+        }
+        SlotView slot = new SlotView(context, null);
+        slot.getProps().getSlotName().setValue("title");
+        assertEquals(Arrays.asList("title"), restart(slot, scope, 20).args);
+    }
+
+    @Test
+    public void restartsFunctionalComposables() {
+        n8.q_2 scope = new n8.q_2(null, null, null, null);
+        List<Object[]> cases = Arrays.asList(
+            new Object[] {3, new ListItemProps(), "ListItem"}, new Object[] {4, new ContainedLoadingIndicatorProps(), "ContainedLoadingIndicator"},
+            new Object[] {5, new LoadingIndicatorProps(), "LoadingIndicator"}, new Object[] {6, new MaskViewProps(), "MaskView"},
+            new Object[] {7, new NavigationBarProps(), "NavigationBar"}, new Object[] {9, new CircularWavyProgressIndicatorProps(), "CircularWavyProgressIndicator"},
+            new Object[] {10, new LinearWavyProgressIndicatorProps(), "LinearWavyProgressIndicator"}, new Object[] {11, new LinearProgressIndicatorProps(), "LinearProgressIndicator"},
+            new Object[] {12, new CircularProgressIndicatorProps(), "CircularProgressIndicator"}, new Object[] {16, new SingleChoiceSegmentedButtonRowProps(), "SingleChoiceSegmentedButtonRow"},
+            new Object[] {17, new MultiChoiceSegmentedButtonRowProps(), "MultiChoiceSegmentedButtonRow"}, new Object[] {18, new ShapeProps(), "Shape"},
+            new Object[] {19, new SliderProps(), "Slider"}, new Object[] {22, new SpacerProps(), "Spacer"}, new Object[] {99, new TextProps(), "Text"});
+        for (Object[] c : cases) {
+            Element element = restart(scope, c[1], (Integer) c[0]);
+            assertEquals(c[2], element.name);
+            assertEquals(Arrays.asList(scope, c[1]), element.args);
+        }
+        SlotView slot = new SlotView(context, null);
+        slot.getProps().getSlotName().setValue("icon");
+        assertEquals("icon", restart(new SlotScope(null, null, null, 15), slot, 15).arg(0));
+    }
+}

@@ -1,0 +1,73 @@
+package app.ui.props
+
+import converters.ConverterRegistry
+import converters.ResolvedConverter
+import definitions.PropertyBuilder
+import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.ui.SnackbarShowOptions
+import info.PropertyInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import reflect.KPropertyRef
+import kotlin.reflect.typeOf
+
+class PropertyDefinerTest {
+    private fun define(classId: Int): Pair<PropertyInfo, List<ResolvedConverter>> {
+        val builder = PropertyBuilder()
+        val info = PropertyDefiner(builder, classId).define(KPropertyRef { "show" }) as PropertyInfo
+        return info to builder.properties.getValue("show").toList()
+    }
+
+    private fun classes(converters: List<ResolvedConverter>) = converters.map { it.type.info.kClass }
+
+    @Test
+    fun holderAndOptions() {
+        val (info, converters) = define(0)
+        assertEquals("show" to 3, info.m to info.code)
+        assertEquals(listOf(ComposeFunctionHolder::class, SnackbarShowOptions::class), classes(converters))
+        assertSame(SnackbarShowOptionsType.DESCRIPTOR, converters[1].type.info.ref.descriptor)
+        assertEquals(typeOf<ComposeFunctionHolder<compose.ComposeProps>>().toString(), converters[0].type.kType.toString())
+    }
+
+    @Test
+    fun holderAndString() {
+        for (id in listOf(1, 3)) {
+            val (info, converters) = define(id)
+            assertEquals(3, info.code)
+            assertEquals(listOf(ComposeFunctionHolder::class, String::class), classes(converters))
+        }
+    }
+
+    @Test
+    fun holderAndTwoInts() {
+        for (id in listOf(2, 4)) {
+            val (info, converters) = define(id)
+            assertEquals(2, info.code)
+            assertEquals(listOf(ComposeFunctionHolder::class, Int::class, Int::class), classes(converters))
+        }
+    }
+
+    @Test
+    fun holderAndIntForFiveAndOtherIds() {
+        for (id in listOf(5, 9, -1)) {
+            val (info, converters) = define(id)
+            assertEquals(3, info.code)
+            assertEquals(listOf(ComposeFunctionHolder::class, Int::class), classes(converters))
+        }
+    }
+
+    @Test
+    fun cachedConverterIsReused() {
+        val cached = ResolvedConverter(null, null)
+        val key = kotlin.Pair<Any, Boolean>(Int::class, false)
+        ConverterRegistry.cache[key] = cached
+        try {
+            val converters = define(2).second
+            assertSame(cached, converters[1])
+            assertSame(cached, converters[2])
+        } finally {
+            ConverterRegistry.cache.remove(key)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.props
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class SheetLambdasTest {
+    @Test
+    fun singletonsWrapTheirBodiesAndDrawNothing() {
+        val lambdas = (1..32).map { SheetLambdas::class.java.getField("lambda_$it").get(null) as x0.c_2 }
+        assertSame(LambdaGroup.lambda1Body, lambdas[0].block)
+        assertSame(ExtraLambdaGroup.lambda6Body, lambdas[5].block)
+        assertSame(ExtraLambdaGroup.lambda9Body, lambdas[8].block)
+        assertEquals(32, lambdas.map { it.key }.toSet().size)
+        val composer = m0.H_2()
+        val root = composer.compose { c, _ -> lambdas.forEach { it.invoke(c, 0) } }
+        assertTrue(root.children.isEmpty())
+    }
+}

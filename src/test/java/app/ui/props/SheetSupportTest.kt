@@ -1,0 +1,115 @@
+package app.ui.props
+
+import android.graphics.Color
+import app.coroutine.m6_2
+import app.flags.FunctionHandler
+import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.ui.ModalBottomSheetViewProps
+import expo.modules.ui.SlotView
+import expo.modules.ui.SyncSwitchProps
+import expo.modules.ui.state.ObservableState
+import expo.modules.ui.state.WorkletCallback
+import okhttp3.Protocol
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.IOException
+
+@RunWith(RobolectricTestRunner::class)
+class SheetSupportTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val host = ComposeFunctionHolder<Any?>(context, null, "sheet", { _, _, _, _ -> Unit }, null)
+    private val scope = composeview.Modifier(host, SlotScope(null, null, null, 15), null, null)
+    private val composer = m0.H_2()
+
+    @After
+    fun dispose() = composer.dispose()
+    private val dismiss = object : V8.a_2 { override fun invoke(): Any = Unit }
+
+    private fun sheet(props: ModalBottomSheetViewProps) = composer.compose { c, _ ->
+        SheetSupport.ModalBottomSheet(scope, props, info.PropertyInfo("hide", 3), info.PropertyInfo("expand", 3),
+            info.PropertyInfo("partialExpand", 3), dismiss, c as m0.l_2, 0)
+    }.find("ModalBottomSheet")!!
+
+    @Test
+    fun sheetIsDrawnFromPropsAndThemeAndShown() {
+        val props = ModalBottomSheetViewProps().apply { contentColor = Color.valueOf(Color.RED) }
+        val sheet = sheet(props)
+        val theme = app.coroutine.ColorScheme.light().colors
+        assertSame(dismiss, sheet.arg(0))
+        assertEquals(theme[tokens.ColorSchemeKeyTokens.SurfaceContainerLow], sheet.arg(4))
+        assertEquals(K0.u_2.fromArgb(Color.RED), sheet.arg(5))
+        assertEquals(K0.u_2.b(theme[tokens.ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
+        assertSame(DragHandleHolder.dragHandle, sheet.arg(7))
+        assertEquals(listOf("DragHandle", "Children"), sheet.children.map { it.name })
+        assertEquals(m6_2.Value.PartiallyExpanded, (sheet.arg(2) as m6_2).currentValue)
+    }
+
+    @Test
+    fun dragHandleSlotWinsAndHiddenHandleIsNull() {
+        assertNull(sheet(ModalBottomSheetViewProps().apply { showDragHandle = false }).arg(7))
+        host.addView(SlotView(context, null).apply { props.slotName.setValue("dragHandle") })
+        val sheet = sheet(ModalBottomSheetViewProps().apply { showDragHandle = false })
+        assertEquals("dragHandle", sheet.find("SlotView")!!.arg(0))
+    }
+
+    @Test
+    fun commandsMoveTheSheetStateWhileComposed() {
+        val state = sheet(ModalBottomSheetViewProps()).arg(2) as m6_2
+        fun command(name: String) = (host.functionHandlers[name] as FunctionHandler).state.value as (Any?, Any?) -> Any?
+        command("expand")(null, null)
+        assertEquals(m6_2.Value.Expanded, state.currentValue)
+        command("partialExpand")(null, null)
+        assertEquals(m6_2.Value.PartiallyExpanded, state.currentValue)
+        command("hide")(null, null)
+        assertEquals(m6_2.Value.Hidden, state.currentValue)
+        composer.dispose()
+        assertTrue(host.functionHandlers.isEmpty())
+    }
+
+    @Test
+    fun syncSwitchFollowsStateAndReportsChanges() {
+        fun switch(props: SyncSwitchProps) = composer.compose { c, _ -> SheetSupport.SyncSwitch(scope, props, c as m0.l_2, 0) }
+        assertTrue(switch(SyncSwitchProps()).children.isEmpty())
+        val sent = mutableListOf<Boolean>()
+        val on = ObservableState<Boolean>(null)
+        val props = SyncSwitchProps().apply { isOn = on; enabled = false; onCheckedChangeSync = WorkletCallback { sent += it } }
+        val switch = switch(props).find("Switch")!!
+        assertEquals(listOf(false, false), listOf(switch.arg(0), switch.arg(3)))
+        @Suppress("UNCHECKED_CAST") (switch.arg(1) as (Any?) -> Any?)(true)
+        assertEquals(true, on.n.value)
+        assertEquals(listOf(true), sent)
+    }
+
+    @Test
+    fun reflectContextForChildAndExtraAnnotations() {
+        val resolver = object : y9.e_2 {}
+        val context = C7.l_2(y9.a_2(), resolver, lazyOf("q"))
+        val target = object : m9.g_2 {}
+        val owner = object : s9.o_2 {}
+        val child = SheetSupport.resolveAnnotated(context, target, owner, 0)
+        assertSame(context.m, child.m)
+        assertSame(owner, (child.n as J.u_2).typeParameterOwner)
+        assertEquals("q", child.o.value)
+        assertSame(resolver, SheetSupport.resolveAnnotated(context, target, owner, 2).n)
+        assertSame(context, SheetSupport.withAdditionalAnnotations(context) { true })
+        val annotated = SheetSupport.withAdditionalAnnotations(context) { false }
+        assertNotSame(context, annotated)
+        assertSame(resolver, annotated.n)
+    }
+
+    @Test
+    fun protocolsParseByExactName() {
+        assertEquals(listOf(Protocol.HTTP_1_0, Protocol.HTTP_1_1, Protocol.H2_PRIOR_KNOWLEDGE, Protocol.HTTP_2, Protocol.SPDY_3, Protocol.QUIC),
+            listOf("http/1.0", "http/1.1", "h2_prior_knowledge", "h2", "spdy/3.1", "quic").map(SheetSupport::parseProtocol))
+        assertEquals("Unexpected protocol: H2", runCatching { SheetSupport.parseProtocol("H2") }.exceptionOrNull()
+            .let { (it as IOException).message })
+    }
+}

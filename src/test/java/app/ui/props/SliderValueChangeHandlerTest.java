@@ -1,0 +1,47 @@
+package app.ui.props;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.compose.runtime.MutableFloatState;
+import events.EventDelegate;
+import expo.modules.ui.SliderValueChangedEvent;
+import org.junit.Test;
+import runtime.SavedStateRecord;
+
+public class SliderValueChangeHandlerTest {
+    private final SavedStateRecord dragged = new SavedStateRecord(false);
+    private final MutableFloatState value = new MutableFloatState(0f);
+    private final EventDelegate events = new EventDelegate();
+
+    @Test
+    public void clampsStoresAndSendsTheValue() {
+        SliderValueChangeHandler handler = new SliderValueChangeHandler(0f, 1f, dragged, value, events);
+        assertSame(core.Unit.INSTANCE, handler.invoke((Object) 1.3f));
+        assertEquals(Boolean.TRUE, dragged.getValue());
+        assertEquals(1f, value.getFloatValue(), 0f);
+        handler.invoke((Object) (-0.2f));
+        handler.invoke((Object) 0.25f);
+        assertEquals(0.25f, value.getFloatValue(), 0f);
+        assertEquals(3, events.sent.size());
+        assertEquals("onValueChanged", events.sent.get(1).getKey());
+        assertEquals(0f, ((SliderValueChangedEvent) events.sent.get(1).getValue()).value, 0f);
+    }
+
+    @Test
+    public void refusesNonFloatAndEmptyRange() {
+        SliderValueChangeHandler inverted = new SliderValueChangeHandler(1f, 0f, dragged, value, events);
+        try {
+            inverted.invoke((Object) 0.5f);
+            throw new AssertionError();
+        } catch (IllegalArgumentException expected) {
+            assertEquals(Boolean.FALSE, dragged.getValue());
+        }
+        try {
+            inverted.invoke((Object) 1);
+            throw new AssertionError();
+        } catch (ClassCastException expected) {
+            assertEquals(0, events.sent.size());
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.props
+
+import android.view.View
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.events.EmitterHolder
+import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.ui.HorizontalPagerProps
+import expo.modules.ui.PaddingValuesRecord
+import expo.modules.ui.SnackbarHostProps
+import expo.modules.ui.SnackbarView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import runtime.Element
+
+@RunWith(RobolectricTestRunner::class)
+class UiHelpersTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val host = ComposeFunctionHolder<Any?>(context, null, "view", { _, _, _, _ -> Unit }, null)
+    private val scope = composeview.Modifier(host, SlotScope(null, null, null, 15), null, null)
+    private val composer = m0.H_2()
+
+    @After
+    fun dispose() = composer.dispose()
+
+    private fun compose(content: () -> Unit): Element = composer.compose { _, _ ->
+        composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) { content() }
+    }
+
+    private fun handler(name: String) = @Suppress("UNCHECKED_CAST") (host.functionHandlers[name] as (Any?) -> Any?)
+
+    private val events = mutableListOf<Any>()
+
+    private fun pager(props: HorizontalPagerProps) = compose {
+        scope.renderHorizontalPager(props, EmitterHolder("animateScrollToPage"), EmitterHolder("scrollToPage"),
+            { events += "current $it" }, { events += "settled $it" }, { events += "offset $it" },
+            { events += "scrolling $it" }, { events += it })
+    }
+
+    @Test
+    fun pagerShowsChildViewsAsPages() {
+        assertNull(pager(HorizontalPagerProps()).find("HorizontalPager"))
+        val views = List(3) { View(context) }.onEach(host::addView)
+        val props = HorizontalPagerProps().apply { initialPage = -1; contentPadding = PaddingValuesRecord().apply { top = 4f } }
+        val pager = pager(props).find("HorizontalPager")!!
+        assertEquals(0, (pager.arg(0) as PagerState).currentPage)
+        assertEquals(androidx.compose.ui.unit.Dp(4f), (pager.arg(2) as androidx.compose.foundation.layout.PaddingValues).top)
+        assertSame(views[0], pager.find("AndroidView")!!.arg(0))
+        host.addView(View(context))
+        assertEquals(4, (pager.arg(0) as PagerState).pageCount)
+    }
+
+    @Test
+    fun pagerCommandsScrollAndReportToJs() {
+        repeat(3) { host.addView(View(context)) }
+        val state = pager(HorizontalPagerProps()).find("HorizontalPager")!!.arg(0) as PagerState
+        handler("animateScrollToPage")(2)
+        handler("scrollToPage")(7)
+        assertEquals(2, state.currentPage)
+        handler("scrollToPage")(1)
+        assertEquals(1, state.settledPage)
+        state.interactionSource.interactions.tryEmit(DragInteraction.Start())
+        assertEquals(listOf("current 0", "settled 0", "offset 0.0", "scrolling false", "scrolling true", "current 2",
+            "settled 2", "scrolling false", "current 1", "settled 1"), events.filterIsInstance<String>())
+        assertTrue(events.last() is DragInteraction.Start)
+    }
+
+    @Test
+    fun snackbarHostShowsQueuedMessages() {
+        val render = { compose { scope.renderSnackbarHost(SnackbarHostProps(), EmitterHolder("showSnackbar")) } }
+        assertTrue(render().find("SnackbarHost")!!.children.isEmpty())
+        handler("showSnackbar")("Saved")
+        handler("showSnackbar")("Undone")
+        assertEquals("Saved", render().find("Snackbar")!!.arg(0))
+        (render().find("SnackbarHost")!!.arg(0) as androidx.compose.material3.SnackbarHostState).currentSnackbarData!!.dismiss()
+        assertEquals("Undone", render().find("Snackbar")!!.arg(0))
+        val custom = SnackbarView(context, null).also(host::addView)
+        assertSame(custom, render().find("AndroidView")!!.arg(0))
+    }
+
+    @Test
+    fun headerNamesAndValuesAreChecked() {
+        fun error(block: () -> Unit) = runCatching(block).exceptionOrNull()!!.message
+        assertEquals("name is empty", error { checkHeaderName("") })
+        assertEquals("Unexpected char 0x20 at 1 in header name: X Id", error { checkHeaderName("X Id") })
+        checkHeaderValue("a\tb ~", "X-Id")
+        assertEquals("Unexpected char 0x0a at 1 in X-Id value: a\nb", error { checkHeaderValue("a\nb", "X-Id") })
+        assertEquals("Unexpected char 0x0a at 1 in Cookie value", error { checkHeaderValue("a\nb", "Cookie") })
+    }
+
+    @Test
+    fun createHeadersTrimsAndChecksPairs() {
+        val input = arrayOf(" X-Id ", " 7 ")
+        assertEquals(listOf("X-Id", "7"), createHeaders(*input).namesAndValues.toList())
+        assertEquals(" X-Id ", input[0])
+        assertTrue(runCatching { createHeaders("X-Id") }.exceptionOrNull() is IllegalArgumentException)
+        assertTrue(runCatching { createHeaders("X Id", "1") }.exceptionOrNull() is IllegalArgumentException)
+    }
+
+    @Test
+    fun describeThrowableJoinsTheCauseChain() {
+        assertEquals("a: b", RuntimeException("a", IllegalStateException(null, Exception("b"))).describeThrowable())
+        assertEquals("", RuntimeException().describeThrowable())
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's touch-slop detector (shrunk name): sums drag along an orientation (null: both axes).
+package A3;
+
+public class a_2 {
+    private final Object orientation;
+    private float x;
+    private float y;
+
+    public a_2(Object orientation) {
+        this.orientation = orientation;
+    }
+
+    /** Adds a packed position change and returns the distance dragged so far. */
+    public float a(long positionChange) {
+        x += J0.b_2.x(positionChange);
+        y += J0.b_2.y(positionChange);
+        if (orientation == app.animation.W0_2.Horizontal) {
+            return Math.abs(x);
+        }
+        return orientation == app.animation.W0_2.Vertical ? Math.abs(y) : (float) Math.hypot(x, y);
+    }
+
+    /** reset */
+    public void b() {
+        x = 0f;
+        y = 0f;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter.
+package B1;
+
+public interface FontScaleConverter {
+    float convertSpToDp(float sp);
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Compose foundation text-field lambda (shrunk name): hands back the selection state it was made over.
+package B8;
+
+import kotlin.jvm.functions.Function0;
+
+public class b_2 implements Function0 {
+    public final b0.x_2 state;
+    public final int kind;
+    public final a0.i0_2 node;
+
+    public b_2(b0.x_2 state, int kind, a0.i0_2 node) {
+        this.state = state;
+        this.kind = kind;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke() {
+        return state;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin-reflect's merged computeNewDefaultTypeQualifiers lambdas (shrunk name): the stand-in resolves no
+// qualifier annotations, so a child context keeps its parent's default type qualifiers.
+package Ga;
+
+import kotlin.jvm.functions.Function0;
+
+public final class k implements Function0<Object> {
+    public final int id;
+    public final Object context;
+    public final Object annotations;
+
+    public k(int id, Object context, Object annotations, boolean unused) {
+        this.id = id;
+        this.context = context;
+        this.annotations = annotations;
+    }
+
+    @Override
+    public Object invoke() {
+        C7.l_2 parent = (C7.l_2) context;
+        return parent.o == null ? null : parent.o.getValue();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the LazyGrid measured-item provider (shrunk name): a1 measures one item, o is its key.
+package J;
+
+public class k {
+    public final Object o;
+
+    public k(Object key) {
+        this.o = key;
+    }
+
+    public Object a1(int index, int slot, int span, Object key, long constraints) {
+        return new Measured(index, slot, span, key, constraints);
+    }
+
+    /** A measured item. */
+    public static final class Measured {
+        public final int index;
+        public final int slot;
+        public final int span;
+        public final Object key;
+        public final long constraints;
+
+        Measured(int index, int slot, int span, Object key, long constraints) {
+            this.index = index;
+            this.slot = slot;
+            this.span = span;
+            this.key = key;
+            this.constraints = constraints;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a merged pager placement lambda (shrunk name): kind 0 places each (placeable, IntOffset) pair.
+package L;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final List items;
+
+    public v_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : items) {
+            Pair pair = (Pair) item;
+            c1.h0_2.i((c1.h0_2) scope, (c1.i0_2) pair.getFirst(), ((B1.j) pair.getSecond()).a);
+        }
+        return H8.t_2.a;
+    }
+}

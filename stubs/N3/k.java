@@ -1,0 +1,43 @@
+// Stand-in for Fresco's ImagePipelineFactory (shrunk name): p is the initialized factory (null until set); its pipeline opens the requested uri.
+package N3;
+
+import android.content.Context;
+import java.io.InputStream;
+import java.util.concurrent.Executor;
+
+public class k {
+    public static k p;
+
+    /** A finished fetch: succeeded when the uri's bytes could be read. */
+    public static final class DataSource {
+        public final X3.e_2.Request request;
+        public final boolean succeeded;
+
+        DataSource(X3.e_2.Request request, boolean succeeded) {
+            this.request = request;
+            this.succeeded = succeeded;
+        }
+
+        /** subscribe: the subscriber gets the outcome on the executor. */
+        public void l(P6.e_2 subscriber, Executor executor) {
+            executor.execute(() -> subscriber.onResult(this));
+        }
+    }
+
+    public static final class Pipeline {
+        /** fetchDecodedImage: reads the request's uri through the caller context's resolver. */
+        public DataSource a(X3.e_2.Request request, Object callerContext, Object lowestLevel, Object listener, Object uiComponentId) {
+            try (InputStream in = ((Context) callerContext).getContentResolver().openInputStream(request.uri)) {
+                return new DataSource(request, in != null && in.read() >= 0);
+            } catch (Exception e) {
+                return new DataSource(request, false);
+            }
+        }
+    }
+
+    private final Pipeline pipeline = new Pipeline();
+
+    public Pipeline e() {
+        return pipeline;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Fresco data subscriber (shrunk name): hands whether the fetch succeeded to the callback.
+package P6;
+
+import android.content.Context;
+import android.net.Uri;
+
+public class e_2 {
+    private final B0.p_2 callback;
+    public final Uri uri;
+
+    public e_2(Context context, B0.p_2 callback, Uri uri) {
+        this.callback = callback;
+        this.uri = uri;
+    }
+
+    public void onResult(N3.k.DataSource source) {
+        callback.invoke(source.succeeded);
+    }
+}

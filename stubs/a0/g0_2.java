@@ -1,0 +1,25 @@
+// Stand-in for a Compose foundation text-field selection gesture suspend lambda (shrunk name): detector k (or "drag").
+package a0;
+
+import kotlin.jvm.functions.Function2;
+
+public class g0_2 implements Function2 {
+    private final Y0.x_2 scope;
+    private final String name;
+
+    public g0_2(b0.x_2 state, Y0.x_2 scope, L8.c_2 completion, int kind) {
+        this.scope = scope;
+        this.name = "g0_2#" + kind;
+    }
+
+    public g0_2(Y0.x_2 scope, b0.x_2 state, L8.c_2 completion) {
+        this.scope = scope;
+        this.name = "g0_2#drag";
+    }
+
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        scope.running.add(name);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a compiled Flow.collect callback (made-up name): keeps each value in last and hands it to the block.
+package adapters;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class CallbackAdapter implements FlowCollector<Object> {
+    public final refs.ValueCollector last;
+    public final int kind;
+    public final FlowCollector<Object> block;
+
+    @SuppressWarnings("unchecked")
+    public CallbackAdapter(refs.ValueCollector last, int kind, Object block) {
+        this.last = last;
+        this.kind = kind;
+        this.block = (FlowCollector<Object>) block;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        last.element = value;
+        return block.emit(value, continuation);
+    }
+}

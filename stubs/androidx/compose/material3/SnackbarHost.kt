@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SnackbarHost on the stand-in composer: records a "SnackbarHost" element and
+// draws the host state's current snackbar inside it with the snackbar slot.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier, snackbar: @Composable (SnackbarData) -> Unit) {
+    val composer = m0.H_2.current()
+    composer.emit("SnackbarHost", hostState, modifier).content {
+        hostState.currentSnackbarData?.let { snackbar(it) }
+    }
+}

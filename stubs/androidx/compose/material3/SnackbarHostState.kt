@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3.SnackbarHostState: shows one snackbar at a time; showSnackbar suspends until
+// the snackbar is dismissed, and calls made meanwhile wait their turn.
+package androidx.compose.material3
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import runtime.SavedStateRecord
+
+class SnackbarHostState {
+    private val mutex = Mutex()
+    private val current = SavedStateRecord(null)
+
+    val currentSnackbarData: SnackbarData? get() = current.value as SnackbarData?
+
+    suspend fun showSnackbar(message: String): Unit = mutex.withLock {
+        try {
+            suspendCancellableCoroutine<Unit> { current.value = Shown(message, it) }
+        } finally {
+            current.value = null
+        }
+    }
+
+    private class Shown(override val message: String, val continuation: CancellableContinuation<Unit>) : SnackbarData {
+        override fun dismiss() {
+            if (continuation.isActive) continuation.resumeWith(Result.success(Unit))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composable: a plain annotation (there is no Compose compiler plugin).
+package androidx.compose.runtime
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable

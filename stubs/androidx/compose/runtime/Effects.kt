@@ -1,0 +1,35 @@
+// Stand-in for Compose's remember, effects and state functions as Kotlin callers use them: plain functions on the composer now composing (m0.H_2.current()).
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T {
+    val composer = m0.H_2.current()
+    var value = composer.L()
+    if (value === m0.k.a) {
+        value = calculation()
+        composer.i0(value)
+    }
+    return value as T
+}
+
+fun DisposableEffect(key1: Any?, effect: m0.B_2.() -> m0.A_2) =
+    m0.f_2.d(key1, effect, m0.H_2.current())
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    m0.f_2.g(key1, block as Function2<*, *, *>, m0.H_2.current())
+
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = m0.H_2.current()
+    return remember { m0.f_2.l(composer) } as CoroutineScope
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
+
+/** Emits block's value now and again after each state write that changes it. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> =
+    snapshots.SnapshotRegistry.version.map { block() }.distinctUntilChanged()

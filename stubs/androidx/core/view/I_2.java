@@ -1,0 +1,44 @@
+// Stand-in for androidx.core.view.ViewCompat (shrunk name): the root window insets, a -> impl, i(mask) -> insets left a, top b.
+package androidx.core.view;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class I_2 {
+    public static final class Compat {
+        public final Impl a;
+
+        Compat(WindowInsets insets) {
+            this.a = new Impl(insets);
+        }
+    }
+
+    public static final class Impl {
+        private final WindowInsets insets;
+
+        Impl(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        /** The insets of the types in mask (1 status bars, 128 display cutout). */
+        public Insets i(int mask) {
+            android.graphics.Insets insets = this.insets.getInsets(mask);
+            return new Insets(insets.left, insets.top);
+        }
+    }
+
+    public static final class Insets {
+        public final int a;
+        public final int b;
+
+        Insets(int left, int top) {
+            this.a = left;
+            this.b = top;
+        }
+    }
+
+    public static Compat a(View view) {
+        WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : new Compat(insets);
+    }
+}

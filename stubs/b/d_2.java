@@ -1,0 +1,18 @@
+// Stand-in for a merged Material3 onClick lambda (shrunk name): the dropdown anchor toggles its menu.
+package b;
+
+public final class d_2 implements V8.a_2 {
+    public final app.coroutine.b2_2 state;
+    public final f1.L0_2 keyboard;
+
+    public d_2(app.coroutine.b2_2 state, f1.L0_2 keyboard) {
+        this.state = state;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public Object invoke() {
+        state.expanded = !state.expanded;
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (shrunk name), with the density it rounds by.
+package c1;
+
+public class h0_2 implements B1.c_2 {
+    public boolean l;
+    public final float density;
+    public final boolean rtl;
+    public final int parentWidth;
+
+    public h0_2(float density, boolean rtl, int parentWidth) {
+        this.density = density;
+        this.rtl = rtl;
+        this.parentWidth = parentWidth;
+    }
+
+    @Override
+    public float a() {
+        return density;
+    }
+
+    @Override
+    public float f0() {
+        return 1f;
+    }
+
+    /** Dp to whole pixels. */
+    public int y0(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** A dp bound in pixels, or fallback while the bound is unknown (NaN). */
+    public float c(float dp, float fallback) {
+        return Float.isNaN(dp) ? fallback : dp * density;
+    }
+
+    /** place */
+    public void f(i0_2 placeable, int x, int y, float zIndex) {
+        placeable.x = x;
+        placeable.y = y;
+        placeable.zIndex = zIndex;
+        placeable.placed = true;
+        placeable.motionFrame = l;
+    }
+
+    /** placeRelative with zIndex 0: mirrored in right-to-left layouts. */
+    public static void k(h0_2 scope, i0_2 placeable, int x, int y) {
+        scope.f(placeable, scope.rtl ? scope.parentWidth - placeable.l - x : x, y, 0f);
+    }
+
+    /** place at a packed IntOffset with zIndex 0. */
+    public static void i(h0_2 scope, i0_2 placeable, long offset) {
+        scope.f(placeable, (int) (offset >> 32), (int) offset, 0f);
+    }
+}

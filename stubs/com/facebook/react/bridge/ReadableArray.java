@@ -1,0 +1,10 @@
+// Stand-in for com.facebook.react.bridge.ReadableArray.
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+
+public interface ReadableArray {
+    int size();
+
+    ArrayList<Object> toArrayList();
+}

@@ -1,0 +1,19 @@
+// Stand-in for com.facebook.react.bridge.UiThreadUtil: a() is the shared main-thread Handler (shrunk name).
+package com.facebook.react.bridge;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class UiThreadUtil {
+    private static Handler mainHandler;
+
+    private UiThreadUtil() {
+    }
+
+    public static synchronized Handler a() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        return mainHandler;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.facebook.react.uimanager.events.EventDispatcherImpl: keeps every dispatched event, in order.
+package com.facebook.react.uimanager.events;
+
+import events.BaseEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventDispatcherImpl implements EventDispatcher {
+    public final List<BaseEvent> dispatched = new ArrayList<>();
+
+    @Override
+    public void c(BaseEvent event) {
+        dispatched.add(event);
+    }
+}

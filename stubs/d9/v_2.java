@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty (shrunk name).
+package d9;
+
+public interface v_2 {
+}

@@ -1,0 +1,50 @@
+// Stand-in for expo.modules.adapters.react.ModuleRegistryAdapter: creates the Expo modules and what the registry's packages add.
+package delegate;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.adapters.react.NativeModulesProxy;
+import expo.modules.adapters.react.ReactAdapterPackage;
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.ModulesProvider;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import plugins.ExpoPackage;
+import registry.PackageRegistry;
+
+public class PackageDelegate {
+    public ReactAdapterPackage reactAdapter;
+    public PackageDelegate fallbackDelegate;
+    public PackageRegistry registry;
+    // The Expo app context made by the last createNativeModules.
+    public AppContext appContext;
+
+    public List createNativeModules(ReactApplicationContext reactContext) {
+        AppContext context = new AppContext(reactContext);
+        // Found as Expo's ExpoModulesHelper finds it; null when the list cannot be loaded.
+        ModulesProvider provider = (ModulesProvider) new app.factories.ModuleValueFactory(11).invoke();
+        if (provider != null) {
+            context.registerModules(provider);
+        }
+        NativeModulesProxy proxy = new NativeModulesProxy(reactContext, context);
+        context.legacyModulesProxy = new WeakReference<>(proxy);
+        appContext = context;
+        List modules = new ArrayList();
+        modules.add(proxy);
+        for (Object pkg : registry.packages) {
+            modules.addAll(((ExpoPackage) pkg).createNativeModules(reactContext));
+        }
+        return modules;
+    }
+
+    public List createViewManagers(ReactApplicationContext reactContext) {
+        List managers = new ArrayList();
+        for (Object pkg : registry.packages) {
+            managers.addAll(((ExpoPackage) pkg).createViewManagers(reactContext));
+        }
+        return managers;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
+package e0;
+
+public enum Direction {
+    Ltr, Rtl
+}

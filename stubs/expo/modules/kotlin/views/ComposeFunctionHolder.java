@@ -1,0 +1,37 @@
+// Stand-in for expo.modules.kotlin.views.ComposeFunctionHolder: a compose view whose content is a module-defined function of its props.
+package expo.modules.kotlin.views;
+
+import android.content.Context;
+
+import expo.modules.kotlin.AppContext;
+
+import kotlin.jvm.functions.Function4;
+
+import runtime.Composer2;
+
+public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
+    public final String name;
+    // (scope, props, composer, changed) -> Unit
+    public final Function4<Object, P, Composer2, Integer, Object> composableContent;
+    public P props;
+
+    public ComposeFunctionHolder(Context context, AppContext appContext, String name,
+            Function4<Object, P, Composer2, Integer, Object> composableContent, P props) {
+        super(context, appContext);
+        this.name = name;
+        this.composableContent = composableContent;
+        this.props = props;
+    }
+
+    /** Handlers of the view's JS-callable functions, by function name (registered while composed). */
+    public final java.util.Map<String, Object> functionHandlers = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public java.util.Map<String, Object> getFunctionHandlers() {
+        return functionHandlers;
+    }
+
+    @Override
+    public void Content(Object scope, Composer2 composer, int changed) {
+        composableContent.invoke(scope, props, composer, changed);
+    }
+}

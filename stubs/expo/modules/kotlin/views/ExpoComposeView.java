@@ -1,0 +1,30 @@
+// Stand-in for expo.modules.kotlin.views.ExpoComposeView: an Android view whose content is a composable.
+package expo.modules.kotlin.views;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import expo.modules.kotlin.AppContext;
+
+import runtime.Composer2;
+
+public abstract class ExpoComposeView<T> extends FrameLayout {
+    // Compose stability marker of the class: unstable (a mutable View).
+    public static final int $stable = 8;
+
+    public final AppContext appContext;
+
+    public ExpoComposeView(Context context, AppContext appContext) {
+        super(context);
+        this.appContext = appContext;
+    }
+
+    /** Emits the view's content into the composition; scope is the Expo composable scope it is called in. */
+    public abstract void Content(Object scope, Composer2 composer, int changed);
+
+    /** The restart of view.Content(scope) with the flags it was called with. */
+    public static Object render(ExpoComposeView view, scope.ContentLambda scope, int flags, Composer2 composer, Integer changed) {
+        view.Content(scope, composer, runtime.RecomposeUtils.updateChangedFlags(flags | 1));
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo.modules.ui.DefaultMinSizeParams (expo-ui modifier-params record).
+package expo.modules.ui;
+
+public class DefaultMinSizeParams implements app.records.Record {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo.modules.ui.FillMaxHeightParams (expo-ui modifier-params record).
+package expo.modules.ui;
+
+public class FillMaxHeightParams implements app.records.Record {
+}

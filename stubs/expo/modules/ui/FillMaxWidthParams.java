@@ -1,0 +1,5 @@
+// Stand-in for expo.modules.ui.FillMaxWidthParams (expo-ui modifier-params record).
+package expo.modules.ui;
+
+public class FillMaxWidthParams implements app.records.Record {
+}

@@ -1,0 +1,11 @@
+// Stand-in for expo.modules.ui.HorizontalFloatingToolbarColors (expo-ui record).
+package expo.modules.ui
+
+import android.graphics.Color
+
+class HorizontalFloatingToolbarColors : app.records.Record {
+    var toolbarContainerColor: Color? = null
+    var toolbarContentColor: Color? = null
+    var fabContainerColor: Color? = null
+    var fabContentColor: Color? = null
+}

@@ -1,0 +1,10 @@
+// Stand-in for expo.modules.ui.HorizontalFloatingToolbarProps (expo-ui props).
+package expo.modules.ui
+
+import android.graphics.Color
+
+class HorizontalFloatingToolbarProps : app.compose.ComposeProps {
+    var variant: HorizontalFloatingToolbarVariant = HorizontalFloatingToolbarVariant.STANDARD
+    var colors: HorizontalFloatingToolbarColors = HorizontalFloatingToolbarColors()
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}

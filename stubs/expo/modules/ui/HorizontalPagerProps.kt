@@ -1,0 +1,12 @@
+// Stand-in for expo.modules.ui.HorizontalPagerProps (expo-ui props).
+package expo.modules.ui
+
+class HorizontalPagerProps : app.compose.ComposeProps {
+    var initialPage: Int = 0
+    var contentPadding: PaddingValuesRecord? = null
+    var modifiers: List<Map<String, Any?>> = emptyList()
+    var beyondViewportPageCount: Int = 0
+    var pageSpacing: Float = 0f
+    var userScrollEnabled: Boolean = true
+    var reverseLayout: Boolean = false
+}

@@ -1,0 +1,32 @@
+// Stand-in for expo-ui's Host view: its Content records "Host" and composes its child views.
+package expo.modules.ui;
+
+import android.content.Context;
+
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.views.ExpoComposeView;
+
+import runtime.Composer2;
+
+public class HostView extends ExpoComposeView<Object> {
+    public HostView(Context context, AppContext appContext) {
+        super(context, appContext);
+    }
+
+    @Override
+    public void Content(Object scope, Composer2 composer, int changed) {
+        composer.emit("Host", scope).content(() -> {
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i) instanceof ExpoComposeView) {
+                    ((ExpoComposeView) getChildAt(i)).Content(scope, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
+    public static Object j(HostView view, kotlin.jvm.functions.Function2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
+        view.Content(scope, (Composer2) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

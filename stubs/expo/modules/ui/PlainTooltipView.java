@@ -1,0 +1,34 @@
+// Stand-in for expo.modules.ui.PlainTooltipView: records a "PlainTooltipView" element and composes its child compose views.
+package expo.modules.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.views.ExpoComposeView;
+
+import runtime.Composer2;
+
+public class PlainTooltipView extends ExpoComposeView<Object> {
+    public PlainTooltipView(Context context, AppContext appContext) {
+        super(context, appContext);
+    }
+
+    @Override
+    public void Content(Object scope, Composer2 composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).emit("PlainTooltipView", scope).content(() -> {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child instanceof ExpoComposeView) {
+                    ((ExpoComposeView<?>) child).Content(scope, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
+    public static Object h(PlainTooltipView view, n8.c_2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
+        view.Content(scope, (Composer2) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

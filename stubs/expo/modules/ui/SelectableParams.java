@@ -1,0 +1,5 @@
+// Stand-in for expo.modules.ui.SelectableParams (expo-ui modifier-params record).
+package expo.modules.ui;
+
+public class SelectableParams implements app.records.Record {
+}

@@ -1,0 +1,47 @@
+// Stand-in for expo.modules.ui.SlotView: a named slot whose content is its child compose views.
+package expo.modules.ui;
+
+import android.content.Context;
+import android.view.View;
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.views.ExpoComposeView;
+import runtime.Composer2;
+
+public class SlotView extends ExpoComposeView<SlotView.Props> {
+    public final Props props = new Props();
+
+    public SlotView(Context context, AppContext appContext) {
+        super(context, appContext);
+    }
+
+    public Props getProps() {
+        return props;
+    }
+
+    /** Records a "SlotView" element (with its slot name) and composes the child compose views inside it. */
+    @Override
+    public void Content(Object scope, Composer2 composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).emit("SlotView", props.slotName.getValue()).content(() -> {
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child instanceof ExpoComposeView) {
+                    ((ExpoComposeView<?>) child).Content(scope, composer, 0);
+                }
+            }
+        });
+    }
+
+    /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
+    public static Object h(SlotView view, n8.c_2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
+        view.Content(scope, (Composer2) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static final class Props {
+        public final m0.Z_2 slotName = new runtime.SavedStateRecord("");
+
+        public m0.Z_2 getSlotName() {
+            return slotName;
+        }
+    }
+}

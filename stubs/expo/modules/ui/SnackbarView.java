@@ -1,0 +1,30 @@
+// Stand-in for expo.modules.ui.SnackbarView: a child view that gives the snackbar host its snackbar's look.
+package expo.modules.ui;
+
+import android.content.Context;
+import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.views.ExpoComposeView;
+import runtime.Composer2;
+
+public class SnackbarView extends ExpoComposeView<Object> {
+    public final SnackbarViewProps props = new SnackbarViewProps();
+
+    public SnackbarViewProps getProps() {
+        return props;
+    }
+
+    public SnackbarView(Context context, AppContext appContext) {
+        super(context, appContext);
+    }
+
+    @Override
+    public void Content(Object scope, Composer2 composer, int changed) {
+        composer.emit("SnackbarView");
+    }
+
+    /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
+    public static Object h(SnackbarView view, n8.c_2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
+        view.Content(scope, (Composer2) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for expo.modules.ui.SyncSwitchProps (expo-ui props).
+package expo.modules.ui
+
+import expo.modules.ui.state.ObservableState
+import expo.modules.ui.state.WorkletCallback
+
+class SyncSwitchProps : app.compose.ComposeProps {
+    var isOn: ObservableState<Boolean>? = null
+    var onCheckedChangeSync: WorkletCallback<Boolean>? = null
+    var enabled: Boolean = true
+    var modifiers: List<Map<String, Any?>> = emptyList()
+}

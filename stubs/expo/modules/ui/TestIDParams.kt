@@ -1,0 +1,6 @@
+// Stand-in for expo.modules.ui.TestIDParams (expo-ui record).
+package expo.modules.ui
+
+class TestIDParams : app.records.Record {
+    var testID: String? = null
+}

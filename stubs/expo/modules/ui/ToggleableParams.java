@@ -1,0 +1,5 @@
+// Stand-in for expo.modules.ui.ToggleableParams (expo-ui modifier-params record).
+package expo.modules.ui;
+
+public class ToggleableParams implements app.records.Record {
+}

@@ -1,0 +1,6 @@
+// Stand-in for expo-ui's ToggleableStateValue.
+package expo.modules.ui;
+
+public enum ToggleableStateValue {
+    ON, OFF, INDETERMINATE
+}

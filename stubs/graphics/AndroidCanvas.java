@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (made-up package): a Compose canvas over an Android one.
+package graphics;
+
+public final class AndroidCanvas implements Canvas {
+    public final android.graphics.Canvas nativeCanvas;
+
+    public AndroidCanvas(android.graphics.Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Material3 carousel KeylineListScope (shrunk name): items added in order; a, b are the first focal (largest) item's index and size.
+package h0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class u_2 {
+    /** An added item: size a, whether it is an anchor. */
+    public static final class Item {
+        public final float a;
+        public final boolean b;
+
+        public Item(float size, boolean isAnchor) {
+            this.a = size;
+            this.b = isAnchor;
+        }
+    }
+
+    public int a = -1;
+    public float b;
+    public final List<Item> c = new ArrayList<>();
+
+    public void add(float size, boolean isAnchor) {
+        c.add(new Item(size, isAnchor));
+        if (size > b) {
+            a = c.size() - 1;
+            b = size;
+        }
+    }
+
+    /**
+     * Places the items one after another around the pivot: the item at pivotIndex starts at pivotOffset
+     * (its centre offset is pivotOffset + size/2); items between firstFocal and lastFocal are focal.
+     */
+    public static List<r_2> b(int pivotIndex, float pivotOffset, int firstFocal, int lastFocal, float focalSize,
+            float carouselSize, float spacing, List<Item> items) {
+        float[] starts = new float[items.size()];
+        starts[pivotIndex] = pivotOffset;
+        for (int i = pivotIndex + 1; i < items.size(); i++) {
+            starts[i] = starts[i - 1] + items.get(i - 1).a + spacing;
+        }
+        for (int i = pivotIndex - 1; i >= 0; i--) {
+            starts[i] = starts[i + 1] - items.get(i).a - spacing;
+        }
+        List<r_2> keylines = new ArrayList<>();
+        for (int i = 0; i < items.size(); i++) {
+            Item item = items.get(i);
+            float offset = starts[i] + item.a / 2f;
+            float cutoff = Math.max(0f, Math.max(-starts[i], starts[i] + item.a - carouselSize));
+            keylines.add(new r_2(item.a, offset, offset, i >= firstFocal && i <= lastFocal, item.b, i == pivotIndex, cutoff));
+        }
+        return keylines;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for material-icons' Icons.Filled backing fields and stringResource (made-up name).
+package icons;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import runtime.Composer2;
+
+public final class IconCache {
+    public static vector.ImageVector editIcon;
+    public static vector.ImageVector dateRangeIcon;
+
+    private IconCache() {
+    }
+
+    /** stringResource(id): the string of LocalContext's resources. */
+    public static String getString(Composer2 composer, int id) {
+        Context context = (Context) ((runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+}

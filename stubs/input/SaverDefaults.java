@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (made-up name): content is its annotated text.
+package input;
+
+public class SaverDefaults {
+    public final Text content;
+
+    public SaverDefaults(String text) {
+        this.content = new Text(text);
+    }
+
+    /** The AnnotatedString part: its plain text. */
+    public static final class Text {
+        public final String text;
+
+        Text(String text) {
+            this.text = text;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for expo-modules-core's type description lookup (shrunk name).
+package lookup;
+
+import typeinfo.TypeInfo;
+import typerefs.TypeRef;
+
+public final class TypeInfos {
+    private TypeInfos() {
+    }
+
+    public static TypeInfo from(TypeRef ref) {
+        return new TypeInfo(ref, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ref.type), ref.nullable);
+    }
+}

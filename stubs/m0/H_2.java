@@ -1,0 +1,404 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (shrunk name): the one composer under all its names. It never skips,
+// keeps remembered values in positional groups, runs effects on its coroutine scope and records what composables emit.
+package m0;
+
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import runtime.ComposeElement;
+import runtime.Element;
+import runtime.RecomposeScope;
+
+public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
+    private static final ThreadLocal<H_2> CURRENT = new ThreadLocal<>();
+
+    /** Compound key hash of the current position. */
+    public long T;
+    /** True while the current group is composed for the first time. */
+    public boolean S = true;
+    /** Scope of effects and rememberCoroutineScope; cancelled by dispose(). */
+    public final CoroutineScope scope;
+    /** Root of the record of the last composition. */
+    public Element root = new Element(this, "Root");
+
+    private final Group rootGroup = new Group(0);
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<Element> open = new ArrayDeque<>();
+    private Map<Object, Object> locals = new HashMap<>();
+    private Function2 content;
+
+    public H_2() {
+        this(Dispatchers.getUnconfined());
+    }
+
+    public H_2(CoroutineContext context) {
+        scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(context.get(Job.Key))));
+        groups.push(rootGroup);
+        open.push(root);
+        CURRENT.set(this);
+    }
+
+    /** The composer composing on this thread (the last one made or composing here); one is made if none. */
+    public static H_2 current() {
+        H_2 composer = CURRENT.get();
+        return composer != null ? composer : new H_2();
+    }
+
+    /** Composes content (a Function2 of composer and flags) from the root and returns the record's root. */
+    public Element compose(Function2 content) {
+        this.content = content;
+        CURRENT.set(this);
+        root = new Element(this, "Root");
+        open.clear();
+        open.push(root);
+        groups.clear();
+        groups.push(rootGroup);
+        rootGroup.slot = 0;
+        rootGroup.kid = 0;
+        T = 0;
+        S = rootGroup.kids.isEmpty() && rootGroup.slots.isEmpty();
+        content.invoke(this, 0);
+        return root;
+    }
+
+    /** Composes the last content again; remembered values are kept. */
+    public Element recompose() {
+        return compose(content);
+    }
+
+    /** Ends the composition: forgets every remembered value (disposing effects) and cancels the scope. */
+    public void dispose() {
+        rootGroup.forget();
+        rootGroup.slots.clear();
+        rootGroup.kids.clear();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    // ---- record ----
+
+    @Override
+    public Element emit(String name, Object... args) {
+        Element element = new Element(this, name, args);
+        open.peek().children.add(element);
+        return element;
+    }
+
+    /** Runs content with element open (see Element.content). */
+    public void open(Element element, Runnable content) {
+        open.push(element);
+        try {
+            content.run();
+        } finally {
+            open.pop();
+        }
+    }
+
+    /** The element now open (what the next emit nests under). */
+    public Element openElement() {
+        return open.peek();
+    }
+
+    // ---- groups and remembered slots ----
+
+    private static final class Held {
+        final Object value;
+
+        Held(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> kids = new ArrayList<>();
+        int slot;
+        int kid;
+        Object node;
+        long outerKey;
+        boolean outerInserting;
+
+        Group(int key) {
+            this.key = key;
+        }
+
+        void forget() {
+            forgetSlots(0);
+            for (Group kid : kids) {
+                kid.forget();
+            }
+        }
+
+        void forgetSlots(int from) {
+            for (int i = slots.size() - 1; i >= from; i--) {
+                Object value = slots.get(i);
+                if (value instanceof Held && ((Held) value).value instanceof RememberObserver) {
+                    ((RememberObserver) ((Held) value).value).onForgotten();
+                }
+            }
+        }
+    }
+
+    private void startGroup(int key) {
+        CURRENT.set(this);
+        Group parent = groups.peek();
+        Group group = null;
+        for (int i = parent.kid; i < parent.kids.size(); i++) {
+            if (parent.kids.get(i).key == key) {
+                group = parent.kids.get(i);
+                // groups passed over are gone from this composition
+                while (i-- > parent.kid) {
+                    parent.kids.remove(parent.kid).forget();
+                }
+                break;
+            }
+        }
+        boolean fresh = group == null;
+        if (fresh) {
+            group = new Group(key);
+            parent.kids.add(parent.kid, group);
+        }
+        parent.kid++;
+        group.slot = 0;
+        group.kid = 0;
+        group.outerKey = T;
+        group.outerInserting = S;
+        T = Long.rotateLeft(T, 3) ^ key;
+        S = S || fresh;
+        groups.push(group);
+    }
+
+    private void endGroup() {
+        if (groups.size() <= 1) {
+            return;
+        }
+        Group group = groups.pop();
+        while (group.kids.size() > group.kid) {
+            group.kids.remove(group.kids.size() - 1).forget();
+        }
+        group.forgetSlots(group.slot);
+        while (group.slots.size() > group.slot) {
+            group.slots.remove(group.slots.size() - 1);
+        }
+        T = group.outerKey;
+        S = group.outerInserting;
+    }
+
+    private Object nextSlot() {
+        Group group = groups.peek();
+        if (group.slot == group.slots.size()) {
+            group.slots.add(k.a);
+        }
+        return group.slots.get(group.slot++);
+    }
+
+    /** rememberedValue: the value kept at this position, or k.a when there is none yet. */
+    public Object L() {
+        Object value = nextSlot();
+        return value instanceof Held ? ((Held) value).value : value;
+    }
+
+    /** updateRememberedValue: keeps value at the position just read; a replaced RememberObserver is forgotten. */
+    public void i0(Object value) {
+        Group group = groups.peek();
+        int index = group.slot - 1;
+        Object old = group.slots.get(index);
+        if (old instanceof Held) {
+            if (((Held) old).value == value) {
+                return;
+            }
+            if (((Held) old).value instanceof RememberObserver) {
+                ((RememberObserver) ((Held) old).value).onForgotten();
+            }
+        }
+        group.slots.set(index, new Held(value));
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
+        }
+    }
+
+    /** changed: true when value differs (equals) from the one kept at this position last time. */
+    public boolean f(Object value) {
+        return compareSlot(value, false);
+    }
+
+    /** changedInstance: as f, by identity. */
+    public boolean h(Object value) {
+        return compareSlot(value, true);
+    }
+
+    private boolean compareSlot(Object value, boolean identity) {
+        Object old = nextSlot();
+        if (identity ? old == value : Objects.equals(old, value)) {
+            return false;
+        }
+        Group group = groups.peek();
+        group.slots.set(group.slot - 1, value);
+        return true;
+    }
+
+    /** getSkipping: never; every content lambda runs. */
+    public boolean A() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing to skip (A() is false, so the code never asks). */
+    public void R() {
+    }
+
+    /** startRestartGroup. */
+    public H_2 Z(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the scope where the composable registers its restart block. */
+    public t0_2 r() {
+        endGroup();
+        return new t0_2();
+    }
+
+    /** startReplaceGroup. */
+    public void X(int key) {
+        startGroup(key);
+    }
+
+    /** end: true closes a node (b0 ... p(true)), false a group. */
+    public void p(boolean isNode) {
+        if (isNode && open.size() > 1) {
+            open.pop();
+        }
+        endGroup();
+    }
+
+    /** startReusableNode. */
+    public void b0() {
+        startGroup(125);
+    }
+
+    /** createNode: opens a "Node" element whose node is what the factory (a Function0) makes; the node group keeps it. */
+    public void k(Object factory) {
+        groups.peek().node = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
+        l0();
+    }
+
+    /** useNode: opens a "Node" element for the node this group made before. */
+    public void l0() {
+        Element element = emit("Node");
+        element.node = groups.peek().node;
+        open.push(element);
+    }
+
+    /** currentCompositionLocalMap. */
+    public n0_2 l() {
+        return new n0_2(locals);
+    }
+
+    // ---- composition locals ----
+
+    /** Runs content with the given locals provided (CompositionLocalProvider). */
+    public void provide(ComposeElement[] values, Runnable content) {
+        Map<Object, Object> outer = locals;
+        Map<Object, Object> inner = new HashMap<>(outer);
+        for (ComposeElement value : values) {
+            inner.put(value.local, value.value);
+        }
+        locals = inner;
+        try {
+            content.run();
+        } finally {
+            locals = outer;
+        }
+    }
+
+    @Override
+    public Object consume(Object local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local instanceof locals.ObjectHolder ? ((locals.ObjectHolder) local).getDefault() : null;
+    }
+
+    @Override
+    public Object current(Object local) {
+        return consume(local);
+    }
+
+    // ---- the same members under their long names ----
+
+    @Override
+    public boolean getSkipping() {
+        return A();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public runtime.Composer startRestartGroup(int key) {
+        return Z(key);
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return r();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
+    @Override
+    public boolean shouldExecute(int flagsBit0, boolean shouldRun) {
+        return shouldRun || !A();
+    }
+}

@@ -1,0 +1,106 @@
+// Stand-in for Compose's effect, state and Updater functions (shrunk name m0.f_2), run on the stand-in composer m0.H_2.
+package m0
+
+import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+object f_2 {
+    /** createCompositionCoroutineScope: a child of the composer's scope, cancelled when its slot is forgotten. */
+    @JvmStatic
+    fun l(composer: H_2): Any = CompositionScope(composer.scope.coroutineContext)
+
+    /** rememberUpdatedState: one state kept at this position, set to value on every composition. */
+    @JvmStatic
+    fun z(value: Any?, composer: H_2): Z_2 {
+        var state = composer.L()
+        if (state === k.a) {
+            state = runtime.SavedStateRecord(value)
+            composer.i0(state)
+        }
+        (state as Z_2).setValue(value)
+        return state
+    }
+
+    /** DisposableEffect(key1): runs effect when key changes (disposing the last result first) and disposes on leaving. */
+    @JvmStatic
+    fun d(key: Any?, effect: Function1<*, *>, composer: H_2) {
+        val changed = composer.f(key)
+        if (composer.L() === k.a || changed) {
+            @Suppress("UNCHECKED_CAST")
+            composer.i0(DisposableEffectHolder(effect as Function1<B_2, A_2>))
+        }
+    }
+
+    /** LaunchedEffect(key1): launches block (a suspend CoroutineScope.() -> Unit) on the composer's scope; relaunched when key changes. */
+    @JvmStatic
+    fun g(key: Any?, block: Function2<*, *, *>, composer: H_2) {
+        val changed = composer.f(key)
+        if (composer.L() === k.a || changed) {
+            @Suppress("UNCHECKED_CAST")
+            composer.i0(LaunchedEffectJob(composer.scope, block as suspend CoroutineScope.() -> Unit))
+        }
+    }
+
+    /** Updater.set: records value on the open node element; applies setter(node, value) when inserting or changed. */
+    @JvmStatic
+    fun B(value: Any?, setter: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) {
+        val c = composer as H_2
+        val element = c.openElement()
+        element.args.add(value)
+        val changed = c.f(value)
+        val node = element.node
+        if ((changed || c.S) && node != null) {
+            @Suppress("UNCHECKED_CAST")
+            (setter as Function2<Any?, Any?, Any?>).invoke(node, value)
+        }
+    }
+
+    /** Updater.init: runs block(node) once when the node is created. */
+    @JvmStatic
+    fun x(composer: androidx.compose.runtime.Composer, block: Any?) {
+        val c = composer as H_2
+        val node = c.openElement().node
+        if (c.S && node != null && block is Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (block as Function1<Any?, Any?>).invoke(node)
+        }
+    }
+}
+
+private class CompositionScope(parent: CoroutineContext) : qa.t_2, RememberObserver {
+    override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() = coroutineContext.cancel()
+}
+
+private class DisposableEffectHolder(val effect: Function1<B_2, A_2>) : RememberObserver {
+    var result: A_2? = null
+
+    override fun onRemembered() {
+        result = effect.invoke(B_2())
+    }
+
+    override fun onForgotten() {
+        result?.a()
+        result = null
+    }
+}
+
+private class LaunchedEffectJob(val scope: CoroutineScope, val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    var job: Job? = null
+
+    override fun onRemembered() {
+        job = scope.launch(block = block)
+    }
+
+    override fun onForgotten() {
+        job?.cancel()
+        job = null
+    }
+}

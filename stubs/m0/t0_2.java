@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (shrunk name): the same scope; d is its block under the shrunk name.
+package m0;
+
+import kotlin.jvm.functions.Function2;
+
+public class t0_2 extends runtime.RecomposeScope {
+    public Function2 d;
+
+    /** The block registered under either name. */
+    public Function2 restartBlock() {
+        return d != null ? d : block;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (shrunk name): contentDescription, role, onClick.
+package m1;
+
+public final class z_2 {
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+    public static final String ROLE = "Role";
+    public static final String ON_CLICK = "OnClick";
+
+    public static void f(C_2 receiver, String description) {
+        receiver.a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+
+    public static void l(C_2 receiver, int role) {
+        receiver.a(ROLE, role);
+    }
+
+    public static void b(C_2 receiver, V8.a_2 action) {
+        receiver.a(ON_CLICK, action);
+    }
+}

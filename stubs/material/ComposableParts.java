@@ -1,0 +1,16 @@
+// Stand-in for a ComposableSingletons lambda (made-up name): a shared composable part that records "SharedContent".
+package material;
+
+public final class ComposableParts {
+    public static final Part content = new Part();
+
+    private ComposableParts() {
+    }
+
+    /** The shared part. */
+    public static final class Part {
+        public void render(runtime.Composer composer, int changed) {
+            composer.emit("SharedContent");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (made-up package).
+package painting;
+
+public abstract class Painter {
+    /** Packed Size (width, height floats); NaN halves mean unspecified. */
+    public abstract long intrinsicSize();
+
+    public abstract void draw(drawing.DrawScope drawScope);
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo's ComposeProps marker (app.compose.ComposeProps under another name).
+package propsmarkers;
+
+public interface PropsMarker extends app.compose.ComposeProps {
+}

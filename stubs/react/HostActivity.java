@@ -1,0 +1,25 @@
+// Stand-in for com.facebook.react.ReactActivity (made-up name): an Activity run by its React activity delegate.
+package react;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.facebook.react.ReactActivityDelegate;
+
+public class HostActivity extends Activity {
+    public final ReactActivityDelegate delegate = createReactActivityDelegate();
+
+    protected String getMainComponentName() {
+        return null;
+    }
+
+    protected ReactActivityDelegate createReactActivityDelegate() {
+        return new ReactActivityDelegate(this, getMainComponentName());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        delegate.onCreate(savedInstanceState);
+    }
+}

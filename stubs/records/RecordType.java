@@ -1,0 +1,5 @@
+// Stand-in for expo's Record marker (app.records.Record under another name).
+package records;
+
+public interface RecordType extends app.records.Record {
+}

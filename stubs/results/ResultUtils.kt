@@ -1,0 +1,9 @@
+// Stand-in for kotlin.ResultKt.throwOnFailure (internal in the stdlib; made-up name).
+package results
+
+object ResultUtils {
+    @JvmStatic
+    fun throwOnFailure(result: Result<Any?>) {
+        result.getOrThrow()
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (made-up name).
+package runtime;
+
+public interface FloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and CompositionLocalProvider (made-up name).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeUtils {
+    /** The changed flags as a restarted composable gets them; they only steer skipping, which the composer never does. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(LocalValue[] values, Function2 content, Composer2 composer, int changed) {
+        composeAll(values, content, composer, changed);
+    }
+
+    public static void compose(ComposeElement value, Function2 content, Composer2 composer, int changed) {
+        composeAll(new ComposeElement[] {value}, content, composer, changed);
+    }
+
+    public static void composeAll(ComposeElement[] values, Function2 content, Composer2 composer, int changed) {
+        ((m0.H_2) composer).provide(values, () -> content.invoke(composer, changed >> 3 & 14));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for expo-ui's TextField composable (made-up name): records a "TextField" element with its props and handles.
+package textfields;
+
+import kotlin.jvm.functions.Function1;
+
+import viewprops.PropertyInfo;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void render(scopes.Modifier scope, expo.modules.ui.textfield.TextFieldProps props, PropertyInfo first, PropertyInfo second,
+            PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
+            runtime.Composer2 composer, int changed) {
+        ((androidx.compose.runtime.Composer) composer).emit("TextField", scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed);
+    }
+}

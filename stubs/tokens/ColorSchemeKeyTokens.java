@@ -1,0 +1,7 @@
+// Stand-in for Material3 ColorSchemeKeyTokens (the colour roles used here).
+package tokens;
+
+public enum ColorSchemeKeyTokens {
+    Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, TertiaryContainer, OnTertiaryContainer,
+    SurfaceContainer, SurfaceContainerLow, OnSurface, OnSurfaceVariant, Scrim
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk name): wraps a content block and calls it
+// in its own group of the composer (the argument just before the flags).
+package x0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements lambdas.ComposeLambda, compose.ComposableLambda {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public c_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    private void start(Object composer) {
+        if (composer instanceof m0.H_2) {
+            ((m0.H_2) composer).Z(key);
+        }
+    }
+
+    private void end(Object composer) {
+        if (composer instanceof m0.H_2) {
+            ((m0.H_2) composer).r();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        start(composer);
+        Object result = ((Function2) block).invoke(composer, changed);
+        end(composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        start(composer);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        end(composer);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        start(composer);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        end(composer);
+        return result;
+    }
+}
