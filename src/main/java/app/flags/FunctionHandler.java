@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import m0.Z_2;
 
-/** Handler of one JS-callable view function: the value JS passes becomes the state's value. kind names the function. */
+/** Handler of one JS-callable view function: runs the handler that the state holds now with the value JS passes. kind names the function. */
 public final class FunctionHandler implements Function1 {
     public final Z_2 state;
     public final Object completion;
@@ -18,7 +18,6 @@ public final class FunctionHandler implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function2) state.getValue()).invoke(value, completion);
     }
 }

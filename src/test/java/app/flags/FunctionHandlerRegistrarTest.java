@@ -18,14 +18,15 @@ public class FunctionHandlerRegistrarTest {
     @Test
     public void handlerIsRegisteredWhileComposedAndDisposedAfter() {
         n8.q_2 owner = DisposeActionTest.owner();
-        SavedStateRecord state = new SavedStateRecord("");
+        java.util.List<Object> got = new java.util.ArrayList<>();
+        SavedStateRecord state = new SavedStateRecord((kotlin.jvm.functions.Function2<Object, Object, Object>) (v, c) -> got.add(v));
         Map handlers = owner.a.getFunctionHandlers();
         FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("setText"), state, 2).invoke(new m0.B_2());
         FunctionHandler handler = (FunctionHandler) handlers.get("setText");
         assertEquals(2, handler.kind);
         assertSame(state, handler.state);
         handler.invoke("typed");
-        assertEquals("typed", state.getValue());
+        assertEquals(java.util.List.of("typed"), got);
         FunctionDisposable last = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("blur"), state, 11).invoke(new m0.B_2());
         assertEquals(12, ((FunctionHandler) handlers.get("blur")).kind);
         assertEquals(11, last.variant);

@@ -81,6 +81,22 @@ public class ModuleActionLambdaTest {
     }
 
     @Test
+    public void unwritableCacheRejectsThePromise() {
+        ReactApplicationContext broken = new ReactApplicationContext(new android.content.ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public File getCacheDir() {
+                return new File("/nonexistent/cache");
+            }
+        });
+        AppContext other = new AppContext(broken);
+        FontImageModule module = new FontImageModule();
+        module.setAppContext(other);
+        PromiseImpl promise = new PromiseImpl();
+        new ModuleActionLambda(1, module).invoke(args, promise);
+        assertTrue(promise.rejected && promise.message.startsWith("Could not save image to '/nonexistent/cache/"));
+    }
+
+    @Test
     public void legacyCallIsForwardedThroughTheProxy() {
         add("ExpoFontUtils", new FontImageModule());
         add("NativeModulesProxy", new LegacyProxyModule());
@@ -90,6 +106,19 @@ public class ModuleActionLambdaTest {
         app.legacyModulesProxy = new WeakReference<>(new NativeModulesProxy(react, app));
         app.callFunction("NativeModulesProxy", "callMethod", call, promise);
         assertTrue(((Map) promise.value).containsKey("uri"));
+        java.util.List<Object> resolved = new java.util.ArrayList<>();
+        promises.Promise plain = new promises.Promise() {
+            @Override
+            public void resolve(Object value) {
+                resolved.add(value);
+            }
+
+            @Override
+            public void reject(String code, String message, Throwable cause) {
+            }
+        };
+        app.callFunction("NativeModulesProxy", "callMethod", call, plain);
+        assertTrue(((Map) resolved.get(0)).containsKey("uri"));
     }
 
     public static class Host extends HostActivity {

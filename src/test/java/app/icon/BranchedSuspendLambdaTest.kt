@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleRegistry
 import app.calls.RequestTask
 import app.changes.ChangeObserver
-import app.composition.ValueHolder
 import app.coroutine.AnchoredState
 import app.coroutine.DateSource
 import app.coroutine.SheetState
@@ -156,7 +155,7 @@ class BranchedSuspendLambdaTest {
 
     @Test
     fun closesHandleUnlessSheetExpanded() {
-        fun sheet(progress: Float) = SheetState(AnchoredState(ValueHolder<Any?>(progress)))
+        fun sheet(progress: Float) = SheetState(AnchoredState(runtime.SavedStateRecord(progress)))
         val handle = ClosableHandle()
         start(BranchedSuspendLambda(sheet(1f), handle, null, 6))
         assertFalse(handle.closed)
@@ -187,6 +186,14 @@ class BranchedSuspendLambdaTest {
         start(BranchedSuspendLambda(callback, DateSource(86_400_000L), null, 9))
         start(BranchedSuspendLambda(callback, DateSource(null), null, 9))
         assertEquals(listOf(86_400_000L, null), results.map { it.date })
+    }
+
+    @Test
+    fun startsThroughInvokeOnTaskScope() = runBlocking {
+        val state = ObservableState<Any?>(0)
+        val scope = qa.t_2.wrap(this) as app.tasks.TaskScope
+        app.tasks.CoroutineUtils.launch(scope, null, null, BranchedSuspendLambda(state, 5, null, 10), 3).job().join()
+        assertEquals(5, state.n.value)
     }
 
     @Test

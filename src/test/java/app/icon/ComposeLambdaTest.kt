@@ -89,7 +89,7 @@ class ComposeLambdaTest {
     fun editAndDateRangeButtons() {
         val actions = mutableListOf<Any?>()
         val onAction: (Any?) -> Unit = { actions += it }
-        val modifier = object : ui.zindex.ZIndexModifier {}
+        val modifier = ui.zindex.BaseModifier.INSTANCE
         val edit = ComposeLambda(0, onAction, modifier)
         val root = compose(edit, ComposeLambda(1, onAction, modifier))
         val (first, second) = root.findAll("IconButton")

@@ -12,7 +12,6 @@ import app.animation.MotionCurve
 import app.common.MappedHolder
 import app.common.ObservableRange
 import app.composition.MutableIntValue
-import app.composition.ValueHolder
 import app.conversion.ConverterProvider
 import app.converters.ConverterFactory
 import app.converters.Introspection
@@ -104,7 +103,7 @@ class SwitchLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun run(captured: Any?, case: Int, argument: Any?) = SwitchLambda(captured, case, argument).invoke()
     private fun pack(x: Float, y: Float) = PackedOffset.pack(x, y)
-    private fun <T> state(value: T) = ValueHolder(value)
+    private fun state(value: Any?) = runtime.SavedStateRecord(value)
 
     @Test
     fun makesIconLoader() {
@@ -146,7 +145,7 @@ class SwitchLambdaTest {
         assertSame(reference, ref.reference)
         val range = IndexRange(0, 9)
         val gridContent = GridContent()
-        val grid = SizeSpecHolder(ScrollPosition(state<Any>(range)))
+        val grid = SizeSpecHolder(ScrollPosition(state(range)))
         assertSame(range, (run(state(gridContent), 4, grid) as GridItemProvider).keyIndexMap.range)
         val holder = MapHolder(linkedMapOf())
         val mapped = run(object : HolderConfig {}, 5, holder) as MappedHolder
@@ -271,7 +270,7 @@ class SwitchLambdaTest {
     @Test
     fun singleLineTransformReplacesBreaks() {
         fun source(text: String) = InputTextSource(
-            InputTextSource.TextState(TextSnapshot(text, (1L shl 32) or 3L, PackedRange(4L), null, null, null, 56)), state<Any>(MappingMode.Start))
+            InputTextSource.TextState(TextSnapshot(text, (1L shl 32) or 3L, PackedRange(4L), null, null, null, 56)), state(MappingMode.Start))
         val result = run(source("a\nb\rc"), 18, LineBreakTransformation.INSTANCE) as TransformResult
         assertEquals("a b\uFEFFc", result.text.toString())
         assertEquals((1L shl 32) or 3L, result.text.selection)
@@ -289,7 +288,7 @@ class SwitchLambdaTest {
 
     @Test
     fun magnifierCentreOnDraggedLine() {
-        fun controller(dragX: Float?) = SelectionController(state<Any?>(HandleType.SelectionEnd)).apply {
+        fun controller(dragX: Float?) = SelectionController(state(HandleType.SelectionEnd)).apply {
             dragPosition = dragX?.let { PackedOffset(pack(it, 15f)) }
             value = TextValue("hello world", (2L shl 32) or 8L)
             layoutState = LayoutState(value, TextLayout(0f, 0f, floatArrayOf(0f, 0f, 100f, 10f, 30f)))
@@ -345,10 +344,10 @@ class SwitchLambdaTest {
 
     @Test
     fun quadrantOfPosition() {
-        val coordinates = state<Any?>(NodeCoordinates { pack(10f, 10f) })
-        fun quadrant(x: Float, y: Float) = run(coordinates, 25, state<Any?>(PackedOffset(pack(x, y))))
+        val coordinates = state(NodeCoordinates { pack(10f, 10f) })
+        fun quadrant(x: Float, y: Float) = run(coordinates, 25, state(PackedOffset(pack(x, y))))
         assertEquals(listOf(1, 3, 2, 4, 3), listOf(quadrant(5f, 5f), quadrant(5f, 20f), quadrant(20f, 5f), quadrant(20f, 20f), quadrant(10f, 10f)))
-        assertEquals(0, run(state<Any?>(null), 25, state<Any?>(PackedOffset(0L))))
+        assertEquals(0, run(state(null), 25, state(PackedOffset(0L))))
     }
 
     @Test

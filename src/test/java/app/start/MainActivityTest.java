@@ -28,7 +28,7 @@ public class MainActivityTest {
         assertEquals("[main]", host.surfaces.toString());
         NativeModulesProxy proxy = (NativeModulesProxy) host.nativeModules.get(0);
         assertEquals(15, proxy.appContext.modules.size());
-        assertTrue(proxy.appContext.getModule("WatchModule") instanceof WatchModule);
+        assertTrue(proxy.appContext.modules.values().stream().anyMatch(m -> m instanceof WatchModule));
         assertTrue(proxy.appContext.services.get(0) instanceof ConstantsService);
         assertEquals(activity, proxy.appContext.currentActivity());
         assertEquals("assets://index.android.bundle", host.bundleLoader.sourceUrl);

@@ -22,6 +22,8 @@ public class Start {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Start.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        // Robolectric's main thread is not a daemon: exit, or exec:java waits for it forever.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

@@ -63,12 +63,12 @@ class SheetSupportTest {
     @Test
     fun commandsMoveTheSheetStateWhileComposed() {
         val state = sheet(ModalBottomSheetViewProps()).arg(2) as m6_2
-        fun command(name: String) = (host.functionHandlers[name] as FunctionHandler).state.value as (Any?, Any?) -> Any?
-        command("expand")(null, null)
+        fun command(name: String) = (host.functionHandlers[name] as FunctionHandler).invoke(null)
+        command("expand")
         assertEquals(m6_2.Value.Expanded, state.currentValue)
-        command("partialExpand")(null, null)
+        command("partialExpand")
         assertEquals(m6_2.Value.PartiallyExpanded, state.currentValue)
-        command("hide")(null, null)
+        command("hide")
         assertEquals(m6_2.Value.Hidden, state.currentValue)
         composer.dispose()
         assertTrue(host.functionHandlers.isEmpty())
