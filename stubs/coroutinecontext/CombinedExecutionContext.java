@@ -39,6 +39,6 @@ public final class CombinedExecutionContext implements L8.h_2 {
 
     @Override
     public String toString() {
-        return "[" + K("", (acc, e) -> ((String) acc).isEmpty() ? e.toString() : acc + ", " + e) + "]";
+        return "[" + K("", new app.holders.SaverLambda2(10)) + "]";
     }
 }

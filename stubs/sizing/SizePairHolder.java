@@ -1,23 +1,13 @@
-// Stand-in for Compose foundation's LazyListState (made-up name): its scroll position.
+// Stand-in for Compose foundation's LazyListState (made-up name): app.list.ListStateHolder, its scroll position reached as position.
 package sizing;
 
+import app.list.ListScrollPosition;
 import runtime.IntState;
 
-public class SizePairHolder {
-    public final Position position;
+public class SizePairHolder extends app.list.ListStateHolder {
+    public final ListScrollPosition position = scrollPosition;
 
     public SizePairHolder(IntState index, IntState offset) {
-        this.position = new Position(index, offset);
-    }
-
-    /** First visible item index and its scroll offset. */
-    public static class Position {
-        public final IntState index;
-        public final IntState offset;
-
-        public Position(IntState index, IntState offset) {
-            this.index = index;
-            this.offset = offset;
-        }
+        super(new ListScrollPosition(null, index, offset));
     }
 }

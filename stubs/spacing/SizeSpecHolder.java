@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's LazyGridState (made-up name): its scroll position.
+// Stand-in for Compose foundation's LazyGridState (made-up name): app.coroutine.SizeSpecHolder, its scroll position reached as position.
 package spacing;
 
 import runtime.IntState;
 
-public class SizeSpecHolder {
-    public final sizing.SizePairHolder.Position position;
+public class SizeSpecHolder extends app.coroutine.SizeSpecHolder {
+    public final Position position = scrollPosition;
 
     public SizeSpecHolder(IntState index, IntState offset) {
-        this.position = new sizing.SizePairHolder.Position(index, offset);
+        scrollPosition.update(index.getIntValue(), offset.getIntValue());
     }
 }

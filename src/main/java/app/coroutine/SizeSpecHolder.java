@@ -1,23 +1,37 @@
 package app.coroutine;
 
-/** A lazy list's state as scrollToItem sees it: position, prefetcher, animator and remeasurement. */
-public final class SizeSpecHolder {
-    public static final class Cell {
-        private int value;
+import app.composition.StateValue;
+
+/** A lazy grid's state (LazyGridState), also app.grid.SizeSpecHolder and spacing.SizeSpecHolder: position, prefetcher, animator and remeasurement. */
+public class SizeSpecHolder {
+    public static final class Cell extends androidx.compose.runtime.MutableIntState {
+        public Cell() {
+            super(0);
+        }
 
         public int read() {
-            return value;
+            return getIntValue();
         }
     }
 
-    public static final class Position {
+    public static class Position {
         public final Cell index = new Cell();
         public final Cell offset = new Cell();
         public Object lastKey;
+        /** The range of items near the position, as the item provider keys them. */
+        public final StateValue<Object> nearestRange;
+
+        public Position() {
+            this(null);
+        }
+
+        public Position(StateValue<Object> nearestRange) {
+            this.nearestRange = nearestRange;
+        }
 
         public void update(int index, int offset) {
-            this.index.value = index;
-            this.offset.value = offset;
+            this.index.setIntValue(index);
+            this.offset.setIntValue(offset);
         }
     }
 
@@ -34,8 +48,16 @@ public final class SizeSpecHolder {
         void remeasure();
     }
 
-    public final Position scrollPosition = new Position();
+    public final Position scrollPosition;
     public final Prefetcher prefetcher = new Prefetcher();
     public Object animator;
     public Remeasurement remeasurement;
+
+    public SizeSpecHolder() {
+        this(new Position());
+    }
+
+    public SizeSpecHolder(Position scrollPosition) {
+        this.scrollPosition = scrollPosition;
+    }
 }

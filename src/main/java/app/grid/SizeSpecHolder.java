@@ -1,10 +1,8 @@
 package app.grid;
 
-/** A lazy grid's state. */
-public final class SizeSpecHolder {
-    public final ScrollPosition scrollPosition;
-
+/** A lazy grid's state: app.coroutine.SizeSpecHolder under the name its grid callers use. */
+public final class SizeSpecHolder extends app.coroutine.SizeSpecHolder {
     public SizeSpecHolder(ScrollPosition scrollPosition) {
-        this.scrollPosition = scrollPosition;
+        super(scrollPosition);
     }
 }

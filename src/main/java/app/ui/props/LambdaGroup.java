@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The merged bodies of SheetLambdas' composable singletons; id picks the body. Their content is
  * not in the tree: each body is an empty composable (skips its group when allowed, emits nothing).
  */
-public final class LambdaGroup implements Function2 {
+public class LambdaGroup implements Function2 {
     public static final LambdaGroup lambda1Body = new LambdaGroup(1);
     public static final LambdaGroup lambda2Body = new LambdaGroup(2);
     public static final LambdaGroup lambda3Body = new LambdaGroup(3);
@@ -41,7 +41,7 @@ public final class LambdaGroup implements Function2 {
 
     public final int id;
 
-    private LambdaGroup(int id) {
+    LambdaGroup(int id) {
         this.id = id;
     }
 
