@@ -1,5 +1,10 @@
-// Stand-in for Expo's view event delegate (`by EventDispatcher<T>()`): getValue gives the callback that sends an event to JS; each sent event is kept in `sent`.
+// Stand-in for Expo's view event delegate (`by EventDispatcher<T>()`): getValue gives the callback that sends an event to JS
+// (to the React Native EventDispatcher of the view's context, with the view's tag); each sent event is also kept in `sent`.
 package events;
+
+import android.view.View;
+
+import com.facebook.react.bridge.ReactContext;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -7,14 +12,49 @@ import java.util.List;
 import java.util.Map;
 
 public class EventDelegate {
+    private final View view;
     /** (event property name, event) in the order sent. */
     public final List<Map.Entry<String, Object>> sent = new ArrayList<>();
 
+    public EventDelegate() {
+        this(null);
+    }
+
+    public EventDelegate(View view) {
+        this.view = view;
+    }
+
     public Callback getValue(reflect.KPropertyRef property) {
-        return event -> sent.add(new AbstractMap.SimpleEntry<>(property.getName(), event));
+        return event -> send(property.getName(), event);
+    }
+
+    /** Sends the event named name with payload from the view. */
+    public void send(String name, Object payload) {
+        sent.add(new AbstractMap.SimpleEntry<>(name, payload));
+        if (view != null && view.getContext() instanceof ReactContext) {
+            ReactContext context = (ReactContext) view.getContext();
+            context.eventDispatcher.c(new ViewEvent(context.surfaceId, view.getId(), name, payload));
+        }
     }
 
     public interface Callback {
         void dispatch(Object event);
+    }
+
+    /** A view event as React Native receives it: its name and payload. */
+    public static final class ViewEvent extends BaseEvent {
+        private final String name;
+        public final Object payload;
+
+        ViewEvent(int surfaceId, int viewTag, String name, Object payload) {
+            super(surfaceId, viewTag);
+            this.name = name;
+            this.payload = payload;
+        }
+
+        @Override
+        public String getEventName() {
+            return name;
+        }
     }
 }

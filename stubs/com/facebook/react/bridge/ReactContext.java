@@ -10,6 +10,9 @@ import java.lang.ref.WeakReference;
 public class ReactContext extends ContextWrapper {
     // Surface the context renders into; -1 when it belongs to no surface (as RN's non-themed contexts).
     public int surfaceId = -1;
+    // The React Native event dispatcher of this context: views send their events to JS through it.
+    public final com.facebook.react.uimanager.events.EventDispatcherImpl eventDispatcher =
+            new com.facebook.react.uimanager.events.EventDispatcherImpl();
     private WeakReference<Activity> currentActivity = new WeakReference<>(null);
 
     public ReactContext(Context base) {

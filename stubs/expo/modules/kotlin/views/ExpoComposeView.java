@@ -13,6 +13,8 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
     public static final int $stable = 8;
 
     public final AppContext appContext;
+    /** The view's events: each reaches the React Native EventDispatcher with the view's tag. */
+    public final events.EventDelegate events = new events.EventDelegate(this);
 
     public ExpoComposeView(Context context, AppContext appContext) {
         super(context);
