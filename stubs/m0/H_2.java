@@ -38,6 +38,8 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     private final ArrayDeque<Element> open = new ArrayDeque<>();
     private Map<Object, Object> locals = new HashMap<>();
     private Function2 content;
+    /** The restart scopes handed out (r()) since the last compose, in order; recompose(scope) runs one's block again. */
+    public final List<t0_2> scopes = new ArrayList<>();
 
     public H_2() {
         this(Dispatchers.getUnconfined());
@@ -59,6 +61,7 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     /** Composes content (a Function2 of composer and flags) from the root and returns the record's root. */
     public Element compose(Function2 content) {
         this.content = content;
+        scopes.clear();
         CURRENT.set(this);
         root = new Element(this, "Root");
         open.clear();
@@ -76,6 +79,21 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     /** Composes the last content again; remembered values are kept. */
     public Element recompose() {
         return compose(content);
+    }
+
+    /** Recomposes a kept scope: runs its restart block again at its group, recording into a new root, which it returns. */
+    public Element recompose(t0_2 scope) {
+        CURRENT.set(this);
+        root = new Element(this, "Root");
+        open.clear();
+        open.push(root);
+        groups.clear();
+        groups.push((Group) scope.parent);
+        ((Group) scope.parent).kid = scope.index;
+        T = scope.key;
+        S = false;
+        scope.restartBlock().invoke(this, 1);
+        return root;
     }
 
     /** Ends the composition: forgets every remembered value (disposing effects) and cancels the scope. */
@@ -267,7 +285,12 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     /** endRestartGroup: the scope where the composable registers its restart block. */
     public t0_2 r() {
         endGroup();
-        return new t0_2();
+        t0_2 scope = new t0_2();
+        scope.parent = groups.peek();
+        scope.index = groups.peek().kid - 1;
+        scope.key = T;
+        scopes.add(scope);
+        return scope;
     }
 
     /** startReplaceGroup. */

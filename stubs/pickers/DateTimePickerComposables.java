@@ -8,16 +8,22 @@ import runtime.Composer2;
 public final class DateTimePickerComposables {
     public static void datePickerDialog(expo.modules.ui.DatePickerDialogProps props, Function1 onDateSelected,
             SupplierFn onDismissRequest, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(1787081816);
         composer.emit("DatePickerDialog", props, onDateSelected, onDismissRequest);
+        ((m0.H_2) composer).r().d = new app.ui.props.ComposableContentLambda2(props, onDateSelected, onDismissRequest, changed, 0);
     }
 
     public static void renderPicker(ui.zindex.UiModifier modifier, expo.modules.ui.DateTimePickerProps props,
             Function1 onChange, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(316955052);
         composer.emit("DateTimePicker", modifier, props, onChange);
+        ((m0.H_2) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 0);
     }
 
     public static void renderPickerField(ui.zindex.UiModifier modifier, expo.modules.ui.DateTimePickerProps props,
             Function1 onChange, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(1341739084);
         composer.emit("DateTimePickerField", modifier, props, onChange);
+        ((m0.H_2) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 1);
     }
 }

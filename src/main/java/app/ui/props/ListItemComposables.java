@@ -9,9 +9,13 @@ public final class ListItemComposables {
     }
 
     public static void ListItemContent(n8.q_2 scope, ListItemProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(1877224839);
         composer.emit("ListItem", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 3);
     }
     public static void SpacerContent(n8.q_2 scope, SpacerProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(2071097744);
         composer.emit("Spacer", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 22);
     }
 }

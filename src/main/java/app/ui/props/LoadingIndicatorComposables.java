@@ -11,15 +11,21 @@ public final class LoadingIndicatorComposables {
     }
 
     public static void ContainedLoadingIndicatorContent(n8.q_2 scope, ContainedLoadingIndicatorProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(402495526);
         composer.emit("ContainedLoadingIndicator", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 4);
     }
 
     public static void LoadingIndicatorContent(n8.q_2 scope, LoadingIndicatorProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(1916226013);
         composer.emit("LoadingIndicator", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 5);
     }
 
     public static void floatingActionButton(composeview.Modifier scope, FloatingActionButtonProps props, functions.SupplierFn onClick,
             runtime.Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(1383568207);
         composer.emit("FloatingActionButton", scope, props, onClick);
+        ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 7);
     }
 }

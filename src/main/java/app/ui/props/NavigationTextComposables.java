@@ -27,11 +27,15 @@ public final class NavigationTextComposables {
 
     public static void NavigationBarContent(n8.q_2 scope, expo.modules.ui.NavigationBarProps props,
             androidx.compose.runtime.Composer composer, int changed) {
+        ((m0.H_2) composer).Z(981702243);
         composer.emit("NavigationBar", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 7);
     }
 
     public static void TextContent(n8.q_2 scope, expo.modules.ui.TextProps props, androidx.compose.runtime.Composer composer,
             int changed) {
+        ((m0.H_2) composer).Z(499152711);
         composer.emit("Text", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 23);
     }
 }

@@ -9,15 +9,23 @@ public final class ProgressComposables {
     }
 
     public static void CircularWavyProgressIndicatorContent(n8.q_2 scope, CircularWavyProgressIndicatorProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(498402764);
         composer.emit("CircularWavyProgressIndicator", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 9);
     }
     public static void LinearWavyProgressIndicatorContent(n8.q_2 scope, LinearWavyProgressIndicatorProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(1262343691);
         composer.emit("LinearWavyProgressIndicator", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 10);
     }
     public static void LinearProgressIndicatorContent(n8.q_2 scope, LinearProgressIndicatorProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(827249975);
         composer.emit("LinearProgressIndicator", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 11);
     }
     public static void CircularProgressIndicatorContent(n8.q_2 scope, CircularProgressIndicatorProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(1133358048);
         composer.emit("CircularProgressIndicator", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 12);
     }
 }

@@ -13,6 +13,8 @@ public final class RadioButtonComposables {
 
     public static void radioButton(composeview.Modifier scope, expo.modules.ui.RadioButtonProps props, functions.SupplierFn onClick,
             runtime.Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(928456980);
         composer.emit("RadioButton", scope, props, onClick);
+        ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 3);
     }
 }

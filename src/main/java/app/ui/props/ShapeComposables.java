@@ -9,6 +9,8 @@ public final class ShapeComposables {
     }
 
     public static void ShapeContent(n8.q_2 scope, ShapeProps props, Composer composer, int changed) {
+        ((m0.H_2) composer).Z(398176833);
         composer.emit("Shape", scope, props);
+        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 18);
     }
 }

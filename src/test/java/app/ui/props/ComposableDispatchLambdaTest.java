@@ -63,4 +63,13 @@ public class ComposableDispatchLambdaTest {
         slot.getProps().getSlotName().setValue("icon");
         assertEquals("icon", restart(new SlotScope(null, null, null, 15), slot, 15).arg(0));
     }
+
+    @Test
+    public void recomposesContentThroughItsRestartBlock() {
+        H_2 composer = new H_2();
+        n8.q_2 scope = new n8.q_2(null, null, null, null);
+        ListItemProps props = new ListItemProps();
+        composer.compose((c, f) -> { ListItemComposables.ListItemContent(scope, props, composer, 0); return null; });
+        assertEquals(Arrays.asList(scope, props), composer.recompose(composer.scopes.get(0)).find("ListItem").args);
+    }
 }
