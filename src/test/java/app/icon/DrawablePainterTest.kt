@@ -3,14 +3,17 @@ package app.icon
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.ShapeDrawable
 import drawing.CanvasDrawScope
+import expo.modules.ui.icon.IconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DrawablePainterTest {
@@ -32,5 +35,13 @@ class DrawablePainterTest {
         assertEquals(android.graphics.Rect(0, 0, 6, 4), drawable.bounds)
         assertEquals(Color.BLUE, bitmap.getPixel(5, 3))
         assertEquals(0, bitmap.getPixel(6, 3))
+    }
+
+    @Test
+    fun iconViewPaintsItsRawIcon() {
+        val view = IconView(RuntimeEnvironment.getApplication(), null).apply { props.name.setValue("My-Icon") }
+        val root = m0.H_2().compose { c, _ -> view.Content(null, c as runtime.Composer2, 0) }
+        val bitmap = ((root.find("Icon")!!.arg(1) as DrawablePainter).drawable as BitmapDrawable).bitmap
+        assertEquals(24 to Color.BLACK, bitmap.width to bitmap.getPixel(12, 12))
     }
 }

@@ -1,24 +1,56 @@
-// Stand-in for expo-ui's IconView: its Content records "Icon"; i(...) makes its icon loader (shrunk name).
+// Stand-in for expo-ui's IconView: its Content resolves the icon name, loads the icon and records "Icon" with its painter; i(...) makes its icon loader (shrunk name).
 package expo.modules.ui.icon;
 
 import android.content.Context;
+import android.net.Uri;
+
+import app.icon.BranchedSuspendLambda;
+import app.icon.DrawablePainter;
+import app.icon.IconResult;
+import app.icon.RawResourceResolver;
+import app.icon.VectorIconLoader;
 
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+
 import runtime.Composer2;
 
 public class IconView extends ExpoComposeView<Object> {
+    public final Props props = new Props();
+    private final VectorIconLoader loader;
+
     public IconView(Context context, AppContext appContext) {
         super(context, appContext);
+        loader = (VectorIconLoader) i(null, context);
     }
 
     public static Object i(app.runtime.RuntimeContext runtimeContext, Context context) {
         return new app.icon.VectorIconLoader(context);
     }
 
+    /** Loads the icon that the name resolves to (again when the source changes) and paints its drawable, once loaded. */
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
-        composer.emit("Icon", scope);
+        m0.H_2 c = (m0.H_2) composer;
+        Uri uri = RawResourceResolver.INSTANCE.resolveRawUri(getContext(), (String) props.name.getValue());
+        String source = uri == null ? "" : uri.toString();
+        boolean sourceChanged = c.f(source);
+        Object load = c.L();
+        if (load == m0.k.a || sourceChanged) {
+            load = BuildersKt.async(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BranchedSuspendLambda(source, loader, null, 0));
+            c.i0(load);
+        }
+        Deferred icon = (Deferred) load;
+        IconResult result = icon.isCompleted() ? (IconResult) icon.getCompleted() : null;
+        composer.emit("Icon", scope, result == null || result.drawable == null ? null : new DrawablePainter(result.drawable));
+    }
+
+    public static final class Props {
+        public final m0.Z_2 name = new runtime.SavedStateRecord("");
     }
 }
