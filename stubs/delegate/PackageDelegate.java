@@ -40,8 +40,14 @@ public class PackageDelegate {
         return modules;
     }
 
+    /** One view manager per view that an Expo module declares, then what the registry's packages add. */
     public List createViewManagers(ReactApplicationContext reactContext) {
         List managers = new ArrayList();
+        for (modulecore.Module module : appContext.modules.values()) {
+            for (modulecore.ViewDefinition view : module.definition().views.values()) {
+                managers.add(new expo.modules.kotlin.views.ViewManagerWrapper(view, appContext));
+            }
+        }
         for (Object pkg : registry.packages) {
             managers.addAll(((ExpoPackage) pkg).createViewManagers(reactContext));
         }

@@ -32,5 +32,6 @@ public class MainActivityTest {
         assertTrue(proxy.appContext.services.get(0) instanceof ConstantsService);
         assertEquals(activity, proxy.appContext.currentActivity());
         assertEquals("assets://index.android.bundle", host.bundleLoader.sourceUrl);
+        assertEquals("HorizontalFloatingToolbar", host.viewManagers.get(0).toString());
     }
 }

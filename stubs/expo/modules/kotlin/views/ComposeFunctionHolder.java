@@ -11,7 +11,7 @@ import runtime.Composer2;
 
 public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
     public final String name;
-    // (scope, props, composer, changed) -> Unit
+    // (view scope: a scope.Modifier over this view, props, composer, changed) -> Unit
     public final Function4<Object, P, Composer2, Integer, Object> composableContent;
     public P props;
 
@@ -30,8 +30,14 @@ public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
         return functionHandlers;
     }
 
+    /** Composes the content in the view's functional scope; its dispatcher sends (event name, payload) from this view. */
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
-        composableContent.invoke(scope, props, composer, changed);
+        kotlin.jvm.functions.Function2<String, Object, Object> dispatcher = (name, payload) -> {
+            events.send(name, payload);
+            return kotlin.Unit.INSTANCE;
+        };
+        composableContent.invoke(new scope.Modifier(this, scope instanceof composeview.ContentLambda ? (composeview.ContentLambda) scope : null,
+                appContext, dispatcher), props, composer, changed);
     }
 }

@@ -40,9 +40,12 @@ public class AppPackageTest {
     }
 
     @Test
-    public void viewManagersComeFromTheRegistryPackages() {
+    public void viewManagersAreTheExpoViewsThenTheRegistryPackages() {
         AppPackage pkg = new AppPackage();
-        assertTrue(pkg.createViewManagers(context).isEmpty());
+        pkg.createNativeModules(context);
+        List views = pkg.createViewManagers(context);
+        assertEquals(53, views.size());
+        assertEquals("HorizontalFloatingToolbar", ((ViewManager) views.get(0)).getName());
         ViewManager manager = new ViewManager() {
             @Override
             public String getName() {
@@ -55,7 +58,7 @@ public class AppPackageTest {
                 return Collections.singletonList(manager);
             }
         });
-        assertEquals(Collections.singletonList(manager), pkg.createViewManagers(context));
+        assertSame(manager, pkg.createViewManagers(context).get(53));
     }
 
     @Test

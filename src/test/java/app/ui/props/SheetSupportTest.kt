@@ -2,7 +2,6 @@ package app.ui.props
 
 import android.graphics.Color
 import app.coroutine.m6_2
-import app.flags.FunctionHandler
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.ui.ModalBottomSheetViewProps
 import expo.modules.ui.SlotView
@@ -61,17 +60,19 @@ class SheetSupportTest {
     }
 
     @Test
-    fun commandsMoveTheSheetStateWhileComposed() {
-        val state = sheet(ModalBottomSheetViewProps()).arg(2) as m6_2
-        fun command(name: String) = (host.functionHandlers[name] as FunctionHandler).invoke(null)
-        command("expand")
+    fun sheetMadeByTheHostMovesOnCallsWhileComposed() {
+        val host = UiHost("ModalBottomSheet", mapOf("skipPartiallyExpanded" to false))
+        val state = host.compose().find("ModalBottomSheet")!!.arg(2) as m6_2
+        host.call("expand")
         assertEquals(m6_2.Value.Expanded, state.currentValue)
-        command("partialExpand")
+        host.call("partialExpand")
         assertEquals(m6_2.Value.PartiallyExpanded, state.currentValue)
-        command("hide")
+        host.call("hide")
         assertEquals(m6_2.Value.Hidden, state.currentValue)
-        composer.dispose()
-        assertTrue(host.functionHandlers.isEmpty())
+        (host.compose().find("ModalBottomSheet")!!.arg(0) as V8.a_2).invoke()
+        assertEquals(listOf("7 onDismissRequest null"), host.events())
+        host.composer.dispose()
+        assertTrue((host.view as expo.modules.kotlin.views.ComposeFunctionHolder<*>).functionHandlers.isEmpty())
     }
 
     @Test

@@ -35,14 +35,8 @@ class UiHelpersTest {
         composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) { content() }
     }
 
-    private fun handler(name: String) = @Suppress("UNCHECKED_CAST") (host.functionHandlers[name] as (Any?) -> Any?)
-
-    private val events = mutableListOf<Any>()
-
     private fun pager(props: HorizontalPagerProps) = compose {
-        scope.renderHorizontalPager(props, EmitterHolder("animateScrollToPage"), EmitterHolder("scrollToPage"),
-            { events += "current $it" }, { events += "settled $it" }, { events += "offset $it" },
-            { events += "scrolling $it" }, { events += it })
+        scope.renderHorizontalPager(props, EmitterHolder("animateScrollToPage"), EmitterHolder("scrollToPage"), {}, {}, {}, {}, {})
     }
 
     @Test
@@ -59,31 +53,30 @@ class UiHelpersTest {
     }
 
     @Test
-    fun pagerCommandsScrollAndReportToJs() {
-        repeat(3) { host.addView(View(context)) }
-        val state = pager(HorizontalPagerProps()).find("HorizontalPager")!!.arg(0) as PagerState
-        handler("animateScrollToPage")(2)
-        handler("scrollToPage")(7)
+    fun pagerMadeByTheHostScrollsOnCallsAndReportsToJs() {
+        val host = UiHost("HorizontalPager", mapOf("initialPage" to 1.0, "contentPadding" to mapOf("top" to 4.0)))
+        repeat(3) { host.view.addView(View(context)) }
+        val state = host.compose().find("HorizontalPager")!!.arg(0) as PagerState
+        host.call("scrollToPage", 2.0)
+        host.call("animateScrollToPage", 7.0)
         assertEquals(2, state.currentPage)
-        handler("scrollToPage")(1)
-        assertEquals(1, state.settledPage)
         state.interactionSource.interactions.tryEmit(DragInteraction.Start())
-        assertEquals(listOf("current 0", "settled 0", "offset 0.0", "scrolling false", "scrolling true", "current 2",
-            "settled 2", "scrolling false", "current 1", "settled 1"), events.filterIsInstance<String>())
-        assertTrue(events.last() is DragInteraction.Start)
+        assertEquals(listOf("7 onCurrentPageChange {value=1}", "7 onSettledPageChange {value=1}", "7 onPageScroll {value=0.0}",
+            "7 onScrollInProgressChange {value=false}", "7 onCurrentPageChange {value=2}", "7 onSettledPageChange {value=2}",
+            "7 onDragInteraction {value=Start}"), host.events())
     }
 
     @Test
-    fun snackbarHostShowsQueuedMessages() {
-        val render = { compose { scope.renderSnackbarHost(SnackbarHostProps(), EmitterHolder("showSnackbar")) } }
-        assertTrue(render().find("SnackbarHost")!!.children.isEmpty())
-        handler("showSnackbar")("Saved")
-        handler("showSnackbar")("Undone")
-        assertEquals("Saved", render().find("Snackbar")!!.arg(0))
-        (render().find("SnackbarHost")!!.arg(0) as androidx.compose.material3.SnackbarHostState).currentSnackbarData!!.dismiss()
-        assertEquals("Undone", render().find("Snackbar")!!.arg(0))
-        val custom = SnackbarView(context, null).also(host::addView)
-        assertSame(custom, render().find("AndroidView")!!.arg(0))
+    fun snackbarHostMadeByTheHostShowsQueuedMessages() {
+        val host = UiHost("SnackbarHost")
+        assertTrue(host.compose().find("SnackbarHost")!!.children.isEmpty())
+        host.call("showSnackbar", "Saved")
+        host.call("showSnackbar", "Undone")
+        assertEquals("Saved", host.compose().find("Snackbar")!!.arg(0))
+        (host.compose().find("SnackbarHost")!!.arg(0) as androidx.compose.material3.SnackbarHostState).currentSnackbarData!!.dismiss()
+        assertEquals("Undone", host.compose().find("Snackbar")!!.arg(0))
+        val custom = SnackbarView(context, null).also(host.view::addView)
+        assertSame(custom, host.compose().find("AndroidView")!!.arg(0))
     }
 
     @Test

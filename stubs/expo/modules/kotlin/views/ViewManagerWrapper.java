@@ -1,0 +1,144 @@
+// Stand-in for Expo's view manager wrapper: makes one declared view for React Native, sets its props from JS values,
+// composes it and calls its view functions by name.
+package expo.modules.kotlin.views;
+
+import android.graphics.Color;
+
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import converters.ResolvedConverter;
+
+import expo.modules.kotlin.AppContext;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+
+import modulecore.ViewDefinition;
+
+public class ViewManagerWrapper extends ViewManager {
+    public final ViewDefinition definition;
+    public final AppContext appContext;
+
+    public ViewManagerWrapper(ViewDefinition definition, AppContext appContext) {
+        this.definition = definition;
+        this.appContext = appContext;
+    }
+
+    @Override
+    public String getName() {
+        return definition.name;
+    }
+
+    @Override
+    public String toString() {
+        return getName();
+    }
+
+    /** Makes the view in the surface's context under the tag React Native gives it. */
+    public ExpoComposeView<?> createView(ReactContext context, int tag) {
+        ExpoComposeView<?> view = definition.factory.invoke(context, appContext);
+        view.setId(tag);
+        return view;
+    }
+
+    /** Sets the view's props from JS values: a function view's props object, or a view class's own props. */
+    public void updateProps(ExpoComposeView<?> view, Map<String, ?> props) throws ReflectiveOperationException {
+        Object target = view instanceof ComposeFunctionHolder ? ((ComposeFunctionHolder<?>) view).props
+                : view.getClass().getMethod("getProps").invoke(view);
+        for (Map.Entry<String, ?> prop : props.entrySet()) {
+            set(target, prop.getKey(), prop.getValue());
+        }
+    }
+
+    /** Composes the view as its host does, in a root scope with the view's context provided; returns the record. */
+    public runtime.Element compose(ExpoComposeView<?> view, m0.H_2 composer) {
+        return composer.compose((c, changed) -> {
+            composer.provide(new runtime.ComposeElement[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext())},
+                    () -> view.Content(new n8.c_2(null, null, null, 15), composer, 0));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Calls a view function as JS does: converts the arguments by the function's converters (if it has any) and runs its handler. */
+    public Object callFunction(ComposeFunctionHolder<?> view, String name, Object... args) throws ReflectiveOperationException {
+        Function1 handler = (Function1) view.getFunctionHandlers().get(name);
+        if (handler == null) {
+            throw new IllegalArgumentException("No view function " + definition.name + "." + name);
+        }
+        ResolvedConverter[] converters = definition.functions.properties.get(name);
+        Object[] values = converters == null ? args : new Object[converters.length - 1];
+        for (int i = 0; converters != null && i < values.length; i++) {
+            Class<?> type = JvmClassMappingKt.getJavaClass(converters[i + 1].type.info.kClass);
+            values[i] = convert(i < args.length ? args[i] : null, type);
+        }
+        return handler.invoke(values.length == 0 ? null : values.length == 1 ? values[0] : values);
+    }
+
+    private static void set(Object target, String key, Object value) throws ReflectiveOperationException {
+        String suffix = Character.toUpperCase(key.charAt(0)) + key.substring(1);
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals("set" + suffix) && method.getParameterCount() == 1) {
+                method.invoke(target, convert(value, method.getGenericParameterTypes()[0]));
+                return;
+            }
+        }
+        Field field;
+        try {
+            field = target.getClass().getField(key);
+        } catch (NoSuchFieldException e) {
+            return; // a prop this view does not take
+        }
+        if (m0.Z_2.class.isAssignableFrom(field.getType())) {
+            ((m0.Z_2) field.get(target)).setValue(value);
+        } else {
+            field.set(target, convert(value, field.getGenericType()));
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Object convert(Object value, Type type) throws ReflectiveOperationException {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        if (value == null || raw == Object.class) {
+            return value;
+        } else if (raw == int.class || raw == Integer.class) {
+            return ((Number) value).intValue();
+        } else if (raw == float.class || raw == Float.class) {
+            return ((Number) value).floatValue();
+        } else if (raw == double.class || raw == Double.class) {
+            return ((Number) value).doubleValue();
+        } else if (raw == long.class || raw == Long.class) {
+            return ((Number) value).longValue();
+        } else if (raw == Color.class) {
+            return Color.valueOf(value instanceof String ? Color.parseColor((String) value) : ((Number) value).intValue());
+        } else if (raw.isEnum()) {
+            for (Object constant : raw.getEnumConstants()) {
+                if (((Enum) constant).name().replace("_", "").equalsIgnoreCase(((String) value).replace("-", ""))) {
+                    return constant;
+                }
+            }
+            throw new IllegalArgumentException(value + " is not a " + raw.getSimpleName());
+        } else if (value instanceof List && type instanceof ParameterizedType) {
+            List<Object> list = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                list.add(convert(item, ((ParameterizedType) type).getActualTypeArguments()[0]));
+            }
+            return list;
+        } else if (value instanceof Map && !Map.class.isAssignableFrom(raw)) {
+            Object record = raw.getDeclaredConstructor().newInstance();
+            for (Map.Entry<String, ?> entry : ((Map<String, ?>) value).entrySet()) {
+                set(record, entry.getKey(), entry.getValue());
+            }
+            return record;
+        }
+        return value;
+    }
+}
