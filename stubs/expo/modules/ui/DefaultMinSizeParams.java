@@ -2,4 +2,6 @@
 package expo.modules.ui;
 
 public class DefaultMinSizeParams implements app.records.Record {
+    public float minWidth = Float.NaN;
+    public float minHeight = Float.NaN;
 }

@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public class FillMaxHeightParams implements app.records.Record {
+    public float fraction = 1f;
 }

@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public class HeightParams implements app.records.Record {
+    public float height;
 }

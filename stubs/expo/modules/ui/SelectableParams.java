@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public class SelectableParams implements app.records.Record {
+    public boolean selected;
 }

@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public class ToggleableParams implements app.records.Record {
+    public boolean value;
 }

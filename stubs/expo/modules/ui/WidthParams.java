@@ -2,4 +2,5 @@
 package expo.modules.ui;
 
 public class WidthParams implements app.records.Record {
+    public float width;
 }

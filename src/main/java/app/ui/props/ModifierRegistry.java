@@ -1,11 +1,23 @@
 package app.ui.props;
 
+import app.introspection.PropertyDescriptor;
+import app.introspection.PropertyInfo;
+import expo.modules.ui.ClickableParams;
+import expo.modules.ui.SelectableParams;
+import expo.modules.ui.ToggleableParams;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+import ui.zindex.ModifierElement;
 import ui.zindex.UiModifier;
 
 /**
@@ -18,7 +30,73 @@ public final class ModifierRegistry {
     public static final LinkedHashMap<String, Function4<Map<String, Object>, Object, Object, Object, Object>> entries =
             new LinkedHashMap<>();
 
+    static {
+        for (ParamsProvider provider : new ParamsProvider[] {ParamsProvider.CLICKABLE_PARAMS, ParamsProvider.SELECTABLE_PARAMS,
+                ParamsProvider.TOGGLEABLE_PARAMS, ParamsProvider.MENU_ANCHOR_PARAMS, ParamsProvider.FILL_MAX_SIZE_PARAMS,
+                ParamsProvider.FILL_MAX_WIDTH_PARAMS, ParamsProvider.FILL_MAX_HEIGHT_PARAMS, ParamsProvider.WIDTH_PARAMS,
+                ParamsProvider.HEIGHT_PARAMS, ParamsProvider.DEFAULT_MIN_SIZE_PARAMS}) {
+            register(JvmClassMappingKt.getJavaClass((KClass<?>) provider.invoke()), null);
+        }
+        register(PaddingParamsDescriptor.DESCRIPTOR.type, PaddingParamsDescriptor.DESCRIPTOR);
+        register(TestIdAccessor.testIdDescriptor.type, TestIdAccessor.testIdDescriptor);
+    }
+
     private ModifierRegistry() {
+    }
+
+    /**
+     * Registers the factory of a params class under its "$type" (the class name without "Params",
+     * first letter lower-case): it fills the params from the config through the descriptor's
+     * properties, or else the class's public fields, and returns the element that carries them.
+     */
+    private static void register(Class<?> type, PropertyDescriptor descriptor) {
+        String name = type.getSimpleName().replace("Params", "");
+        String key = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+        entries.put(key, (config, appContext, scope, dispatcher) -> {
+            Object params;
+            try {
+                params = type.getDeclaredConstructor().newInstance();
+                if (descriptor != null) {
+                    for (PropertyInfo property : descriptor.properties) {
+                        if (config.containsKey(property.name)) {
+                            property.accessor.setValue(params, property.index, convert(config.get(property.name), property.type.type));
+                        }
+                    }
+                } else {
+                    for (Field field : type.getFields()) {
+                        if (config.containsKey(field.getName())) {
+                            field.set(params, convert(config.get(field.getName()), field.getType()));
+                        }
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            Function0<Unit> onClick = params instanceof ClickableParams ? send(dispatcher, "onClick", null)
+                    : params instanceof SelectableParams ? send(dispatcher, "onSelect", null)
+                    : params instanceof ToggleableParams ? send(dispatcher, "onToggle", Map.of("value", !((ToggleableParams) params).value))
+                    : null;
+            return new ModifierElement(key, params, onClick);
+        });
+    }
+
+    /** A JS number (a Double) as the int or float that the property holds. */
+    private static Object convert(Object value, Class<?> type) {
+        if (value instanceof Number && (type == int.class || type == Integer.class)) {
+            return ((Number) value).intValue();
+        }
+        return value instanceof Number && (type == float.class || type == Float.class) ? ((Number) value).floatValue() : value;
+    }
+
+    /** The action that sends the event to JS through the view's dispatcher (eventName, payload). */
+    @SuppressWarnings("unchecked")
+    private static Function0<Unit> send(Object dispatcher, String event, Object payload) {
+        return () -> {
+            if (dispatcher != null) {
+                ((Function2<String, Object, Object>) dispatcher).invoke(event, payload);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     @SuppressWarnings("unchecked")
