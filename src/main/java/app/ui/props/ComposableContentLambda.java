@@ -30,11 +30,6 @@ public final class ComposableContentLambda implements Function2 {
         this.classId = i;
     }
 
-    // FloatingToolbarUtils' FAB content (props, onClick, colors, scope, 2): no body reads the captures; i picks the body.
-    public ComposableContentLambda(Object props, Object onClick, Object colors, Object scope, int i) {
-        this(i);
-    }
-
     // Each variant skips its group when nothing changed and the composer allows skipping.
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -153,7 +153,7 @@ public abstract class FloatingToolbarUtils {
 
          SupplierFn fabSupplier = (SupplierFn)remembered;
          composer.end(false);
-         ComposableLambda fabContent = ComposableLambdas.rememberComposableLambda(-1570128376, new ComposableContentLambda(props, fabSupplier, colors, scope, 2), composer);
+         ComposableLambda fabContent = ComposableLambdas.rememberComposableLambda(-1570128376, new FloatingActionButtonContentLambda(props, fabSupplier, colors, scope, 2), composer);
          // Scroll behavior applies only when children is a SlotScope whose nested scroll
          // connection is a ToolbarScrollBehavior; otherwise it stays null.
          ToolbarScrollBehavior scrollBehavior = null;

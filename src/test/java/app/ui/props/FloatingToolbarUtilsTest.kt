@@ -54,7 +54,9 @@ class FloatingToolbarUtilsTest {
         assertEquals(theme[T.OnPrimaryContainer], colors.toolbarContentColor)
         assertEquals(theme[T.TertiaryContainer], colors.fabContainerColor)
         assertEquals(true, vibrant.arg(4))
-        assertEquals(listOf("Children"), vibrant.children.map { it.name })
+        val fab = vibrant.children[1]
+        assertEquals(listOf(colors.fabContainerColor, colors.fabContentColor), fab.args)
+        assertEquals("floatingActionButton", fab.find("SlotView")!!.arg(0))
     }
 
     @Test

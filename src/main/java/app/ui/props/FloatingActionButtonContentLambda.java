@@ -1,0 +1,35 @@
+package app.ui.props;
+
+import app.coroutine.FloatingToolbarColors;
+import composeview.Modifier;
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+import expo.modules.ui.SlotView;
+import functions.SupplierFn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import runtime.Composer;
+
+/** The floating toolbar's FAB: drawn in the colours' FAB container and content colours, holding the slot view the supplier gives. */
+public final class FloatingActionButtonContentLambda implements Function2 {
+    public final HorizontalFloatingToolbarProps props;
+    public final SupplierFn fabSupplier;
+    public final FloatingToolbarColors colors;
+    public final Modifier scope;
+    public final int id;
+
+    public FloatingActionButtonContentLambda(HorizontalFloatingToolbarProps props, SupplierFn fabSupplier, FloatingToolbarColors colors, Modifier scope, int id) {
+        this.props = props;
+        this.fabSupplier = fabSupplier;
+        this.colors = colors;
+        this.scope = scope;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.emit("FloatingActionButton", colors.fabContainerColor, colors.fabContentColor)
+                .content(() -> FloatingToolbarUtils.renderContent((SlotView) fabSupplier.invoke(), c, 0));
+        return Unit.INSTANCE;
+    }
+}
