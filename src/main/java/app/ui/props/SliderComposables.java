@@ -1,7 +1,10 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import expo.modules.ui.SliderProps;
+import runtime.SavedStateRecord;
+import runtime.Sentinels;
 
 /** expo-ui Slider composable and its view's delegated event properties ([0] onValueChanged). */
 public final class SliderComposables {
@@ -10,7 +13,21 @@ public final class SliderComposables {
     private SliderComposables() {
     }
 
+    /** Keeps the slider's state and value; its value changes go through SliderValueChangeHandler to the view's onValueChanged. */
     public static void SliderContent(n8.q_2 scope, SliderProps props, Composer composer, int changed) {
-        composer.emit("Slider", scope, props);
+        runtime.Composer c = (runtime.Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == Sentinels.EMPTY) {
+            state = new SavedStateRecord(false);
+            c.updateRememberedValue(state);
+        }
+        Object value = c.rememberedValue();
+        if (value == Sentinels.EMPTY) {
+            value = new MutableFloatState(props.value);
+            c.updateRememberedValue(value);
+        }
+        MutableFloatState floatState = (MutableFloatState) value;
+        composer.emit("Slider", scope, props, floatState.getFloatValue(),
+                new SliderValueChangeHandler(props.min, props.max, (runtime.CoroutineScope) state, floatState, scope.a.events));
     }
 }

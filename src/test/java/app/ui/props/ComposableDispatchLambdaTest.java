@@ -53,7 +53,7 @@ public class ComposableDispatchLambdaTest {
             new Object[] {10, new LinearWavyProgressIndicatorProps(), "LinearWavyProgressIndicator"}, new Object[] {11, new LinearProgressIndicatorProps(), "LinearProgressIndicator"},
             new Object[] {12, new CircularProgressIndicatorProps(), "CircularProgressIndicator"}, new Object[] {16, new SingleChoiceSegmentedButtonRowProps(), "SingleChoiceSegmentedButtonRow"},
             new Object[] {17, new MultiChoiceSegmentedButtonRowProps(), "MultiChoiceSegmentedButtonRow"}, new Object[] {18, new ShapeProps(), "Shape"},
-            new Object[] {19, new SliderProps(), "Slider"}, new Object[] {22, new SpacerProps(), "Spacer"}, new Object[] {99, new TextProps(), "Text"});
+            new Object[] {22, new SpacerProps(), "Spacer"}, new Object[] {99, new TextProps(), "Text"});
         for (Object[] c : cases) {
             Element element = restart(scope, c[1], (Integer) c[0]);
             assertEquals(c[2], element.name);
@@ -62,5 +62,17 @@ public class ComposableDispatchLambdaTest {
         SlotView slot = new SlotView(context, null);
         slot.getProps().getSlotName().setValue("icon");
         assertEquals("icon", restart(new SlotScope(null, null, null, 15), slot, 15).arg(0));
+    }
+
+    @Test
+    public void sliderChangeReachesTheViewsEvent() {
+        expo.modules.kotlin.views.ComposeFunctionHolder<SliderProps> view = new expo.modules.kotlin.views.ComposeFunctionHolder<>(context, null, "Slider", null, null);
+        SliderProps props = new SliderProps();
+        props.value = 0.5f;
+        Element slider = restart(new n8.q_2(view, null, null, null), props, 19);
+        assertEquals(0.5f, slider.arg(2));
+        ((SliderValueChangeHandler) slider.arg(3)).invoke(1.5f);
+        assertEquals("onValueChanged", view.events.sent.get(0).getKey());
+        assertEquals(1f, ((SliderValueChangedEvent) view.events.sent.get(0).getValue()).value, 0f);
     }
 }
