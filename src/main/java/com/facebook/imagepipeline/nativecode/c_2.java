@@ -15,9 +15,10 @@ public final class c_2 {
         return proto.extensions.get(extension);
     }
 
-    /** The text direction at offset; the monospaced layout is left to right. */
+    /** The text direction at offset, from the bidirectional level of the laid-out text there. */
     public static e0.Direction P(p1.L_2 layout, int offset) {
-        return e0.Direction.Ltr;
+        java.text.Bidi bidi = new java.text.Bidi(layout.a.a.m, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        return bidi.getLevelAt(offset) % 2 == 1 ? e0.Direction.Rtl : e0.Direction.Ltr;
     }
 
     /** The member properties of a class: its instance fields, in declaration order. */

@@ -299,6 +299,8 @@ class d_2Test {
         assertEquals(5, config.b!!.a.b); assertEquals(2, config.b!!.b.b); assertTrue(config.b!!.c)
         assertEquals(3, config.c.c); assertTrue(config.d)
         assertNull(d_2.createAnimationConfig(layout, 1, 2, 3, packed, true, false).b)
+        val hebrew = d_2.createAnimationConfig(p1.L_2(p1.g_2("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).b!!
+        assertEquals(listOf(e0.Direction.Rtl, e0.Direction.Ltr), listOf(hebrew.a.a, hebrew.b.a))
     }
 
     @Test
