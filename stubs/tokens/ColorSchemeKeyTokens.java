@@ -3,5 +3,6 @@ package tokens;
 
 public enum ColorSchemeKeyTokens {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, TertiaryContainer, OnTertiaryContainer,
-    SurfaceContainer, SurfaceContainerLow, OnSurface, OnSurfaceVariant, Scrim
+    SurfaceContainer, SurfaceContainerLow, OnSurface, OnSurfaceVariant, Scrim,
+    InverseSurface, InverseOnSurface, InversePrimary
 }

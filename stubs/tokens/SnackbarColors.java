@@ -1,12 +1,14 @@
-// Stand-in for Material3 SnackbarTokens' colour roles (made-up name), with the baseline scheme's ARGB of each role.
+// Stand-in for Material3 SnackbarTokens' colour roles (made-up name), each the colour scheme's role it reads.
 package tokens;
 
+import static tokens.ColorSchemeKeyTokens.*;
+
 public enum SnackbarColors {
-    CONTAINER(0xFF322F35), CONTENT(0xFFF5EFF7), ACTION_CONTENT(0xFFD0BCFF), DISMISS_ACTION_CONTENT(0xFFF5EFF7);
+    CONTAINER(InverseSurface), CONTENT(InverseOnSurface), ACTION_CONTENT(InversePrimary), DISMISS_ACTION_CONTENT(InverseOnSurface);
 
-    public final int argb;
+    public final ColorSchemeKeyTokens role;
 
-    SnackbarColors(int argb) {
-        this.argb = argb;
+    SnackbarColors(ColorSchemeKeyTokens role) {
+        this.role = role;
     }
 }

@@ -12,9 +12,9 @@ public final class ColorSchemes {
         return color == null ? K0.u_2.UNSPECIFIED : color;
     }
 
-    /** A snackbar role's colour (the scheme has no inverse roles, so the baseline's). */
+    /** A snackbar role's colour in the theme of the composition. */
     public static long resolve(tokens.SnackbarColors token, runtime.Composer2 composer) {
-        return K0.u_2.fromArgb(token.argb);
+        return C0_2.e(token.role, (m0.H_2) composer);
     }
 
     /** The "on" colour paired with a background colour of the scheme, else Unspecified. */

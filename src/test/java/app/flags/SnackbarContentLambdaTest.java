@@ -60,5 +60,11 @@ public class SnackbarContentLambdaTest {
         assertEquals(true, styled.arg(3));
         assertEquals(K0.u_2.fromArgb(0xFF112233), styled.arg(4));
         assertEquals(K0.u_2.fromArgb(0xFFF5EFF7), styled.arg(5));
+        app.coroutine.ColorScheme dark = new app.coroutine.ColorScheme();
+        dark.colors.put(tokens.ColorSchemeKeyTokens.InverseSurface, 7L);
+        m0.H_2 composer = new m0.H_2();
+        Element themed = composer.compose((c, f) -> { composer.provide(new runtime.ComposeElement[] {app.coroutine.ThemeLocals.LOCAL_THEME.provides(new app.coroutine.ThemeState(dark))},
+            () -> new SnackbarContentLambda(null, 1, null).invoke(entry, c, 0)); return null; });
+        assertEquals(7L, themed.find("Snackbar").arg(4));
     }
 }
