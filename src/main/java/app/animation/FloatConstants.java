@@ -11,7 +11,7 @@ public final class FloatConstants {
     private FloatConstants() {
     }
 
-    /** drag(pointerId, onDrag): hands each change to onDrag; TRUE when the pointer lifts, FALSE when a change was consumed. */
+    /** drag(pointerId, onDrag): hands each change of the pointer to onDrag; TRUE when the pointer lifts, FALSE when a change was consumed. */
     public static Object runFunction(Y0.I_2 scope, long pointerId, Function1 onDrag, L8.c_2 completion) {
         FunctionContinuation c;
         if (completion instanceof FunctionContinuation && (((FunctionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
@@ -26,6 +26,7 @@ public final class FloatConstants {
                 Z7.a_2.b0(result);
                 c.owner = scope;
                 c.block = onDrag;
+                c.pointerId = pointerId;
                 break;
             case 1:
                 Z7.a_2.b0(result);
@@ -43,6 +44,9 @@ public final class FloatConstants {
             }
             c.label = 0;
             Y0.u_2 change = (Y0.u_2) result;
+            if (change.a != c.pointerId) {
+                continue;
+            }
             if (change.d) {
                 return Boolean.FALSE;
             }

@@ -9,6 +9,7 @@ public final class FunctionContinuation extends N8.c_2 {
         public Function1 block;
         public int label;
         public Y0.I_2 owner;
+        public long pointerId;
         public Object result;
 
         public FunctionContinuation(L8.c_2 continuation) {

@@ -16,6 +16,7 @@ class FunctionContinuationTest {
             callShrunk { FloatConstants.runFunction(scope, 1L, { c: Any? -> seen += c as Y0.u_2; Unit }, it) }
         }
         val move = Y0.u_2(1L, pack(2f, 0f), true)
+        scope.changes.send(Y0.u_2(2L, 0L, false))
         scope.changes.send(move)
         scope.changes.send(Y0.u_2(1L, 0L, false))
         assertEquals(true, drag.await())
