@@ -16,7 +16,7 @@ public final class PropertyEntry {
         this.name = field.getName();
         this.type = field.getType();
         for (java.lang.annotation.Annotation annotation : field.getAnnotations()) {
-            annotations.add(new AnnotationEntry(annotation.annotationType()));
+            annotations.add(new AnnotationEntry(annotation));
         }
         field.setAccessible(true);
     }

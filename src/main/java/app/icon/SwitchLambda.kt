@@ -351,8 +351,8 @@ class SwitchLambda(
           val fieldAnnotation = property.annotations.find { it.type == RecordField::class.java }
           fieldAnnotation
             ?.let {
-              // The lookup is on an empty map, so the key is always the property name.
-              val key = emptyMap<String, Any>().getOrDefault("key", property.name) as String
+              // The key is the annotation's own; an empty key gives the property name.
+              val key = it.arguments.getOrDefault("key", property.name) as String
               val name = key.ifEmpty { property.name }
 
               val required = property.annotations.any { it.type == RequiredField::class.java }

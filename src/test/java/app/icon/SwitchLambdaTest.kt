@@ -216,7 +216,7 @@ class SwitchLambdaTest {
 
     class Person {
         @field:RecordField @field:RequiredField var name: String = ""
-        @field:RecordField var age: Int = 0
+        @field:RecordField(key = "years") var age: Int = 0
         var note: String = ""
     }
 
@@ -227,7 +227,7 @@ class SwitchLambdaTest {
         val type = ConverterFactory(TypeDescriptor(Person::class.java, Introspection(Person::class.java)), null)
         @Suppress("UNCHECKED_CAST")
         val bindings = run(RecordConversionStrategy(type), 14, converters) as List<RecordFieldBinding>
-        assertEquals(listOf("name", "age"), bindings.map { it.key })
+        assertEquals(listOf("name", "years"), bindings.map { it.key })
         assertEquals(listOf(true, false), bindings.map { it.required })
         val person = Person()
         @Suppress("UNCHECKED_CAST")
