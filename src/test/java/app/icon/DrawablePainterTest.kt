@@ -7,13 +7,11 @@ import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.ShapeDrawable
 import drawing.CanvasDrawScope
-import expo.modules.ui.icon.IconView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DrawablePainterTest {
@@ -39,8 +37,7 @@ class DrawablePainterTest {
 
     @Test
     fun iconViewPaintsItsRawIcon() {
-        val view = IconView(RuntimeEnvironment.getApplication(), null).apply { props.name.setValue("My-Icon") }
-        val root = m0.H_2().compose { c, _ -> view.Content(null, c as runtime.Composer2, 0) }
+        val root = app.ui.props.UiHost("Icon", mapOf("name" to "My-Icon")).compose()
         val bitmap = ((root.find("Icon")!!.arg(1) as DrawablePainter).drawable as BitmapDrawable).bitmap
         assertEquals(24 to Color.BLACK, bitmap.width to bitmap.getPixel(12, 12))
     }

@@ -9,6 +9,10 @@ import android.os.Looper;
 import com.facebook.react.ReactHost;
 
 import expo.modules.adapters.react.NativeModulesProxy;
+import expo.modules.kotlin.views.ViewManagerWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
 import expo.modules.constants.ConstantsService;
 
 import fs.watch.WatchModule;
@@ -33,5 +37,14 @@ public class MainActivityTest {
         assertEquals(activity, proxy.appContext.currentActivity());
         assertEquals("assets://index.android.bundle", host.bundleLoader.sourceUrl);
         assertEquals("HorizontalFloatingToolbar", host.viewManagers.get(0).toString());
+        List<Object> empty = new ArrayList<>();
+        for (Object manager : host.viewManagers) {
+            ViewManagerWrapper views = (ViewManagerWrapper) manager;
+            if (views.compose(views.createView(host.currentReactContext, 1), new m0.H_2()).children.isEmpty()) {
+                empty.add(manager);
+            }
+        }
+        // Every view made by name composes its content; these two show nothing without a state or children.
+        assertEquals("[SyncSwitch, HorizontalPager]", empty.toString());
     }
 }

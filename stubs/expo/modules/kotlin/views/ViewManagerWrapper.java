@@ -50,10 +50,9 @@ public class ViewManagerWrapper extends ViewManager {
         return view;
     }
 
-    /** Sets the view's props from JS values: a function view's props object, or a view class's own props. */
+    /** Sets the view's props from JS values: a function view's props object, or a view class's own props (states set to the values). */
     public void updateProps(ExpoComposeView<?> view, Map<String, ?> props) throws ReflectiveOperationException {
-        Object target = view instanceof ComposeFunctionHolder ? ((ComposeFunctionHolder<?>) view).props
-                : view.getClass().getMethod("getProps").invoke(view);
+        Object target = view.getClass().getField("props").get(view);
         for (Map.Entry<String, ?> prop : props.entrySet()) {
             set(target, prop.getKey(), prop.getValue());
         }

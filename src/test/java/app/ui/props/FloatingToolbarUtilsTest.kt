@@ -38,6 +38,15 @@ class FloatingToolbarUtilsTest {
     }
 
     @Test
+    fun toolbarMadeByTheHostRestartsInItsScope() {
+        val host = UiHost("HorizontalFloatingToolbar", mapOf("variant" to "vibrant"))
+        host.compose()
+        val restart = host.composer.scopes.single { it.restartBlock() is app.icon.ComposeLambda }
+        val colors = host.composer.recompose(restart).find("HorizontalFloatingToolbar")!!.arg(2) as FloatingToolbarColors
+        assertEquals(app.coroutine.ColorScheme.light().colors[T.OnPrimaryContainer], colors.toolbarContentColor)
+    }
+
+    @Test
     fun toolbarUsesVariantDefaultsUnderPropColors() {
         val theme = app.coroutine.ColorScheme.light().colors
         val plain = toolbar(HorizontalFloatingToolbarProps())
