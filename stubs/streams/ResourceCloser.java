@@ -1,11 +1,11 @@
-// Stand-in for kotlin.io.CloseableKt (made-up name): closeFinally closes, keeping the first error as the one thrown.
+// Stand-in for kotlin.io.CloseableKt (made-up name): closeFinally closes, keeping the first error as the one thrown; app.closing.ResourceCloser is its other name.
 package streams;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-public final class ResourceCloser {
-    private ResourceCloser() {
+public class ResourceCloser {
+    protected ResourceCloser() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
