@@ -8,12 +8,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-/** One HTTP GET call: executed once, cancellable from another thread. */
+/** One HTTP GET call: executed once; a canceled call fails. */
 public final class RequestTask {
     public volatile boolean canceled;
     private final URL url;
     private final Map<String, String> headers;
-    private volatile HttpURLConnection connection;
 
     public RequestTask(URL url, Map<String, String> headers) {
         this.url = url;
@@ -25,7 +24,6 @@ public final class RequestTask {
             throw new IOException("Canceled");
         }
         HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-        connection = conn;
         for (Map.Entry<String, String> header : headers.entrySet()) {
             conn.setRequestProperty(header.getKey(), header.getValue());
         }
@@ -35,13 +33,5 @@ public final class RequestTask {
             stream = new java.io.ByteArrayInputStream(new byte[0]);
         }
         return new ResponseHolder(conn, code, conn.getHeaderFields(), new ResponseBody(stream));
-    }
-
-    public void cancel() {
-        canceled = true;
-        HttpURLConnection conn = connection;
-        if (conn != null) {
-            conn.disconnect();
-        }
     }
 }

@@ -3,7 +3,7 @@ package app.listeners;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Owner of a target that listeners are added to; fire hands a value to every listener. */
+/** Owner of a target that listeners are added to. */
 public final class ListenerHost {
     public static final class Target {
         public final List<ResumeListener> listeners = new ArrayList<>();
@@ -14,16 +14,6 @@ public final class ListenerHost {
 
         public synchronized void removeListener(ResumeListener listener) {
             listeners.remove(listener);
-        }
-
-        public void fire(Object value) {
-            List<ResumeListener> copy;
-            synchronized (this) {
-                copy = new ArrayList<>(listeners);
-            }
-            for (ResumeListener listener : copy) {
-                listener.onEvent(value);
-            }
         }
     }
 

@@ -97,7 +97,7 @@ class BranchedSuspendLambdaTest {
             assertEquals("yes", result.getBundle("headers")!!.getString("X-test") ?: result.getBundle("headers")!!.getString("X-Test"))
             assertEquals(DownloadHelper.md5Of(DownloadHelper(), file), result.getString("md5"))
 
-            val canceled = RequestTask(url, emptyMap()).apply { cancel() }
+            val canceled = RequestTask(url, emptyMap()).apply { this.canceled = true }
             val canceledPromise = RecordingPromise()
             start(BranchedSuspendLambda(DownloadParams(DownloadOptionsLegacy(false), canceled, file, true, canceledPromise), DownloadHelper(), null, 1))
             assertNull(canceledPromise.resolved)

@@ -132,7 +132,7 @@ class CoroutineBlockTest {
         val job = start(5, host)
         delay(20)
         assertEquals(1, host.target.listeners.size)
-        host.target.fire("value")
+        host.target.listeners[0].onEvent("value")
         job.join()
         assertTrue(host.target.listeners.isEmpty())
         val cancelled = start(5, host)
