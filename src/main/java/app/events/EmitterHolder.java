@@ -7,8 +7,4 @@ public class EmitterHolder {
     public EmitterHolder(String name) {
         this.name = name;
     }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -11,12 +11,4 @@ public final class PackedOffset {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-
-    public float getX() {
-        return Float.intBitsToFloat((int) (packedValue >> 32));
-    }
-
-    public float getY() {
-        return Float.intBitsToFloat((int) packedValue);
-    }
 }

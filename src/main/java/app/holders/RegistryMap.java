@@ -44,11 +44,6 @@ public final class RegistryMap {
         return -1;
     }
 
-    public Object get(Object key) {
-        int i = find(key);
-        return i < 0 ? null : values[i];
-    }
-
     public void put(Object key, Object value) {
         int i = find(key);
         if (i < 0) {

@@ -7,8 +7,4 @@ public final class CompositionInspector {
     public CompositionInspector(InspectedComposer composer) {
         this.composer = composer;
     }
-
-    public InspectedComposer getComposer() {
-        return composer;
-    }
 }

@@ -14,14 +14,6 @@ public final class InspectedComposer {
         this.inspectionEnabled = inspectionEnabled;
     }
 
-    public SlotTable getSlotTable() {
-        return slotTable;
-    }
-
-    public boolean getInspectionEnabled() {
-        return inspectionEnabled;
-    }
-
     public List<Object> currentEntries() {
         return new ArrayList<>(entries);
     }

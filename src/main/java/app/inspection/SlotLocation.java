@@ -9,12 +9,4 @@ public final class SlotLocation {
         this.group = group;
         this.slot = slot;
     }
-
-    public int getGroup() {
-        return group;
-    }
-
-    public Integer getSlot() {
-        return slot;
-    }
 }

@@ -1,8 +1,5 @@
 package app.expo.asset;
 
-/** Companion of ModulesListProvider: the package list without an instance. */
+/** Companion of ModulesListProvider. */
 public final class ModulesListCompanion {
-    public java.util.List getPackageList() {
-        return ModulesListProvider.getPackageList();
-    }
 }

@@ -35,6 +35,5 @@ public class ModulesListProviderTest {
     public void packageListHoldsTheSameSixPackages() {
         assertEquals(6, ModulesListProvider.getPackageList().size());
         assertTrue(ModulesListProvider.getPackageList().get(2) instanceof ReactAdapterPackage);
-        assertSame(ModulesListProvider.getPackageList(), ModulesListProvider.Companion.getPackageList());
     }
 }
