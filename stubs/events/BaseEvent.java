@@ -6,7 +6,6 @@ import com.facebook.react.bridge.WritableMap;
 public abstract class BaseEvent {
     private final int surfaceId;
     private final int viewTag;
-    private final long timestampMs = System.currentTimeMillis();
 
     protected BaseEvent(int surfaceId, int viewTag) {
         this.surfaceId = surfaceId;
@@ -19,10 +18,6 @@ public abstract class BaseEvent {
 
     public int getViewTag() {
         return viewTag;
-    }
-
-    public long getTimestampMs() {
-        return timestampMs;
     }
 
     public abstract String getEventName();

@@ -101,7 +101,7 @@ public class ModuleActionLambdaTest {
         add("ExpoFontUtils", new FontImageModule());
         add("NativeModulesProxy", new LegacyProxyModule());
         PromiseImpl promise = new PromiseImpl();
-        Object[] call = {"ExpoFontUtils", "renderToImage", JavaOnlyArray.of(args)};
+        Object[] call = {"ExpoFontUtils", "renderToImage", new JavaOnlyArray(args)};
         assertThrows(UnexpectedException.class, () -> app.callFunction("NativeModulesProxy", "callMethod", call, promise));
         app.legacyModulesProxy = new WeakReference<>(new NativeModulesProxy(react, app));
         app.callFunction("NativeModulesProxy", "callMethod", call, promise);

@@ -4,5 +4,4 @@ package androidx.compose.ui.unit
 @JvmInline
 value class Dp(val value: Float)
 
-val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)

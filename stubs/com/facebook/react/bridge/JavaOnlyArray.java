@@ -11,15 +11,6 @@ public class JavaOnlyArray implements ReadableArray {
         this.values = new ArrayList<>(Arrays.asList(values));
     }
 
-    public static JavaOnlyArray of(Object... values) {
-        return new JavaOnlyArray(values);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
-    }
-
     @Override
     public ArrayList<Object> toArrayList() {
         return new ArrayList<>(values);

@@ -8,11 +8,6 @@ public class JavaOnlyMap implements WritableMap {
     private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
     @Override
-    public boolean hasKey(String name) {
-        return values.containsKey(name);
-    }
-
-    @Override
     public boolean isNull(String name) {
         return values.get(name) == null;
     }
@@ -88,16 +83,6 @@ public class JavaOnlyMap implements WritableMap {
 
     @Override
     public void putString(String key, String value) {
-        values.put(key, value);
-    }
-
-    @Override
-    public void putMap(String key, ReadableMap value) {
-        values.put(key, value);
-    }
-
-    @Override
-    public void putArray(String key, ReadableArray value) {
         values.put(key, value);
     }
 

@@ -4,7 +4,5 @@ package com.facebook.react.bridge;
 import java.util.ArrayList;
 
 public interface ReadableArray {
-    int size();
-
     ArrayList<Object> toArrayList();
 }
