@@ -2,10 +2,9 @@ package app.inspection;
 
 import app.slots.SlotGroups;
 
-/** Reads a slot table; must be closed. */
+/** Reads a slot table. */
 public final class SlotReader {
     private final SlotTable table;
-    private boolean closed;
 
     SlotReader(SlotTable table) {
         this.table = table;
@@ -43,10 +42,7 @@ public final class SlotReader {
         return table.slots.get(SlotGroups.slotAnchor(table.groups, group) + slot);
     }
 
+    /** Nothing to release: the reader keeps no count on the table. */
     public void close() {
-        if (!closed) {
-            closed = true;
-            table.openReaders--;
-        }
     }
 }

@@ -102,7 +102,7 @@ import org.robolectric.Shadows.shadowOf
 class SwitchLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun run(captured: Any?, case: Int, argument: Any?) = SwitchLambda(captured, case, argument).invoke()
-    private fun pack(x: Float, y: Float) = PackedOffset.pack(x, y)
+    private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
     private fun state(value: Any?) = runtime.SavedStateRecord(value)
 
     @Test
@@ -115,15 +115,17 @@ class SwitchLambdaTest {
         val target = Any()
         val node = Any()
         val table = SlotTable()
-        table.addGroup(100, -1, null, "a")
-        table.addGroup(200, 0, node, "x", app.composition.WrappedValue { target })
+        fun field(name: String) = SlotTable::class.java.getDeclaredField(name).apply { isAccessible = true }
+        field("groups").set(table, intArrayOf(100, 0, -1, 1, 0, 200, 1, 0, 0, 1))
+        field("groupsSize").setInt(table, 2)
+        @Suppress("UNCHECKED_CAST")
+        (field("slots").get(table) as MutableList<Any?>).addAll(listOf("a", node, "x", app.composition.WrappedValue { target }))
         val composer = InspectedComposer(table, true).apply { entries += "outer" }
         val found = run(CompositionInspector(composer), 1, target) as InspectionResult
         assertEquals(listOf<Any?>("200/1", "100", "outer"), found.entries)
         assertTrue(found.inspectionEnabled)
         assertEquals(listOf<Any?>("200", "100", "outer"), (run(CompositionInspector(composer), 1, node) as InspectionResult).entries)
         assertEquals(emptyList<Any?>(), (run(CompositionInspector(composer), 1, Any()) as InspectionResult).entries)
-        assertEquals(0, table.openReaders)
     }
 
     @Test
