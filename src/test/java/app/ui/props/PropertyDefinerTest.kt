@@ -49,11 +49,10 @@ class PropertyDefinerTest {
     }
 
     @Test
-    fun holderAndIntForFiveAndOtherIds() {
-        for (id in listOf(5, 9, -1)) {
-            val (info, converters) = define(id)
-            assertEquals(3, info.code)
-            assertEquals(listOf(ComposeFunctionHolder::class, Int::class), classes(converters))
+    fun pagerFunctionsOfTheModuleTakeTheViewAndAnInt() {
+        val functions = UiProps().definition().views.getValue("HorizontalPager").functions.properties
+        for (name in listOf("animateScrollToPage", "scrollToPage")) {
+            assertEquals(listOf(ComposeFunctionHolder::class, Int::class), classes(functions.getValue(name).toList()))
         }
     }
 
