@@ -241,16 +241,13 @@ class d_2Test {
 
     @Test
     fun checkboxModifiersOfKnownTypesFormItsChain() {
-        val sent = mutableListOf<String>()
-        val props = CheckboxProps().apply {
-            modifiers = listOf(mapOf("\$type" to "padding", "start" to 8.0), mapOf("\$type" to "clickable"), mapOf("\$type" to "blur"))
-        }
-        val root = m0.H_2().compose { c, _ -> d_2.Checkbox(n8.q_2(null, null, null, { n: String, _: Any? -> sent += n }), props, {}, c as m0.l_2, 0) }
-        val chain = (root.find("Checkbox").arg(2) as ui.zindex.UiModifier).elements().map { it as ui.zindex.ModifierElement }
+        val modifiers = listOf(mapOf("\$type" to "padding", "start" to 8.0), mapOf("\$type" to "clickable"), mapOf("\$type" to "blur"))
+        val host = app.ui.props.UiHost("Checkbox", mapOf("modifiers" to modifiers))
+        val chain = (host.compose().find("Checkbox")!!.arg(2) as ui.zindex.UiModifier).elements().map { it as ui.zindex.ModifierElement }
         assertEquals(listOf("padding", "clickable"), chain.map { it.type })
         assertEquals(8, (chain[0].params as expo.modules.ui.PaddingParams).start)
         chain[1].onClick!!()
-        assertEquals(listOf("onClick"), sent)
+        assertEquals(listOf("7 onClick null"), host.events())
     }
 
     private fun RadioButtonColor(color: Color) = app.ui.props.RadioButtonComposables.toComposeColor(color)
