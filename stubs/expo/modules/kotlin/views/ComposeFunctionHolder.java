@@ -30,13 +30,15 @@ public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
         return functionHandlers;
     }
 
-    /** Composes the content in the view's functional scope; its dispatcher sends (event name, payload) from this view. */
+    /** The view's event dispatcher: sends (event name, payload) from this view. */
+    private final kotlin.jvm.functions.Function2<String, Object, Object> dispatcher = (name, payload) -> {
+        events.send(name, payload);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Composes the content in the view's functional scope, with the view's dispatcher. */
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
-        kotlin.jvm.functions.Function2<String, Object, Object> dispatcher = (name, payload) -> {
-            events.send(name, payload);
-            return kotlin.Unit.INSTANCE;
-        };
         composableContent.invoke(new scope.Modifier(this, scope instanceof composeview.ContentLambda ? (composeview.ContentLambda) scope : null,
                 appContext, dispatcher), props, composer, changed);
     }

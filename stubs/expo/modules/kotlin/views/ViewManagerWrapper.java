@@ -83,7 +83,8 @@ public class ViewManagerWrapper extends ViewManager {
         return handler.invoke(values.length == 0 ? null : values.length == 1 ? values[0] : values);
     }
 
-    private static void set(Object target, String key, Object value) throws ReflectiveOperationException {
+    /** Sets one JS value on a props object or record: through its setter, its state, or its public field; unknown keys are skipped. */
+    public static void set(Object target, String key, Object value) throws ReflectiveOperationException {
         String suffix = Character.toUpperCase(key.charAt(0)) + key.substring(1);
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals("set" + suffix) && method.getParameterCount() == 1) {
@@ -104,8 +105,9 @@ public class ViewManagerWrapper extends ViewManager {
         }
     }
 
+    /** A JS value as the given type (numbers, colours, enums, lists, records). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object convert(Object value, Type type) throws ReflectiveOperationException {
+    public static Object convert(Object value, Type type) throws ReflectiveOperationException {
         if (type instanceof WildcardType) {
             type = ((WildcardType) type).getUpperBounds()[0];
         }

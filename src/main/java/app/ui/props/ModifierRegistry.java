@@ -5,7 +5,7 @@ import app.introspection.PropertyInfo;
 import expo.modules.ui.ClickableParams;
 import expo.modules.ui.SelectableParams;
 import expo.modules.ui.ToggleableParams;
-import java.lang.reflect.Field;
+import expo.modules.kotlin.views.ViewManagerWrapper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -46,8 +46,9 @@ public final class ModifierRegistry {
 
     /**
      * Registers the factory of a params class under its "$type" (the class name without "Params",
-     * first letter lower-case): it fills the params from the config through the descriptor's
-     * properties, or else the class's public fields, and returns the element that carries them.
+     * first letter lower-case): it fills the params from the config (JS values converted as the
+     * host converts props) through the descriptor's properties, or else the class's members, and
+     * returns the element that carries them.
      */
     private static void register(Class<?> type, PropertyDescriptor descriptor) {
         String name = type.getSimpleName().replace("Params", "");
@@ -59,14 +60,13 @@ public final class ModifierRegistry {
                 if (descriptor != null) {
                     for (PropertyInfo property : descriptor.properties) {
                         if (config.containsKey(property.name)) {
-                            property.accessor.setValue(params, property.index, convert(config.get(property.name), property.type.type));
+                            property.accessor.setValue(params, property.index,
+                                    ViewManagerWrapper.convert(config.get(property.name), property.type.type));
                         }
                     }
                 } else {
-                    for (Field field : type.getFields()) {
-                        if (config.containsKey(field.getName())) {
-                            field.set(params, convert(config.get(field.getName()), field.getType()));
-                        }
+                    for (Map.Entry<String, Object> entry : config.entrySet()) {
+                        ViewManagerWrapper.set(params, entry.getKey(), entry.getValue());
                     }
                 }
             } catch (ReflectiveOperationException e) {
@@ -78,14 +78,6 @@ public final class ModifierRegistry {
                     : null;
             return new ModifierElement(key, params, onClick);
         });
-    }
-
-    /** A JS number (a Double) as the int or float that the property holds. */
-    private static Object convert(Object value, Class<?> type) {
-        if (value instanceof Number && (type == int.class || type == Integer.class)) {
-            return ((Number) value).intValue();
-        }
-        return value instanceof Number && (type == float.class || type == Float.class) ? ((Number) value).floatValue() : value;
     }
 
     /** The action that sends the event to JS through the view's dispatcher (eventName, payload). */
