@@ -1,6 +1,8 @@
 // Stand-in for expo-ui's Card composables (made-up name): each records its kind and composes the scope's children.
 package cards;
 
+import app.ui.props.ModifierRegistry;
+
 import runtime.Composer2;
 
 public final class CardRenderer {
@@ -8,14 +10,21 @@ public final class CardRenderer {
     }
 
     public static void card(scope.Modifier scope, expo.modules.ui.CardProps props, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(1346571180);
         composer.emit("Card", props).content(() -> scope.b(scope.children, composer, 0));
+        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 22);
     }
 
     public static void outlinedCard(scope.Modifier scope, expo.modules.ui.OutlinedCardProps props, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(1171035394);
         composer.emit("OutlinedCard", props).content(() -> scope.b(scope.children, composer, 0));
+        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 23);
     }
 
     public static void elevatedCard(scope.Modifier scope, expo.modules.ui.ElevatedCardProps props, Composer2 composer, int changed) {
-        composer.emit("ElevatedCard", props).content(() -> scope.b(scope.children, composer, 0));
+        ((m0.H_2) composer).Z(1737164311);
+        composer.emit("ElevatedCard", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.children, scope.eventDispatcher))
+                .content(() -> scope.b(scope.children, composer, 0));
+        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 24);
     }
 }

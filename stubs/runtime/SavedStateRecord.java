@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SavedStateRecord implements snapshots.SnapshotMutableState<Object>, m0.j0_2 {
+public class SavedStateRecord implements snapshots.SnapshotMutableState<Object>, m0.j0_2, ValueState {
     /** structuralEqualityPolicy. */
     public static final StateMutationPolicy<Object> STRUCTURAL = Objects::equals;
 

@@ -4,9 +4,10 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.coroutine.SnackbarEntry
 
 @Composable
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier, snackbar: @Composable (SnackbarData) -> Unit) {
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier, snackbar: @Composable (SnackbarEntry) -> Unit) {
     val composer = m0.H_2.current()
     composer.emit("SnackbarHost", hostState, modifier).content {
         hostState.currentSnackbarData?.let { snackbar(it) }

@@ -2,6 +2,7 @@
 // the snackbar is dismissed, and calls made meanwhile wait their turn.
 package androidx.compose.material3
 
+import app.coroutine.SnackbarEntry
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -12,7 +13,7 @@ class SnackbarHostState {
     private val mutex = Mutex()
     private val current = SavedStateRecord(null)
 
-    val currentSnackbarData: SnackbarData? get() = current.value as SnackbarData?
+    val currentSnackbarData: SnackbarEntry? get() = current.value as SnackbarEntry?
 
     suspend fun showSnackbar(message: String): Unit = mutex.withLock {
         try {
@@ -22,7 +23,7 @@ class SnackbarHostState {
         }
     }
 
-    private class Shown(override val message: String, val continuation: CancellableContinuation<Unit>) : SnackbarData {
+    private class Shown(message: String, val continuation: CancellableContinuation<Unit>) : SnackbarEntry(message, null) {
         override fun dismiss() {
             if (continuation.isActive) continuation.resumeWith(Result.success(Unit))
         }

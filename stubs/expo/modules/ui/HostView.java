@@ -15,6 +15,7 @@ public class HostView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(483121393);
         composer.emit("Host", scope).content(() -> {
             for (int i = 0; i < getChildCount(); i++) {
                 if (getChildAt(i) instanceof ExpoComposeView) {
@@ -22,6 +23,7 @@ public class HostView extends ExpoComposeView<Object> {
                 }
             }
         });
+        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 0);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

@@ -16,6 +16,7 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(661583322);
         ((androidx.compose.runtime.Composer) composer).emit("PlainTooltipView", scope).content(() -> {
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
@@ -24,6 +25,7 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
                 }
             }
         });
+        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 8);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

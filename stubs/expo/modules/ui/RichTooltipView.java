@@ -14,6 +14,7 @@ public class RichTooltipView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(330305880);
         composer.emit("RichTooltip", scope).content(() -> {
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
@@ -22,6 +23,7 @@ public class RichTooltipView extends ExpoComposeView<Object> {
                 }
             }
         });
+        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 14);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

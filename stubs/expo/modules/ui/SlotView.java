@@ -21,6 +21,7 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     /** Records a "SlotView" element (with its slot name) and composes the child compose views inside it. */
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(2028350961);
         ((androidx.compose.runtime.Composer) composer).emit("SlotView", props.slotName.getValue()).content(() -> {
             for (int i = 0; i < getChildCount(); i++) {
                 View child = getChildAt(i);
@@ -29,6 +30,7 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
                 }
             }
         });
+        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 20);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

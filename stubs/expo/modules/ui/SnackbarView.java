@@ -19,7 +19,9 @@ public class SnackbarView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(1203795039);
         composer.emit("SnackbarView");
+        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 21);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

@@ -9,4 +9,8 @@ public class SnackbarEntry {
         this.message = message;
         this.actionLabel = actionLabel;
     }
+
+    /** Dismisses the snackbar: the host state that shows it resumes its caller. */
+    public void dismiss() {
+    }
 }

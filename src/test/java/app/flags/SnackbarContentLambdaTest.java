@@ -54,8 +54,8 @@ public class SnackbarContentLambdaTest {
         assertSame(BaseModifier.INSTANCE, plain.arg(2));
         assertEquals(K0.u_2.fromArgb(0xFF322F35), plain.arg(4));
         SnackbarView view = new SnackbarView(RuntimeEnvironment.getApplication(), null);
-        view.props.actionOnNewLine = () -> Boolean.TRUE;
-        view.props.containerColor = () -> Color.valueOf(0xFF112233);
+        view.props.setActionOnNewLine(true);
+        view.props.setContainerColor(Color.valueOf(0xFF112233));
         Element styled = compose(new SnackbarContentLambda(view, 1, new scopes.Modifier(null, null, null, 7)), entry).find("Snackbar");
         assertEquals(true, styled.arg(3));
         assertEquals(K0.u_2.fromArgb(0xFF112233), styled.arg(4));

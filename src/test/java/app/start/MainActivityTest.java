@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startLoadsMainWithTheExpoModulesAndTheAssetBundle() {
+    public void startLoadsMainWithTheExpoModulesAndTheAssetBundle() throws ReflectiveOperationException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ReactHost host = ((MainApplication) activity.getApplication()).getReactHost();
@@ -40,11 +40,13 @@ public class MainActivityTest {
         List<Object> empty = new ArrayList<>();
         for (Object manager : host.viewManagers) {
             ViewManagerWrapper views = (ViewManagerWrapper) manager;
-            if (views.compose(views.createView(host.currentReactContext, 1), new m0.H_2()).children.isEmpty()) {
+            expo.modules.kotlin.views.ExpoComposeView<?> view = views.createView(host.currentReactContext, 1);
+            views.updateProps(view, new java.util.HashMap<>());
+            if (views.compose(view, new m0.H_2()).children.isEmpty()) {
                 empty.add(manager);
             }
         }
-        // Every view made by name composes its content; these two show nothing without a state or children.
+        // Every view made by name takes its props and composes its content; these two show nothing without a state or children.
         assertEquals("[SyncSwitch, HorizontalPager]", empty.toString());
     }
 }

@@ -7,6 +7,9 @@ import android.graphics.Color;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.ViewManager;
 
+import app.introspection.PropertyDescriptor;
+import app.introspection.PropertyInfo;
+
 import converters.ResolvedConverter;
 
 import expo.modules.kotlin.AppContext;
@@ -19,6 +22,7 @@ import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
@@ -53,9 +57,31 @@ public class ViewManagerWrapper extends ViewManager {
 
     /** Sets the view's props from JS values: a function view's props object, or a view class's own props (states set to the values). */
     public void updateProps(ExpoComposeView<?> view, Map<String, ?> props) throws ReflectiveOperationException {
-        Object target = view.getClass().getField("props").get(view);
-        for (Map.Entry<String, ?> prop : props.entrySet()) {
-            set(target, prop.getKey(), prop.getValue());
+        Field field;
+        try {
+            field = view.getClass().getField("props");
+        } catch (NoSuchFieldException e) {
+            return; // a view that takes no props
+        }
+        fill(field.get(view), props);
+    }
+
+    /** The descriptors of the props and record classes that give their own metadata (registered by the module that declares them). */
+    public static final Map<Class<?>, PropertyDescriptor> descriptors = new ConcurrentHashMap<>();
+
+    /** Sets JS values on a props object or record: through its class's descriptor if it has one, else key by key with set(). */
+    public static void fill(Object target, Map<String, ?> values) throws ReflectiveOperationException {
+        PropertyDescriptor descriptor = descriptors.get(target.getClass());
+        if (descriptor == null) {
+            for (Map.Entry<String, ?> value : values.entrySet()) {
+                set(target, value.getKey(), value.getValue());
+            }
+            return;
+        }
+        for (PropertyInfo property : descriptor.properties) {
+            if (values.containsKey(property.name)) {
+                property.accessor.setValue(target, property.index, convert(values.get(property.name), property.type.type));
+            }
         }
     }
 
@@ -140,9 +166,7 @@ public class ViewManagerWrapper extends ViewManager {
             return list;
         } else if (value instanceof Map && !Map.class.isAssignableFrom(raw)) {
             Object record = raw.getDeclaredConstructor().newInstance();
-            for (Map.Entry<String, ?> entry : ((Map<String, ?>) value).entrySet()) {
-                set(record, entry.getKey(), entry.getValue());
-            }
+            fill(record, (Map<String, ?>) value);
             return record;
         }
         return value;

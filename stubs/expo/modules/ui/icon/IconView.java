@@ -36,6 +36,7 @@ public class IconView extends ExpoComposeView<Object> {
     /** Loads the icon that the name resolves to (again when the source changes) and paints its drawable, once loaded. */
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(607327026);
         m0.H_2 c = (m0.H_2) composer;
         Uri uri = RawResourceResolver.INSTANCE.resolveRawUri(getContext(), (String) props.name.getValue());
         String source = uri == null ? "" : uri.toString();
@@ -48,6 +49,7 @@ public class IconView extends ExpoComposeView<Object> {
         Deferred icon = (Deferred) load;
         IconResult result = icon.isCompleted() ? (IconResult) icon.getCompleted() : null;
         composer.emit("Icon", scope, result == null || result.drawable == null ? null : new DrawablePainter(result.drawable));
+        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 0);
     }
 
     public static final class Props {

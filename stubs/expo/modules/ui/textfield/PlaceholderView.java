@@ -15,6 +15,8 @@ public class PlaceholderView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
+        ((m0.H_2) composer).Z(769660709);
         composer.emit("Placeholder", scope);
+        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 2);
     }
 }

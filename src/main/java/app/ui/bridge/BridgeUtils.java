@@ -1,5 +1,7 @@
 package app.ui.bridge;
 
+import app.ui.props.ModifierRegistry;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,8 +38,11 @@ public final class BridgeUtils {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 
-    /** expo-ui's BadgedBox content: records "BadgedBox" and composes the scope's children. */
+    /** expo-ui's BadgedBox content: records "BadgedBox" with its modifiers and composes the scope's children. */
     public static void renderBadge(scope.Modifier scope, expo.modules.ui.BadgedBoxProps props, runtime.Composer2 composer, int changed) {
-        composer.emit("BadgedBox", props).content(() -> scope.b(scope.children, composer, 0));
+        ((m0.H_2) composer).Z(1008529913);
+        composer.emit("BadgedBox", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.children, scope.eventDispatcher))
+                .content(() -> scope.b(scope.children, composer, 0));
+        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 21);
     }
 }

@@ -10,7 +10,7 @@ public final class ListItemComposables {
 
     public static void ListItemContent(n8.q_2 scope, ListItemProps props, Composer composer, int changed) {
         ((m0.H_2) composer).Z(1877224839);
-        composer.emit("ListItem", scope, props);
+        composer.emit("ListItem", scope, props).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 3);
     }
     public static void SpacerContent(n8.q_2 scope, SpacerProps props, Composer composer, int changed) {

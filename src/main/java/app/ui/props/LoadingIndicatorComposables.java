@@ -25,7 +25,7 @@ public final class LoadingIndicatorComposables {
     public static void floatingActionButton(composeview.Modifier scope, FloatingActionButtonProps props, functions.SupplierFn onClick,
             runtime.Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(1383568207);
-        composer.emit("FloatingActionButton", scope, props, onClick);
+        composer.emit("FloatingActionButton", scope, props, onClick).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 7);
     }
 }

@@ -11,7 +11,7 @@ public final class MaskComposables {
 
     public static void MaskViewContent(n8.q_2 scope, MaskViewProps props, Composer composer, int changed) {
         ((m0.H_2) composer).Z(1433934051);
-        composer.emit("MaskView", scope, props);
+        composer.emit("MaskView", scope, props).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 6);
     }
 

@@ -1,7 +1,6 @@
 package app.ui.props;
 
 import app.introspection.PropertyDescriptor;
-import app.introspection.PropertyInfo;
 import expo.modules.ui.ClickableParams;
 import expo.modules.ui.SelectableParams;
 import expo.modules.ui.ToggleableParams;
@@ -47,28 +46,19 @@ public final class ModifierRegistry {
     /**
      * Registers the factory of a params class under its "$type" (the class name without "Params",
      * first letter lower-case): it fills the params from the config (JS values converted as the
-     * host converts props) through the descriptor's properties, or else the class's members, and
+     * host converts props, through the descriptor's properties, or else the class's members), and
      * returns the element that carries them.
      */
     private static void register(Class<?> type, PropertyDescriptor descriptor) {
         String name = type.getSimpleName().replace("Params", "");
         String key = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+        if (descriptor != null) {
+            ViewManagerWrapper.descriptors.put(type, descriptor);
+        }
         entries.put(key, (config, appContext, scope, dispatcher) -> {
             Object params;
             try {
-                params = type.getDeclaredConstructor().newInstance();
-                if (descriptor != null) {
-                    for (PropertyInfo property : descriptor.properties) {
-                        if (config.containsKey(property.name)) {
-                            property.accessor.setValue(params, property.index,
-                                    ViewManagerWrapper.convert(config.get(property.name), property.type.type));
-                        }
-                    }
-                } else {
-                    for (Map.Entry<String, Object> entry : config.entrySet()) {
-                        ViewManagerWrapper.set(params, entry.getKey(), entry.getValue());
-                    }
-                }
+                params = ViewManagerWrapper.convert(config, type);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -28,7 +28,7 @@ public final class NavigationTextComposables {
     public static void NavigationBarContent(n8.q_2 scope, expo.modules.ui.NavigationBarProps props,
             androidx.compose.runtime.Composer composer, int changed) {
         ((m0.H_2) composer).Z(981702243);
-        composer.emit("NavigationBar", scope, props);
+        composer.emit("NavigationBar", scope, props).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 7);
     }
 

@@ -10,7 +10,7 @@ public final class PullToRefreshComposables {
     public static void pullToRefreshBox(composeview.Modifier scope, PullToRefreshBoxProps props, functions.SupplierFn onRefresh,
             runtime.Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(7590720);
-        composer.emit("PullToRefreshBox", scope, props, onRefresh);
+        composer.emit("PullToRefreshBox", scope, props, onRefresh).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onRefresh, changed, 2);
     }
 }

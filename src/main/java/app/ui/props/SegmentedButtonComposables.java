@@ -10,12 +10,12 @@ public final class SegmentedButtonComposables {
 
     public static void SingleChoiceSegmentedButtonRowContent(n8.q_2 scope, SingleChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
         ((m0.H_2) composer).Z(415660288);
-        composer.emit("SingleChoiceSegmentedButtonRow", scope, props);
+        composer.emit("SingleChoiceSegmentedButtonRow", scope, props).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 16);
     }
     public static void MultiChoiceSegmentedButtonRowContent(n8.q_2 scope, MultiChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
         ((m0.H_2) composer).Z(1642750934);
-        composer.emit("MultiChoiceSegmentedButtonRow", scope, props);
+        composer.emit("MultiChoiceSegmentedButtonRow", scope, props).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 17);
     }
 }

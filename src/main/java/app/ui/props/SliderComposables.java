@@ -13,7 +13,7 @@ public final class SliderComposables {
     private SliderComposables() {
     }
 
-    /** Keeps the slider's state and value; its value changes go through SliderValueChangeHandler to the view's onValueChanged. */
+    /** Keeps the slider's state and value (anew when the value prop changes); its value changes go through SliderValueChangeHandler to the view's onValueChanged. */
     public static void SliderContent(n8.q_2 scope, SliderProps props, Composer composer, int changed) {
         ((m0.H_2) composer).Z(669242400);
         runtime.Composer c = (runtime.Composer) composer;
@@ -22,8 +22,9 @@ public final class SliderComposables {
             state = new SavedStateRecord(false);
             c.updateRememberedValue(state);
         }
+        boolean valueChanged = c.changed(props.value);
         Object value = c.rememberedValue();
-        if (value == Sentinels.EMPTY) {
+        if (value == Sentinels.EMPTY || valueChanged) {
             value = new MutableFloatState(props.value);
             c.updateRememberedValue(value);
         }

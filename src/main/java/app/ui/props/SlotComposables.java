@@ -19,7 +19,7 @@ public final class SlotComposables {
     public static void searchBar(composeview.Modifier scope, SearchBarProps props, kotlin.jvm.functions.Function1 onQueryChange,
             runtime.Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(1068787595);
-        composer.emit("SearchBar", scope, props, onQueryChange);
+        composer.emit("SearchBar", scope, props, onQueryChange).content(() -> scope.b(scope.b, composer, 0));
         ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onQueryChange, changed, 4);
     }
 }

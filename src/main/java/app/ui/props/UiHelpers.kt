@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -19,7 +18,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.compose.CompositeComposableViewScope
 import app.compose.registerHandler
+import app.coroutine.SnackbarEntry
 import app.events.EmitterHolder
+import app.flags.SnackbarContentLambda
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.SnackbarHostProps
 import expo.modules.ui.SnackbarView
@@ -110,7 +111,7 @@ fun CompositeComposableViewScope.renderHorizontalPager(
   }
 
   val contentPadding = paddingValuesOf(props.contentPadding)
-  val modifier = ModifierRegistry.applyModifiers(props.modifiers, context, layoutScope, dispatcher)
+  val modifier = ModifierRegistry.applyModifiers(props.modifiers, layoutScope, context, dispatcher)
 
   HorizontalPager(
     state = state,
@@ -150,14 +151,10 @@ fun CompositeComposableViewScope.renderSnackbarHost(
 
   SnackbarHost(
     hostState = hostState,
-    modifier = ModifierRegistry.applyModifiers(props.modifiers, context, layoutScope, dispatcher),
-    snackbar = { data ->
-      if (snackbarView != null) {
-        // The message in data is not passed to this view.
-        AndroidView(factory = { snackbarView })
-      } else {
-        Snackbar(snackbarData = data)
-      }
+    modifier = ModifierRegistry.applyModifiers(props.modifiers, layoutScope, context, dispatcher),
+    snackbar = { data: SnackbarEntry ->
+      // The message in data is drawn with the view's look, or the theme's where there is no view.
+      SnackbarContentLambda(snackbarView, 1, layoutScope).invoke(data, m0.H_2.current(), 0)
     }
   )
 }

@@ -10,6 +10,7 @@ import definitions.PropertyBuilder
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ExpoComposeView
+import expo.modules.kotlin.views.ViewManagerWrapper
 import expo.modules.ui.*
 import expo.modules.ui.button.FloatingActionButtonProps
 import expo.modules.ui.icon.IconView
@@ -30,6 +31,11 @@ import scope.Modifier
  */
 class UiProps : modulecore.Module() {
     override fun definition() = ModuleDefinition("ExpoUI").apply {
+        for (described in listOf(SyncSwitchPropsDescriptor.DESCRIPTOR, BadgedBoxPropsDescriptor.DESCRIPTOR,
+                ElevatedCardAccessor.elevatedCardDescriptor, CardColorsAccessor.cardColorsDescriptor,
+                PaddingValuesAccessor.paddingValuesDescriptor)) {
+            ViewManagerWrapper.descriptors[described.type] = described
+        }
         view<HorizontalFloatingToolbarProps>("HorizontalFloatingToolbar") { p, c, f -> FloatingToolbarUtils.floatingToolbar(this, p, c, f) }
         view<ModalBottomSheetViewProps>("ModalBottomSheet") { p, c, f ->
             SheetSupport.ModalBottomSheet(this, p, info.PropertyInfo("hide", 3), info.PropertyInfo("expand", 3),

@@ -2,11 +2,13 @@ package app.ui.props;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import expo.modules.ui.*;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import m0.H_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +47,7 @@ public class ComposableDispatchLambdaTest {
 
     @Test
     public void restartsFunctionalComposables() {
-        n8.q_2 scope = new n8.q_2(null, null, null, null);
+        n8.q_2 scope = new n8.q_2(new expo.modules.kotlin.views.ComposeFunctionHolder<>(context, null, "view", null, null), null, null, null);
         List<Object[]> cases = Arrays.asList(
             new Object[] {3, new ListItemProps(), "ListItem"}, new Object[] {4, new ContainedLoadingIndicatorProps(), "ContainedLoadingIndicator"},
             new Object[] {5, new LoadingIndicatorProps(), "LoadingIndicator"}, new Object[] {6, new MaskViewProps(), "MaskView"},
@@ -65,23 +67,20 @@ public class ComposableDispatchLambdaTest {
     }
 
     @Test
-    public void recomposesContentThroughItsRestartBlock() {
-        H_2 composer = new H_2();
-        n8.q_2 scope = new n8.q_2(null, null, null, null);
-        ListItemProps props = new ListItemProps();
-        composer.compose((c, f) -> { ListItemComposables.ListItemContent(scope, props, composer, 0); return null; });
-        assertEquals(Arrays.asList(scope, props), composer.recompose(composer.scopes.get(0)).find("ListItem").args);
-    }
-
-    @Test
-    public void sliderChangeReachesTheViewsEvent() {
-        expo.modules.kotlin.views.ComposeFunctionHolder<SliderProps> view = new expo.modules.kotlin.views.ComposeFunctionHolder<>(context, null, "Slider", null, null);
-        SliderProps props = new SliderProps();
-        props.value = 0.5f;
-        Element slider = restart(new n8.q_2(view, null, null, null), props, 19);
-        assertEquals(0.5f, slider.arg(2));
-        ((SliderValueChangeHandler) slider.arg(3)).invoke(1.5f);
-        assertEquals("onValueChanged", view.events.sent.get(0).getKey());
-        assertEquals(1f, ((SliderValueChangedEvent) view.events.sent.get(0).getValue()).value, 0f);
+    public void viewsMadeByTheHostFollowTheirPropsAndComposeTheirChildren() throws ReflectiveOperationException {
+        UiHost slider = new UiHost("Slider", Map.of("value", 0.5));
+        ((SliderValueChangeHandler) slider.compose().find("Slider").arg(3)).invoke(0.75f);
+        assertTrue(slider.events().get(0).startsWith("7 onValueChanged "));
+        assertEquals(0.75f, slider.compose().find("Slider").arg(2));
+        slider.getManager().updateProps(slider.getView(), Map.of("value", 0.25));
+        assertEquals(0.25f, slider.compose().find("Slider").arg(2));
+        UiHost list = new UiHost("ListItem", Map.of());
+        list.getView().addView(new UiHost("Text", Map.of()).getView());
+        assertEquals("Text", list.compose().find("ListItem").children.get(0).children.get(0).name);
+        UiHost hidden = new UiHost("AnimatedVisibility", Map.of("visible", false));
+        hidden.getView().addView(new UiHost("Text", Map.of()).getView());
+        assertEquals(null, hidden.compose().find("Text"));
+        UiHost card = new UiHost("ElevatedCard", Map.of("modifiers", List.of(Map.of("$type", "testID", "testID", "card"))));
+        assertEquals(1, ((ui.zindex.UiModifier) card.compose().find("ElevatedCard").arg(1)).elements().size());
     }
 }

@@ -79,6 +79,7 @@ class SheetSupportTest {
     fun syncSwitchFollowsStateAndReportsChanges() {
         fun switch(props: SyncSwitchProps) = composer.compose { c, _ -> SheetSupport.SyncSwitch(scope, props, c as m0.l_2, 0) }
         assertTrue(switch(SyncSwitchProps()).children.isEmpty())
+        assertEquals(true, UiHost("SyncSwitch", mapOf("isOn" to ObservableState(true))).compose().find("Switch")!!.arg(0))
         val sent = mutableListOf<Boolean>()
         val on = ObservableState<Boolean>(null)
         val props = SyncSwitchProps().apply { isOn = on; enabled = false; onCheckedChangeSync = WorkletCallback { sent += it } }

@@ -9,7 +9,6 @@ import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.PaddingValuesRecord
 import expo.modules.ui.SnackbarHostProps
-import expo.modules.ui.SnackbarView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -67,7 +66,7 @@ class UiHelpersTest {
     }
 
     @Test
-    fun snackbarHostMadeByTheHostShowsQueuedMessages() {
+    fun snackbarHostMadeByTheHostShowsQueuedMessagesInItsSnackbarViewsLook() {
         val host = UiHost("SnackbarHost")
         assertTrue(host.compose().find("SnackbarHost")!!.children.isEmpty())
         host.call("showSnackbar", "Saved")
@@ -75,8 +74,9 @@ class UiHelpersTest {
         assertEquals("Saved", host.compose().find("Snackbar")!!.arg(0))
         (host.compose().find("SnackbarHost")!!.arg(0) as androidx.compose.material3.SnackbarHostState).currentSnackbarData!!.dismiss()
         assertEquals("Undone", host.compose().find("Snackbar")!!.arg(0))
-        val custom = SnackbarView(context, null).also(host.view::addView)
-        assertSame(custom, host.compose().find("AndroidView")!!.arg(0))
+        host.view.addView(UiHost("Snackbar", mapOf("containerColor" to "#112233")).view)
+        val styled = host.compose().find("Snackbar")!!
+        assertEquals(listOf("Undone", K0.u_2.fromArgb(0xFF112233.toInt())), listOf(styled.arg(0), styled.arg(4)))
     }
 
     @Test
