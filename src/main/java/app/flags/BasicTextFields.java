@@ -1,27 +1,52 @@
 package app.flags;
 
+import bindings.FieldBindings;
+
+import input.SaverDefaults;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposeLambdas;
 
 import locals.ObjectHolder;
 
+import runtime.SavedStateRecord;
+import runtime.Sentinels;
+
+import ui.zindex.BaseModifier;
+
 import viewprops.PropertyInfo;
 
-/** expo-ui's BasicTextField composable and the two locals its decoration box reads. */
+/** expo-ui's BasicTextField composable, the two locals its decoration box reads and the decoration its view provides. */
 public final class BasicTextFields {
-    public static final ObjectHolder LOCAL_INNER_TEXT_FIELD = new ObjectHolder(() -> {
-        throw new IllegalStateException("No inner text field provided");
-    });
+    public static final ObjectHolder LOCAL_INNER_TEXT_FIELD = new ObjectHolder(() -> null);
     public static final ObjectHolder LOCAL_IS_EMPTY = new ObjectHolder(() -> Boolean.TRUE);
+    /** The view's children, drawn around the inner field; none: the bare inner field. */
+    public static final ObjectHolder LOCAL_DECORATION = new ObjectHolder(() -> null);
 
     private BasicTextFields() {
     }
 
-    /** Records a "BasicTextField" element with its props and handles. */
+    /** Composes BasicTextFieldContentLambda around the field's text, kept as state: typing sets it and calls h1 (the view's value change) with the text. */
     public static void render(scopes.Modifier scope, expo.modules.ui.textfield.BasicTextFieldProps props, PropertyInfo first, PropertyInfo second,
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
             runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1941696299);
-        ((androidx.compose.runtime.Composer) composer).emit("BasicTextField", scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed);
-        ((m0.H_2) composer).r().d = new TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 0);
+        m0.H_2 c = (m0.H_2) composer;
+        c.Z(1941696299);
+        Object state = c.rememberedValue();
+        if (state == Sentinels.EMPTY) {
+            state = new SavedStateRecord(new SaverDefaults(""));
+            c.updateRememberedValue(state);
+        }
+        SavedStateRecord text = (SavedStateRecord) state;
+        Function1 onValueChange = value -> {
+            text.setValue(value);
+            return h1.invoke(((SaverDefaults) value).content.text);
+        };
+        Function2 decoration = (Function2) c.consume(LOCAL_DECORATION);
+        new BasicTextFieldContentLambda(new FieldBindings(text.getValue(), onValueChange, BaseModifier.INSTANCE, null, null), props, null, false, 1,
+                Integer.MAX_VALUE, null, null, decoration == null ? null : ComposeLambdas.remember(-1441535524, decoration, composer)).invoke(composer, 0);
+        c.r().d = new TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 0);
     }
 }

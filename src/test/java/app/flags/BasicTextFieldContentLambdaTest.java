@@ -1,21 +1,34 @@
 package app.flags;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import app.ui.props.UiHost;
 
 import bindings.FieldBindings;
 
+import expo.modules.kotlin.views.ViewManagerWrapper;
 import expo.modules.ui.textfield.BasicTextFieldProps;
 
 import input.SaverDefaults;
 
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.Element;
 
 import ui.zindex.BaseModifier;
 
+@RunWith(RobolectricTestRunner.class)
 public class BasicTextFieldContentLambdaTest {
     @Test
     public void fieldIsDrawnFromBindingsWithItsDecorationAroundTheInnerField() {
@@ -38,5 +51,21 @@ public class BasicTextFieldContentLambdaTest {
         Element decorated = field.find("Decoration");
         assertEquals(false, decorated.arg(0));
         assertEquals("hi", decorated.find("InnerTextField").arg(0));
+    }
+
+    @Test
+    public void typingThroughTheHostReachesTheFieldAndJs() {
+        UiHost host = new UiHost("BasicTextField", Map.of());
+        for (ViewManagerWrapper manager : host.getManagers()) {
+            if (manager.getName().matches("InnerTextField|Placeholder")) {
+                host.getView().addView(manager.createView(host.getReact(), 8));
+            }
+        }
+        assertNotNull(host.compose().find("Placeholder"));
+        ((Function1) host.compose().find("BasicTextField").arg(1)).invoke(new SaverDefaults("abc"));
+        assertEquals(List.of("7 onValueChange {value=abc}"), host.events());
+        Element root = host.compose();
+        assertEquals("abc", root.find("InnerTextField").children.get(0).arg(0));
+        assertNull(root.find("Placeholder"));
     }
 }

@@ -1,7 +1,6 @@
 package app.flags;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
 import expo.modules.ui.textfield.TextFieldProps;
@@ -23,10 +22,10 @@ public class TextFieldContentLambdaTest {
     @Test
     public void restartRendersTheComposableOfItsVariant() {
         BasicTextFieldProps basic = new BasicTextFieldProps();
+        basic.readOnly = true;
         Element field = compose(new TextFieldContentLambda(scope, basic, info, info, info, info, info, null, null, null, null, 6, 0));
         assertEquals("BasicTextField", field.name);
-        assertSame(basic, field.arg(1));
-        assertEquals(runtime.RecomposeUtils.updateChangedFlags(7), field.arg(11));
+        assertEquals(true, field.arg(4));
         assertEquals("TextField", compose(new TextFieldContentLambda(scope, new TextFieldProps(), info, info, info, info, info, null, null, null, null, 0, 1)).name);
         Element calendar = compose(new TextFieldContentLambda(new layout.SizePairHolder(), 42L, null, null, null, null, null, null, null, null, null, 0));
         assertEquals("CalendarContent", calendar.name);

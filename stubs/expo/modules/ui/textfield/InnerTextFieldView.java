@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's inner text field view: its Content records "InnerTextField".
+// Stand-in for expo-ui's inner text field view: its Content records "InnerTextField" and draws in it the inner field that BasicTextFields.LOCAL_INNER_TEXT_FIELD holds, if any.
 package expo.modules.ui.textfield;
 
 import android.content.Context;
@@ -15,6 +15,11 @@ public class InnerTextFieldView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
-        composer.emit("InnerTextField", scope);
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) ((runtime.Composer) composer).consume(app.flags.BasicTextFields.LOCAL_INNER_TEXT_FIELD);
+        composer.emit("InnerTextField", scope).content(() -> {
+            if (inner != null) {
+                inner.invoke(composer, 0);
+            }
+        });
     }
 }

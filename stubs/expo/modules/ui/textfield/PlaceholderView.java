@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's text field placeholder view: its Content records "Placeholder".
+// Stand-in for expo-ui's text field placeholder view: while BasicTextFields.LOCAL_IS_EMPTY is true its Content records "Placeholder" and composes its child views.
 package expo.modules.ui.textfield;
 
 import android.content.Context;
@@ -15,6 +15,14 @@ public class PlaceholderView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
-        composer.emit("Placeholder", scope);
+        if ((Boolean) ((runtime.Composer) composer).consume(app.flags.BasicTextFields.LOCAL_IS_EMPTY)) {
+            composer.emit("Placeholder", scope).content(() -> {
+                for (int i = 0; i < getChildCount(); i++) {
+                    if (getChildAt(i) instanceof ExpoComposeView) {
+                        ((ExpoComposeView) getChildAt(i)).Content(scope, composer, 0);
+                    }
+                }
+            });
+        }
     }
 }

@@ -84,7 +84,9 @@ class UiProps : modulecore.Module() {
         view<DateTimePickerProps>("DateTimePicker") { p, c, f -> DateTimePickerComposables.renderPicker(modifiers(), p, event("onChange"), c, f) }
         view<DateTimePickerProps>("DateTimePickerField") { p, c, f -> DateTimePickerComposables.renderPickerField(modifiers(), p, event("onChange"), c, f) }
         view<BasicTextFieldProps>("BasicTextField") { p, c, f ->
-            app.flags.BasicTextFields.render(b as scopes.Modifier?, p, null, null, null, null, null, null, null, null, null, c, f)
+            (c as m0.H_2).provide(arrayOf(app.flags.BasicTextFields.LOCAL_DECORATION.provides({ d: Any?, _: Any? -> b(b, d as m0.H_2, 0) }))) {
+                app.flags.BasicTextFields.render(b as scopes.Modifier?, p, null, null, null, null, null, event("onValueChange"), null, null, null, c, f)
+            }
         }
         view<TextFieldProps>("TextField") { p, c, f -> textfields.TextFields.render(b as scopes.Modifier?, p, null, null, null, null, null, null, null, null, null, c, f) }
         classView("Host", ::HostView)

@@ -10,8 +10,8 @@ import org.robolectric.RuntimeEnvironment
 /** Makes one Expo UI view as the host does: the app's package creates the view managers, the named one makes the view from JS props. */
 class UiHost(name: String, props: Map<String, Any?> = emptyMap()) {
     val react = ReactApplicationContext(RuntimeEnvironment.getApplication())
-    val manager = AppPackage().run { createNativeModules(react); createViewManagers(react) }
-        .filterIsInstance<ViewManagerWrapper>().single { it.name == name }
+    val managers = AppPackage().run { createNativeModules(react); createViewManagers(react) }.filterIsInstance<ViewManagerWrapper>()
+    val manager = managers.single { it.name == name }
     val view = manager.createView(react, 7).also { manager.updateProps(it, props) }
     val composer = m0.H_2()
 
