@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's inner text field view: its Content records "InnerTextField".
+// Stand-in for expo-ui's inner text field view: its Content records "InnerTextField" and draws in it the inner field that BasicTextFields.LOCAL_INNER_TEXT_FIELD holds, if any.
 package expo.modules.ui.textfield;
 
 import android.content.Context;
@@ -15,8 +15,13 @@ public class InnerTextFieldView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1612748742);
-        composer.emit("InnerTextField", scope);
+        ((m0.H_2) composer).Z(166052542);
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) ((runtime.Composer) composer).consume(app.flags.BasicTextFields.LOCAL_INNER_TEXT_FIELD);
+        composer.emit("InnerTextField", scope).content(() -> {
+            if (inner != null) {
+                inner.invoke(composer, 0);
+            }
+        });
         ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 1);
     }
 }
