@@ -94,19 +94,15 @@ public class ViewManagerWrapper extends ViewManager {
         });
     }
 
-    /** Calls a view function as JS does: converts the arguments by the function's converters (if it has any) and runs its handler. */
+    /** Calls a view function as JS does: converts its argument by the function's converter (if it has one) and runs its handler. */
     public Object callFunction(ComposeFunctionHolder<?> view, String name, Object... args) throws ReflectiveOperationException {
         Function1 handler = (Function1) view.getFunctionHandlers().get(name);
         if (handler == null) {
             throw new IllegalArgumentException("No view function " + definition.name + "." + name);
         }
         ResolvedConverter[] converters = definition.functions.properties.get(name);
-        Object[] values = converters == null ? args : new Object[converters.length - 1];
-        for (int i = 0; converters != null && i < values.length; i++) {
-            Class<?> type = JvmClassMappingKt.getJavaClass(converters[i + 1].type.info.kClass);
-            values[i] = convert(i < args.length ? args[i] : null, type);
-        }
-        return handler.invoke(values.length == 0 ? null : values.length == 1 ? values[0] : values);
+        Object value = args.length == 0 ? null : args[0];
+        return handler.invoke(converters == null ? value : convert(value, JvmClassMappingKt.getJavaClass(converters[1].type.info.kClass)));
     }
 
     /** Sets one JS value on a props object or record: through its setter, its state, or its public field; unknown keys are skipped. */
@@ -145,12 +141,8 @@ public class ViewManagerWrapper extends ViewManager {
             return ((Number) value).intValue();
         } else if (raw == float.class || raw == Float.class) {
             return ((Number) value).floatValue();
-        } else if (raw == double.class || raw == Double.class) {
-            return ((Number) value).doubleValue();
-        } else if (raw == long.class || raw == Long.class) {
-            return ((Number) value).longValue();
         } else if (raw == Color.class) {
-            return Color.valueOf(value instanceof String ? Color.parseColor((String) value) : ((Number) value).intValue());
+            return Color.valueOf(value instanceof String ? Color.parseColor((String) value) : (int) ((Number) value).longValue());
         } else if (raw.isEnum()) {
             for (Object constant : raw.getEnumConstants()) {
                 if (((Enum) constant).name().replace("_", "").equalsIgnoreCase(((String) value).replace("-", ""))) {

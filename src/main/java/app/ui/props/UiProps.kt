@@ -23,6 +23,7 @@ import modulecore.ModuleDefinition
 import pickers.DateTimePickerComposables
 import runtime.Composer2
 import scope.Modifier
+import ui.zindex.BaseModifier
 
 /**
  * The Expo UI module of the app's module list: declares each view that the host can make, with the
@@ -36,7 +37,9 @@ class UiProps : modulecore.Module() {
                 PaddingValuesAccessor.paddingValuesDescriptor)) {
             ViewManagerWrapper.descriptors[described.type] = described
         }
-        view<HorizontalFloatingToolbarProps>("HorizontalFloatingToolbar") { p, c, f -> FloatingToolbarUtils.floatingToolbar(this, p, c, f) }
+        view<HorizontalFloatingToolbarProps>("HorizontalFloatingToolbar") { p, c, f ->
+            FloatingToolbarUtils.floatingToolbar(this, p, c, f)
+        }
         view<ModalBottomSheetViewProps>("ModalBottomSheet") { p, c, f ->
             SheetSupport.ModalBottomSheet(this, p, info.PropertyInfo("hide", 3), info.PropertyInfo("expand", 3),
                 info.PropertyInfo("partialExpand", 3), action("onDismissRequest"), c as m0.l_2, f)
@@ -46,55 +49,105 @@ class UiProps : modulecore.Module() {
         val animateScrollToPage = define(pager, 5, "animateScrollToPage")
         val scrollToPage = define(pager, 6, "scrollToPage")
         view<HorizontalPagerProps>("HorizontalPager", pager) { p, _, _ ->
-            renderHorizontalPager(p, animateScrollToPage, scrollToPage, event("onCurrentPageChange"), event("onSettledPageChange"),
-                event("onPageScroll"), event("onScrollInProgressChange")) { drag: DragInteraction -> event("onDragInteraction")(drag.javaClass.simpleName) }
+            renderHorizontalPager(p, animateScrollToPage, scrollToPage, event("onCurrentPageChange"),
+                event("onSettledPageChange"), event("onPageScroll"), event("onScrollInProgressChange"),
+            ) { drag: DragInteraction -> event("onDragInteraction")(drag.javaClass.simpleName) }
         }
         val snackbarHost = PropertyBuilder()
         val showSnackbar = define(snackbarHost, 1, "showSnackbar")
         view<SnackbarHostProps>("SnackbarHost", snackbarHost) { p, _, _ -> renderSnackbarHost(p, showSnackbar) }
         view<CheckboxProps>("Checkbox") { p, c, f -> d_2.Checkbox(this, p, event("onCheckedChange"), c as m0.l_2, f) }
-        view<TriStateCheckboxProps>("TriStateCheckbox") { p, c, f -> d_2.TriStateCheckbox(this, p, { action("onClick").invoke() }, c as m0.l_2, f) }
-        view<AnimatedVisibilityProps>("AnimatedVisibility") { p, c, f -> animation.AnimatedVisibilityRenderer.render(this, p, c, f) }
+        view<TriStateCheckboxProps>("TriStateCheckbox") { p, c, f ->
+            d_2.TriStateCheckbox(this, p, { action("onClick").invoke() }, c as m0.l_2, f)
+        }
+        view<AnimatedVisibilityProps>("AnimatedVisibility") { p, c, f ->
+            animation.AnimatedVisibilityRenderer.render(this, p, c, f)
+        }
         view<BadgeProps>("Badge") { p, c, f -> renderers.BadgeRenderer.render(this, p, c, f) }
         view<BadgedBoxProps>("BadgedBox") { p, c, f -> app.ui.bridge.BridgeUtils.renderBadge(this, p, c, f) }
         view<CardProps>("Card") { p, c, f -> CardRenderer.card(this, p, c, f) }
         view<OutlinedCardProps>("OutlinedCard") { p, c, f -> CardRenderer.outlinedCard(this, p, c, f) }
         view<ElevatedCardProps>("ElevatedCard") { p, c, f -> CardRenderer.elevatedCard(this, p, c, f) }
-        view<HorizontalCenteredHeroCarouselProps>("HorizontalCenteredHeroCarousel") { p, c, f -> CarouselRenderer.centeredHeroCarousel(this, p, c, f) }
-        view<HorizontalMultiBrowseCarouselProps>("HorizontalMultiBrowseCarousel") { p, c, f -> CarouselRenderer.multiBrowseCarousel(this, p, c, f) }
-        view<HorizontalUncontainedCarouselProps>("HorizontalUncontainedCarousel") { p, c, f -> CarouselRenderer.uncontainedCarousel(this, p, c, f) }
+        view<HorizontalCenteredHeroCarouselProps>("HorizontalCenteredHeroCarousel") { p, c, f ->
+            CarouselRenderer.centeredHeroCarousel(this, p, c, f)
+        }
+        view<HorizontalMultiBrowseCarouselProps>("HorizontalMultiBrowseCarousel") { p, c, f ->
+            CarouselRenderer.multiBrowseCarousel(this, p, c, f)
+        }
+        view<HorizontalUncontainedCarouselProps>("HorizontalUncontainedCarousel") { p, c, f ->
+            CarouselRenderer.uncontainedCarousel(this, p, c, f)
+        }
         view<DatePickerDialogProps>("DatePickerDialog") { p, c, f ->
             DateTimePickerComposables.datePickerDialog(p, event("onDateSelected"), action("onDismissRequest"), c, f)
         }
-        view<DockedSearchBarProps>("DockedSearchBar") { p, c, f -> search.StreamCopier.dockedSearchBar(this, p, event("onQueryChange"), c, f) }
-        view<PullToRefreshBoxProps>("PullToRefreshBox") { p, c, f -> PullToRefreshComposables.pullToRefreshBox(this, p, action("onRefresh"), c, f) }
-        view<RadioButtonProps>("RadioButton") { p, c, f -> RadioButtonComposables.radioButton(this, p, action("onClick"), c, f) }
-        view<SearchBarProps>("SearchBar") { p, c, f -> SlotComposables.searchBar(this, p, event("onQueryChange"), c, f) }
-        view<SwitchProps>("Switch") { p, c, f -> MaskComposables.switchControl(this, p, event("onCheckedChange"), c, f) }
-        view<FloatingActionButtonProps>("FloatingActionButton") { p, c, f -> LoadingIndicatorComposables.floatingActionButton(this, p, action("onClick"), c, f) }
+        view<DockedSearchBarProps>("DockedSearchBar") { p, c, f ->
+            search.StreamCopier.dockedSearchBar(this, p, event("onQueryChange"), c, f)
+        }
+        view<PullToRefreshBoxProps>("PullToRefreshBox") { p, c, f ->
+            PullToRefreshComposables.pullToRefreshBox(this, p, action("onRefresh"), c, f)
+        }
+        view<RadioButtonProps>("RadioButton") { p, c, f ->
+            RadioButtonComposables.radioButton(this, p, action("onClick"), c, f)
+        }
+        view<SearchBarProps>("SearchBar") { p, c, f ->
+            SlotComposables.searchBar(this, p, event("onQueryChange"), c, f)
+        }
+        view<SwitchProps>("Switch") { p, c, f ->
+            MaskComposables.switchControl(this, p, event("onCheckedChange"), c, f)
+        }
+        view<FloatingActionButtonProps>("FloatingActionButton") { p, c, f ->
+            LoadingIndicatorComposables.floatingActionButton(this, p, action("onClick"), c, f)
+        }
         view<ListItemProps>("ListItem") { p, c, f -> ListItemComposables.ListItemContent(this, p, c, f) }
-        view<ContainedLoadingIndicatorProps>("ContainedLoadingIndicator") { p, c, f -> LoadingIndicatorComposables.ContainedLoadingIndicatorContent(this, p, c, f) }
-        view<LoadingIndicatorProps>("LoadingIndicator") { p, c, f -> LoadingIndicatorComposables.LoadingIndicatorContent(this, p, c, f) }
+        view<ContainedLoadingIndicatorProps>("ContainedLoadingIndicator") { p, c, f ->
+            LoadingIndicatorComposables.ContainedLoadingIndicatorContent(this, p, c, f)
+        }
+        view<LoadingIndicatorProps>("LoadingIndicator") { p, c, f ->
+            LoadingIndicatorComposables.LoadingIndicatorContent(this, p, c, f)
+        }
         view<MaskViewProps>("MaskView") { p, c, f -> MaskComposables.MaskViewContent(this, p, c, f) }
-        view<NavigationBarProps>("NavigationBar") { p, c, f -> NavigationTextComposables.NavigationBarContent(this, p, c, f) }
-        view<CircularWavyProgressIndicatorProps>("CircularWavyProgressIndicator") { p, c, f -> ProgressComposables.CircularWavyProgressIndicatorContent(this, p, c, f) }
-        view<LinearWavyProgressIndicatorProps>("LinearWavyProgressIndicator") { p, c, f -> ProgressComposables.LinearWavyProgressIndicatorContent(this, p, c, f) }
-        view<LinearProgressIndicatorProps>("LinearProgressIndicator") { p, c, f -> ProgressComposables.LinearProgressIndicatorContent(this, p, c, f) }
-        view<CircularProgressIndicatorProps>("CircularProgressIndicator") { p, c, f -> ProgressComposables.CircularProgressIndicatorContent(this, p, c, f) }
-        view<SingleChoiceSegmentedButtonRowProps>("SingleChoiceSegmentedButtonRow") { p, c, f -> SegmentedButtonComposables.SingleChoiceSegmentedButtonRowContent(this, p, c, f) }
-        view<MultiChoiceSegmentedButtonRowProps>("MultiChoiceSegmentedButtonRow") { p, c, f -> SegmentedButtonComposables.MultiChoiceSegmentedButtonRowContent(this, p, c, f) }
+        view<NavigationBarProps>("NavigationBar") { p, c, f ->
+            NavigationTextComposables.NavigationBarContent(this, p, c, f)
+        }
+        view<CircularWavyProgressIndicatorProps>("CircularWavyProgressIndicator") { p, c, f ->
+            ProgressComposables.CircularWavyProgressIndicatorContent(this, p, c, f)
+        }
+        view<LinearWavyProgressIndicatorProps>("LinearWavyProgressIndicator") { p, c, f ->
+            ProgressComposables.LinearWavyProgressIndicatorContent(this, p, c, f)
+        }
+        view<LinearProgressIndicatorProps>("LinearProgressIndicator") { p, c, f ->
+            ProgressComposables.LinearProgressIndicatorContent(this, p, c, f)
+        }
+        view<CircularProgressIndicatorProps>("CircularProgressIndicator") { p, c, f ->
+            ProgressComposables.CircularProgressIndicatorContent(this, p, c, f)
+        }
+        view<SingleChoiceSegmentedButtonRowProps>("SingleChoiceSegmentedButtonRow") { p, c, f ->
+            SegmentedButtonComposables.SingleChoiceSegmentedButtonRowContent(this, p, c, f)
+        }
+        view<MultiChoiceSegmentedButtonRowProps>("MultiChoiceSegmentedButtonRow") { p, c, f ->
+            SegmentedButtonComposables.MultiChoiceSegmentedButtonRowContent(this, p, c, f)
+        }
         view<ShapeProps>("Shape") { p, c, f -> ShapeComposables.ShapeContent(this, p, c, f) }
         view<SliderProps>("Slider") { p, c, f -> SliderComposables.SliderContent(this, p, c, f) }
         view<SpacerProps>("Spacer") { p, c, f -> ListItemComposables.SpacerContent(this, p, c, f) }
         view<TextProps>("Text") { p, c, f -> NavigationTextComposables.TextContent(this, p, c, f) }
-        view<DateTimePickerProps>("DateTimePicker") { p, c, f -> DateTimePickerComposables.renderPicker(modifiers(), p, event("onChange"), c, f) }
-        view<DateTimePickerProps>("DateTimePickerField") { p, c, f -> DateTimePickerComposables.renderPickerField(modifiers(), p, event("onChange"), c, f) }
+        view<DateTimePickerProps>("DateTimePicker") { p, c, f ->
+            DateTimePickerComposables.renderPicker(BaseModifier.INSTANCE, p, event("onChange"), c, f)
+        }
+        view<DateTimePickerProps>("DateTimePickerField") { p, c, f ->
+            DateTimePickerComposables.renderPickerField(BaseModifier.INSTANCE, p, event("onChange"), c, f)
+        }
         view<BasicTextFieldProps>("BasicTextField") { p, c, f ->
-            (c as m0.H_2).provide(arrayOf(app.flags.BasicTextFields.LOCAL_DECORATION.provides({ d: Any?, _: Any? -> b(b, d as m0.H_2, 0) }))) {
-                app.flags.BasicTextFields.render(b as scopes.Modifier?, p, null, null, null, null, null, event("onValueChange"), null, null, null, c, f)
+            val decoration = { d: Any?, _: Any? -> b(b, d as m0.H_2, 0) }
+            (c as m0.H_2).provide(arrayOf(app.flags.BasicTextFields.LOCAL_DECORATION.provides(decoration))) {
+                app.flags.BasicTextFields.render(b as scopes.Modifier?, p, null, null, null, null, null,
+                    event("onValueChange"), null, null, null, c, f)
             }
         }
-        view<TextFieldProps>("TextField") { p, c, f -> textfields.TextFields.render(b as scopes.Modifier?, p, null, null, null, null, null, null, null, null, null, c, f) }
+        view<TextFieldProps>("TextField") { p, c, f ->
+            textfields.TextFields.render(b as scopes.Modifier?, p, null, null, null, null, null, null, null, null,
+                null, c, f)
+        }
         classView("Host", ::HostView)
         classView("LazyColumn", ::LazyColumnView)
         classView("LazyRow", ::LazyRowView)
@@ -113,7 +166,8 @@ class UiProps : modulecore.Module() {
 private inline fun <reified P : Any> ModuleDefinition.view(name: String, functions: PropertyBuilder = PropertyBuilder(),
         crossinline content: Modifier.(P, Composer2, Int) -> Unit) =
     View(name, functions) { context, app ->
-        ComposeFunctionHolder<P>(context, app, name, { scope, props, composer, changed -> (scope as Modifier).content(props, composer, changed) },
+        ComposeFunctionHolder<P>(context, app, name,
+            { scope, props, composer, changed -> (scope as Modifier).content(props, composer, changed) },
             P::class.java.getDeclaredConstructor().newInstance())
     }
 
@@ -124,7 +178,8 @@ private fun define(functions: PropertyBuilder, classId: Int, name: String) =
     PropertyDefiner(functions, classId).define { name } as info.PropertyInfo
 
 /** The callback that sends event name with the value it gets. */
-private fun Modifier.event(name: String): (Any?) -> Unit = { composableViewParent.events.send(name, mapOf("value" to it)) }
+private fun Modifier.event(name: String): (Any?) -> Unit =
+    { composableViewParent.events.send(name, mapOf("value" to it)) }
 
 private fun Modifier.action(name: String) = object : SupplierFn {
     override fun invoke(): Any {
@@ -132,5 +187,3 @@ private fun Modifier.action(name: String) = object : SupplierFn {
         return Unit
     }
 }
-
-private fun Modifier.modifiers() = ModifierRegistry.applyModifiers(null, context, layoutScope, dispatcher)
