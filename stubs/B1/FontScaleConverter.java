@@ -2,5 +2,4 @@
 package B1;
 
 public interface FontScaleConverter {
-    float convertSpToDp(float sp);
 }

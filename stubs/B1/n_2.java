@@ -7,9 +7,4 @@ public class n_2 implements FontScaleConverter {
     public n_2(float fontScale) {
         this.a = fontScale;
     }
-
-    @Override
-    public float convertSpToDp(float sp) {
-        return sp * a;
-    }
 }

@@ -8,7 +8,9 @@ public interface h_2 extends coroutinecontext.ExecutionContext {
 
     f_2 n(g_2 key);
 
-    h_2 j(h_2 context);
+    default h_2 j(h_2 context) {
+        return Ia.d_2.plus(this, context);
+    }
 
     h_2 L(g_2 key);
 

@@ -1,21 +1,11 @@
 // Stand-in for okio.Buffer (shrunk name): m is the byte count, s(n) reads n bytes; a buffer is its own source.
 package Oa;
 
-import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 public class k implements m_2 {
     public long m;
     private byte[] data = new byte[0];
-
-    public k write(byte[] bytes) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(data, 0, data.length);
-        out.write(bytes, 0, bytes.length);
-        data = out.toByteArray();
-        m = data.length;
-        return this;
-    }
 
     public byte[] s(long count) {
         if (count > m) {

@@ -24,11 +24,6 @@ public final class CombinedExecutionContext implements L8.h_2 {
     }
 
     @Override
-    public L8.h_2 j(L8.h_2 context) {
-        return Ia.d_2.plus(this, context);
-    }
-
-    @Override
     public L8.h_2 L(L8.g_2 key) {
         if (element.n(key) != null) {
             return left;

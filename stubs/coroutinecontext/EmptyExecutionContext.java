@@ -17,11 +17,6 @@ public final class EmptyExecutionContext implements L8.h_2 {
     }
 
     @Override
-    public L8.h_2 j(L8.h_2 context) {
-        return context;
-    }
-
-    @Override
     public L8.h_2 L(L8.g_2 key) {
         return this;
     }

@@ -1,24 +1,13 @@
 // Stand-in for Expo's view event delegate (`by EventDispatcher<T>()`): getValue gives the callback that sends an event to JS
-// (to the React Native EventDispatcher of the view's context, with the view's tag); each sent event is also kept in `sent`.
+// (to the React Native EventDispatcher of the view's context, with the view's tag).
 package events;
 
 import android.view.View;
 
 import com.facebook.react.bridge.ReactContext;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 public class EventDelegate {
     private final View view;
-    /** (event property name, event) in the order sent. */
-    public final List<Map.Entry<String, Object>> sent = new ArrayList<>();
-
-    public EventDelegate() {
-        this(null);
-    }
 
     public EventDelegate(View view) {
         this.view = view;
@@ -30,11 +19,8 @@ public class EventDelegate {
 
     /** Sends the event named name with payload from the view. */
     public void send(String name, Object payload) {
-        sent.add(new AbstractMap.SimpleEntry<>(name, payload));
-        if (view != null && view.getContext() instanceof ReactContext) {
-            ReactContext context = (ReactContext) view.getContext();
-            context.eventDispatcher.c(new ViewEvent(context.surfaceId, view.getId(), name, payload));
-        }
+        ReactContext context = (ReactContext) view.getContext();
+        context.eventDispatcher.c(new ViewEvent(context.surfaceId, view.getId(), name, payload));
     }
 
     public interface Callback {

@@ -1,6 +1,5 @@
-// Stand-in for an unidentified state holder created fresh by a lazy value (made-up name): one mutable value.
+// Stand-in for an unidentified state holder created fresh by a lazy value (made-up name).
 package holders;
 
 public final class StateHolder {
-    public Object value;
 }

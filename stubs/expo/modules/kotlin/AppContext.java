@@ -71,10 +71,6 @@ public class AppContext {
         }
     }
 
-    public Module getModule(String name) {
-        return modules.get(name);
-    }
-
     /** Calls a module function as JS would: async ones settle the promise, others resolve it with their result. */
     public Object callFunction(String moduleName, String functionName, Object[] args, Promise promise) {
         Module module = modules.get(moduleName);

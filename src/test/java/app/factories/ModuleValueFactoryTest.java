@@ -9,7 +9,7 @@ import app.expo.asset.ModulesListProvider;
 import app.material.MaterialDefaults;
 
 import com.facebook.react.bridge.ModuleSpec;
-import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.uimanager.ViewManager;
 
 import graphics.IdWrapper;
 
@@ -35,9 +35,9 @@ public class ModuleValueFactoryTest {
     public void viewManagerSpecsCreateNamedManagers() {
         Map gestures = (Map) value(3);
         assertEquals("RNGestureHandlerButton",
-                ((NativeModule) ((ModuleSpec) gestures.get("RNGestureHandlerButton")).getProvider().get()).getName());
+                ((ViewManager) ((ModuleSpec) gestures.get("RNGestureHandlerButton")).getProvider().get()).getName());
         Map overlay = (Map) value(28);
-        assertEquals("DebuggingOverlay", ((NativeModule) ((ModuleSpec) overlay.get("DebuggingOverlay")).getProvider().get()).getName());
+        assertEquals("DebuggingOverlay", ((ViewManager) ((ModuleSpec) overlay.get("DebuggingOverlay")).getProvider().get()).getName());
     }
 
     @Test

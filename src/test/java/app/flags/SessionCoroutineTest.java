@@ -36,7 +36,15 @@ public class SessionCoroutineTest {
         za.F_2 response = new za.F_2();
         run(2, response);
         assertTrue(response.closed);
-        Oa.k body = new Oa.k().write(new byte[]{1, 2, 3});
+        Oa.k body = new Oa.k() {
+            { m = 3; }
+
+            @Override
+            public byte[] s(long count) {
+                m -= count;
+                return new byte[]{1, 2, 3};
+            }
+        };
         assertArrayEquals(new byte[]{1, 2, 3}, (byte[]) run(3, body));
         assertNull(run(3, body));
         I0.m_2 step = new I0.m_2();

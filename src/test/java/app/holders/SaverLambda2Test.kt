@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.core.view.C0_2
 import app.animation.Orientation
 import com.facebook.react.bridge.JavaOnlyMap
+import com.facebook.react.bridge.ReadableMap
 import coroutinecontext.CombinedExecutionContext
 import coroutinecontext.EmptyExecutionContext
 import filesystem.LocalFile
@@ -53,14 +54,14 @@ class SaverLambda2Test {
     @Test
     fun savesAllRegistriesOfHolder() {
         val holder = MapHolder(linkedMapOf<Any?, Any?>("gone" to mapOf("old" to 1)))
-        for (i in 0 until 10) {
-            holder.registries.put("r$i", StateRegistry { mapOf("n" to i) })
+        holder.registries.apply {
+            keys = arrayOf("r0", "r3", "gone", null, null, null, null, null, null, "r9", null, null, null, null, null)
+            values = keys.map { key -> StateRegistry { if (key == "gone") emptyMap() else mapOf("n" to key) } }.toTypedArray()
+            // one control byte a slot, slot 0 lowest: 0x01 full, 0x80 empty, 0xFE deleted (r3), 0xFF the end
+            metadata = longArrayOf(0x808080808001FE01uL.toLong(), 0xFF80808080800180uL.toLong(), 0x8080808080808080uL.toLong())
         }
-        holder.registries.put("gone", StateRegistry { emptyMap<Any, Any>() })
-        holder.registries.remove("r3")
         val saved = run(1, scope, holder) as Map<*, *>
-        assertEquals((0 until 10).filter { it != 3 }.map { "r$it" }.toSet(), saved.keys)
-        assertEquals(mapOf("n" to 9), saved["r9"])
+        assertEquals(mapOf("r0" to mapOf("n" to "r0"), "r9" to mapOf("n" to "r9")), saved)
         assertNull(run(1, scope, MapHolder(linkedMapOf())))
     }
 
@@ -159,10 +160,10 @@ class SaverLambda2Test {
 
     @Test
     fun readsTypedValuesFromReadableMap() {
-        val map = JavaOnlyMap().apply { putBoolean("b", true); putInt("i", 7); putString("s", "str"); putNull("n") }
+        val map = JavaOnlyMap().apply { putBoolean("b", true); putInt("i", 7) }
         assertEquals(true, run(13, map, "b"))
         assertEquals(7, run(17, map, "i"))
-        assertEquals("str", run(18, map, "s"))
+        assertEquals("str", run(18, object : ReadableMap by map { override fun getString(name: String) = "str" }, "s"))
         assertEquals(true, run(19, map, "n"))
     }
 

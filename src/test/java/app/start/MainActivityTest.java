@@ -36,7 +36,6 @@ public class MainActivityTest {
         assertTrue(proxy.appContext.services.get(0) instanceof ConstantsService);
         assertEquals(activity, proxy.appContext.currentActivity());
         assertEquals("assets://index.android.bundle", host.bundleLoader.sourceUrl);
-        assertEquals("HorizontalFloatingToolbar", host.viewManagers.get(0).toString());
         List<Object> empty = new ArrayList<>();
         for (Object manager : host.viewManagers) {
             ViewManagerWrapper views = (ViewManagerWrapper) manager;

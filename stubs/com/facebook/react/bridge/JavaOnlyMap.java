@@ -1,7 +1,6 @@
 // Stand-in for com.facebook.react.bridge.JavaOnlyMap (a WritableMap over a Java map).
 package com.facebook.react.bridge;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 public class JavaOnlyMap implements WritableMap {
@@ -54,19 +53,6 @@ public class JavaOnlyMap implements WritableMap {
     }
 
     @Override
-    public HashMap<String, Object> toHashMap() {
-        HashMap<String, Object> copy = new HashMap<>();
-        values.forEach((key, value) -> copy.put(key, value instanceof ReadableMap ? ((ReadableMap) value).toHashMap()
-                : value instanceof ReadableArray ? ((ReadableArray) value).toArrayList() : value));
-        return copy;
-    }
-
-    @Override
-    public void putNull(String key) {
-        values.put(key, null);
-    }
-
-    @Override
     public void putBoolean(String key, boolean value) {
         values.put(key, value);
     }
@@ -78,11 +64,6 @@ public class JavaOnlyMap implements WritableMap {
 
     @Override
     public void putInt(String key, int value) {
-        values.put(key, value);
-    }
-
-    @Override
-    public void putString(String key, String value) {
         values.put(key, value);
     }
 

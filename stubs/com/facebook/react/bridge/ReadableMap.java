@@ -1,8 +1,6 @@
 // Stand-in for com.facebook.react.bridge.ReadableMap.
 package com.facebook.react.bridge;
 
-import java.util.HashMap;
-
 public interface ReadableMap {
     boolean isNull(String name);
 
@@ -19,6 +17,4 @@ public interface ReadableMap {
     ReadableMap getMap(String name);
 
     ReadableType getType(String name);
-
-    HashMap<String, Object> toHashMap();
 }

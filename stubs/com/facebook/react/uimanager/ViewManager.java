@@ -4,4 +4,5 @@ package com.facebook.react.uimanager;
 import com.facebook.react.bridge.NativeModule;
 
 public abstract class ViewManager implements NativeModule {
+    public abstract String getName();
 }

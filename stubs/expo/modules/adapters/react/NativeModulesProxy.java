@@ -18,11 +18,6 @@ public class NativeModulesProxy implements NativeModule {
         this.appContext = appContext;
     }
 
-    @Override
-    public String getName() {
-        return "NativeUnimoduleProxy";
-    }
-
     public void callMethod(String moduleName, String methodName, ReadableArray arguments, Promise promise) {
         appContext.callFunction(moduleName, methodName, arguments.toArrayList().toArray(), promise);
     }

@@ -9,10 +9,6 @@ public class CodedException extends RuntimeException {
         this.code = code;
     }
 
-    public CodedException(String message, Throwable cause) {
-        this("ERR_UNEXPECTED", message, cause);
-    }
-
     public String getCode() {
         return code;
     }

@@ -11,18 +11,12 @@ import runtime.Composer;
 
 /** The floating toolbar's FAB: drawn in the colours' FAB container and content colours, holding the slot view the supplier gives. */
 public final class FloatingActionButtonContentLambda implements Function2 {
-    public final HorizontalFloatingToolbarProps props;
     public final SupplierFn fabSupplier;
     public final FloatingToolbarColors colors;
-    public final Modifier scope;
-    public final int id;
 
     public FloatingActionButtonContentLambda(HorizontalFloatingToolbarProps props, SupplierFn fabSupplier, FloatingToolbarColors colors, Modifier scope, int id) {
-        this.props = props;
         this.fabSupplier = fabSupplier;
         this.colors = colors;
-        this.scope = scope;
-        this.id = id;
     }
 
     @Override

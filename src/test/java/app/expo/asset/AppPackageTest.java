@@ -33,7 +33,7 @@ public class AppPackageTest {
         assertEquals(1, modules.size());
         NativeModulesProxy proxy = (NativeModulesProxy) modules.get(0);
         assertEquals(15, proxy.appContext.modules.size());
-        assertTrue(proxy.appContext.getModule("WatchModule") instanceof WatchModule);
+        assertTrue(proxy.appContext.modules.get("WatchModule") instanceof WatchModule);
         assertSame(context, proxy.appContext.host.context());
         assertSame(proxy, proxy.appContext.legacyModulesProxy.get());
         assertThrows(NullPointerException.class, () -> pkg.createNativeModules(null));

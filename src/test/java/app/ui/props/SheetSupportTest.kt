@@ -61,7 +61,7 @@ class SheetSupportTest {
 
     @Test
     fun sheetMadeByTheHostMovesOnCallsWhileComposed() {
-        val host = UiHost("ModalBottomSheet", mapOf("skipPartiallyExpanded" to false))
+        val host = UiHost("ModalBottomSheet")
         val state = host.compose().find("ModalBottomSheet")!!.arg(2) as m6_2
         host.call("expand")
         assertEquals(m6_2.Value.Expanded, state.currentValue)

@@ -4,15 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.compose.runtime.MutableFloatState;
+import com.facebook.react.bridge.ReactApplicationContext;
+import events.BaseEvent;
 import events.EventDelegate;
 import expo.modules.ui.SliderValueChangedEvent;
+import java.util.List;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import runtime.SavedStateRecord;
 
+@RunWith(RobolectricTestRunner.class)
 public class SliderValueChangeHandlerTest {
     private final SavedStateRecord dragged = new SavedStateRecord(false);
     private final MutableFloatState value = new MutableFloatState(0f);
-    private final EventDelegate events = new EventDelegate();
+    private final ReactApplicationContext react = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+    private final EventDelegate events = new EventDelegate(new android.view.View(react));
+    private final List<BaseEvent> sent = react.eventDispatcher.dispatched;
 
     @Test
     public void clampsStoresAndSendsTheValue() {
@@ -23,9 +32,9 @@ public class SliderValueChangeHandlerTest {
         handler.invoke((Object) (-0.2f));
         handler.invoke((Object) 0.25f);
         assertEquals(0.25f, value.getFloatValue(), 0f);
-        assertEquals(3, events.sent.size());
-        assertEquals("onValueChanged", events.sent.get(1).getKey());
-        assertEquals(0f, ((SliderValueChangedEvent) events.sent.get(1).getValue()).value, 0f);
+        assertEquals(3, sent.size());
+        assertEquals("onValueChanged", sent.get(1).getEventName());
+        assertEquals(0f, ((SliderValueChangedEvent) ((EventDelegate.ViewEvent) sent.get(1)).payload).value, 0f);
     }
 
     @Test
@@ -41,7 +50,7 @@ public class SliderValueChangeHandlerTest {
             inverted.invoke((Object) 1);
             throw new AssertionError();
         } catch (ClassCastException expected) {
-            assertEquals(0, events.sent.size());
+            assertEquals(0, sent.size());
         }
     }
 }

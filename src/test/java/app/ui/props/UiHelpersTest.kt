@@ -55,7 +55,9 @@ class UiHelpersTest {
     fun pagerMadeByTheHostScrollsOnCallsAndReportsToJs() {
         val host = UiHost("HorizontalPager", mapOf("initialPage" to 1.0, "contentPadding" to mapOf("top" to 4.0)))
         repeat(3) { host.view.addView(View(context)) }
-        val state = host.compose().find("HorizontalPager")!!.arg(0) as PagerState
+        val pager = host.compose().find("HorizontalPager")!!
+        assertEquals(androidx.compose.ui.unit.Dp(4f), (pager.arg(2) as androidx.compose.foundation.layout.PaddingValues).top)
+        val state = pager.arg(0) as PagerState
         host.call("scrollToPage", 2.0)
         host.call("animateScrollToPage", 7.0)
         assertEquals(2, state.currentPage)
