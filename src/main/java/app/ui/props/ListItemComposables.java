@@ -3,7 +3,7 @@ package app.ui.props;
 import androidx.compose.runtime.Composer;
 import expo.modules.ui.*;
 
-/** expo-ui ListItem and Spacer composables: each records its element with its scope and props. */
+/** expo-ui ListItem and Spacer composables: each records its element with its scope and props (ListItem with the scope's children in it). */
 public final class ListItemComposables {
     private ListItemComposables() {
     }

@@ -5,7 +5,8 @@ import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.button.FloatingActionButtonProps;
 
-/** expo-ui loading indicator and floating action button composables: each records its element and arguments. */
+/** expo-ui loading indicator and floating action button composables: each records its element and arguments (the button with the
+ * scope's children in it). */
 public final class LoadingIndicatorComposables {
     private LoadingIndicatorComposables() {
     }

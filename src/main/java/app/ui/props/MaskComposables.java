@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import expo.modules.ui.MaskViewProps;
 import expo.modules.ui.SwitchProps;
 
-/** expo-ui MaskView and Switch composables: each records its element and arguments. */
+/** expo-ui MaskView and Switch composables: each records its element and arguments (MaskView with the scope's children in it). */
 public final class MaskComposables {
     private MaskComposables() {
     }

@@ -2,7 +2,7 @@ package app.ui.props;
 
 import expo.modules.ui.PullToRefreshBoxProps;
 
-/** expo-ui PullToRefreshBox composable: records its element and arguments. */
+/** expo-ui PullToRefreshBox composable: records its element and arguments and composes the scope's children in it. */
 public final class PullToRefreshComposables {
     private PullToRefreshComposables() {
     }

@@ -3,7 +3,7 @@ package app.ui.props;
 import androidx.compose.runtime.Composer;
 import expo.modules.ui.*;
 
-/** expo-ui segmented button row composables: each records its element with its scope and props. */
+/** expo-ui segmented button row composables: each records its element with its scope and props, the scope's children in it. */
 public final class SegmentedButtonComposables {
     private SegmentedButtonComposables() {
     }
