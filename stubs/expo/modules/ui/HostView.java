@@ -16,13 +16,7 @@ public class HostView extends ExpoComposeView<Object> {
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(483121393);
-        composer.emit("Host", scope).content(() -> {
-            for (int i = 0; i < getChildCount(); i++) {
-                if (getChildAt(i) instanceof ExpoComposeView) {
-                    ((ExpoComposeView) getChildAt(i)).Content(scope, composer, 0);
-                }
-            }
-        });
+        composer.emit("Host", scope).content(() -> children(scope, composer));
         ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 0);
     }
 

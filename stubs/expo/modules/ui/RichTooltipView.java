@@ -2,7 +2,6 @@
 package expo.modules.ui;
 
 import android.content.Context;
-import android.view.View;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 import runtime.Composer2;
@@ -15,14 +14,7 @@ public class RichTooltipView extends ExpoComposeView<Object> {
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(330305880);
-        composer.emit("RichTooltip", scope).content(() -> {
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                if (child instanceof ExpoComposeView) {
-                    ((ExpoComposeView<?>) child).Content(scope, composer, 0);
-                }
-            }
-        });
+        composer.emit("RichTooltip", scope).content(() -> children(scope, composer));
         ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 14);
     }
 

@@ -2,7 +2,6 @@
 package expo.modules.ui;
 
 import android.content.Context;
-import android.view.View;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 import runtime.Composer2;
@@ -22,14 +21,7 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     @Override
     public void Content(Object scope, Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(2028350961);
-        ((androidx.compose.runtime.Composer) composer).emit("SlotView", props.slotName.getValue()).content(() -> {
-            for (int i = 0; i < getChildCount(); i++) {
-                View child = getChildAt(i);
-                if (child instanceof ExpoComposeView) {
-                    ((ExpoComposeView<?>) child).Content(scope, composer, 0);
-                }
-            }
-        });
+        ((androidx.compose.runtime.Composer) composer).emit("SlotView", props.slotName.getValue()).content(() -> children(scope, composer));
         ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 20);
     }
 

@@ -24,6 +24,15 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
     /** Emits the view's content into the composition; scope is the Expo composable scope it is called in. */
     public abstract void Content(Object scope, Composer2 composer, int changed);
 
+    /** Composes each child compose view's content in scope, in order. */
+    protected void children(Object scope, Composer2 composer) {
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof ExpoComposeView) {
+                ((ExpoComposeView<?>) getChildAt(i)).Content(scope, composer, 0);
+            }
+        }
+    }
+
     /** The restart of view.Content(scope) with the flags it was called with. */
     public static Object render(ExpoComposeView view, scope.ContentLambda scope, int flags, Composer2 composer, Integer changed) {
         view.Content(scope, composer, runtime.RecomposeUtils.updateChangedFlags(flags | 1));

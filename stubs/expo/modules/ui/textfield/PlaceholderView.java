@@ -17,13 +17,7 @@ public class PlaceholderView extends ExpoComposeView<Object> {
     public void Content(Object scope, Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(769660709);
         if ((Boolean) ((runtime.Composer) composer).consume(app.flags.BasicTextFields.LOCAL_IS_EMPTY)) {
-            composer.emit("Placeholder", scope).content(() -> {
-                for (int i = 0; i < getChildCount(); i++) {
-                    if (getChildAt(i) instanceof ExpoComposeView) {
-                        ((ExpoComposeView) getChildAt(i)).Content(scope, composer, 0);
-                    }
-                }
-            });
+            composer.emit("Placeholder", scope).content(() -> children(scope, composer));
         }
         ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 2);
     }
