@@ -23,7 +23,7 @@ public final class CardRenderer {
 
     public static void elevatedCard(scope.Modifier scope, expo.modules.ui.ElevatedCardProps props, Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(1737164311);
-        composer.emit("ElevatedCard", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.appContext, scope.children, scope.eventDispatcher))
+        composer.emit("ElevatedCard", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.children, scope.appContext, scope.eventDispatcher))
                 .content(() -> scope.b(scope.children, composer, 0));
         ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 24);
     }

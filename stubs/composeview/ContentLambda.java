@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's ComposableScope type (made-up name); app.ui.props.SlotScope is the one implementation.
+// Stand-in for expo-ui's ComposableScope type (made-up name); n8.c_2 is the one implementation.
 package composeview;
 
 public interface ContentLambda {

@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's ComposableScope (made-up package): the same as app.ui.props.SlotScope.
+// Stand-in for expo-ui's ComposableScope (made-up package): the same as app.ui.props.SlotScope, the most derived of its names.
 package props;
 
 public class SlotScope extends app.ui.props.SlotScope {

@@ -17,12 +17,15 @@ public class HostView extends ExpoComposeView<Object> {
     public void Content(Object scope, Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(483121393);
         composer.emit("Host", scope).content(() -> children(scope, composer));
-        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+            Content(scope, (Composer2) c, (Integer) flags);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, content, changed, 0);
     }
 
-    /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object j(HostView view, kotlin.jvm.functions.Function2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
-        view.Content(scope, (Composer2) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+    /** Content's compiled restart lambda: the Host's content again with the flags it was called with, forced. */
+    public static Object j(HostView view, kotlin.jvm.functions.Function2 content, int changed, androidx.compose.runtime.Composer composer, int force) {
+        return content.invoke(composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
     }
 }

@@ -63,5 +63,8 @@ public class BasicTextFieldContentLambdaTest {
         Element root = host.compose();
         assertEquals("abc", root.find("InnerTextField").children.get(0).arg(0));
         assertNull(root.find("Placeholder"));
+        UiHost field = new UiHost("TextField", Map.of());
+        ((Function1) field.compose().find("TextField").arg(7)).invoke("Bo");
+        assertEquals(List.of("7 onValueChange {value=Bo}"), field.events());
     }
 }

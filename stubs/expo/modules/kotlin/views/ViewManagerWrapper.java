@@ -89,7 +89,7 @@ public class ViewManagerWrapper extends ViewManager {
     public runtime.Element compose(ExpoComposeView<?> view, m0.H_2 composer) {
         return composer.compose((c, changed) -> {
             composer.provide(new runtime.ComposeElement[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext())},
-                    () -> view.Content(new n8.c_2(null, null, null, 15), composer, 0));
+                    () -> view.Content(new props.SlotScope(null, null, null, 15), composer, 0));
             return kotlin.Unit.INSTANCE;
         });
     }

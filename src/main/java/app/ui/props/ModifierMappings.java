@@ -15,7 +15,7 @@ public final class ModifierMappings {
 
     public static ElementModifier build(List modifiers, Object rowScope, Object columnScope, Object boxScope, runtime.Composer2 composer, int changed) {
         Object scope = rowScope != null ? rowScope : columnScope != null ? columnScope : boxScope;
-        UiModifier chain = ModifierRegistry.applyModifiers(modifiers, null, scope, null);
+        UiModifier chain = ModifierRegistry.applyModifiers(modifiers, scope, null, null);
         return chain::elements;
     }
 }

@@ -82,7 +82,7 @@ public final class ModifierRegistry {
     }
 
     @SuppressWarnings("unchecked")
-    public static UiModifier applyModifiers(List<?> modifiers, Object appContext, Object scope, Object eventDispatcher) {
+    public static UiModifier applyModifiers(List<?> modifiers, Object scope, Object appContext, Object eventDispatcher) {
         List<Object> elements = new ArrayList<>();
         if (modifiers != null) {
             for (Object entry : modifiers) {
@@ -101,6 +101,6 @@ public final class ModifierRegistry {
     /** applyModifiers as composable callers call it (the stand-in composer needs no arguments). */
     public static UiModifier buildModifier(List<?> modifiers, Object appContext, Object scope, Object eventDispatcher,
             Object composer, int changed) {
-        return applyModifiers(modifiers, appContext, scope, eventDispatcher);
+        return applyModifiers(modifiers, scope, appContext, eventDispatcher);
     }
 }

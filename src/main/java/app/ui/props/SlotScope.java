@@ -1,21 +1,8 @@
 package app.ui.props;
 
-import nestedscroll.ScrollConnection;
-
-/**
- * Scope handed to slot and child content: the Row/Column/Box scope it is composed in, if any, and
- * the nested-scroll connection children attach to. Mask bit i set means argument i takes its
- * default (null).
- */
-public class SlotScope implements composeview.ContentLambda {
-    public final Object rowScope;
-    public final Object columnScope;
-    public final Object boxScope;
-    public ScrollConnection nestedScrollConnection;
-
+/** Scope handed to slot and child content: expo-ui's ComposableScope (n8.c_2) under the name the app makes it by. */
+public class SlotScope extends scopes.Modifier {
     public SlotScope(Object rowScope, Object columnScope, Object boxScope, int mask) {
-        this.rowScope = (mask & 1) != 0 ? null : rowScope;
-        this.columnScope = (mask & 2) != 0 ? null : columnScope;
-        this.boxScope = (mask & 4) != 0 ? null : boxScope;
+        super(rowScope, columnScope, boxScope, mask);
     }
 }

@@ -145,8 +145,8 @@ class UiProps : modulecore.Module() {
             }
         }
         view<TextFieldProps>("TextField") { p, c, f ->
-            textfields.TextFields.render(b as scopes.Modifier?, p, null, null, null, null, null, null, null, null,
-                null, c, f)
+            textfields.TextFields.render(b as scopes.Modifier?, p, null, null, null, null, null,
+                event("onValueChange"), null, null, null, c, f)
         }
         classView("Host", ::HostView)
         classView("LazyColumn", ::LazyColumnView)

@@ -30,8 +30,12 @@ public class ComposableDispatchLambdaTest {
     @Test
     public void restartsExpoViewContent() {
         n8.c_2 scope = new n8.c_2(null, null, null, 15);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, f) -> null;
-        assertSame(content, restart(new HostView(context, null), content, 0).arg(0));
+        UiHost host = new UiHost("Host", Map.of());
+        host.getView().addView(new UiHost("Text", Map.of()).getView());
+        host.compose();
+        for (m0.t0_2 restart : List.copyOf(host.getComposer().scopes)) {
+            if (restart.restartBlock() != null) assertEquals("Text", host.getComposer().recompose(restart).find("Text").name);
+        }
         Object[][] cases = {
             {new LazyColumnView(context, null), 1, "LazyColumn"}, {new LazyRowView(context, null), 2, "LazyRow"},
             {new PlainTooltipView(context, null), 8, "PlainTooltipView"}, {new RNHostView(context, null), 13, "RNHostView"},

@@ -40,8 +40,13 @@ class FloatingToolbarUtilsTest {
     @Test
     fun toolbarMadeByTheHostRestartsInItsScope() {
         val host = UiHost("HorizontalFloatingToolbar", mapOf("variant" to "vibrant"))
+        host.view.addView(UiHost("LazyRow").view)
+        host.view.addView(UiHost("Slot", mapOf("slotName" to "floatingActionButton")).view)
         host.compose()
-        val restart = host.composer.scopes.single { it.restartBlock() is app.icon.ComposeLambda }
+        for (scope in host.composer.scopes.filter { it.restartBlock() != null }) {
+            assertFalse(host.composer.recompose(scope).children.isEmpty())
+        }
+        val restart = host.composer.scopes.last { it.restartBlock() is app.icon.ComposeLambda }
         val colors = host.composer.recompose(restart).find("HorizontalFloatingToolbar")!!.arg(2) as FloatingToolbarColors
         assertEquals(app.coroutine.ColorScheme.light().colors[T.OnPrimaryContainer], colors.toolbarContentColor)
     }

@@ -76,6 +76,20 @@ class SheetSupportTest {
     }
 
     @Test
+    fun viewsInsideTheSheetComposeInItsScope() {
+        val sheet = UiHost("ModalBottomSheet")
+        val field = UiHost("BasicTextField").also { it.view.addView(UiHost("InnerTextField").view) }
+        val snackbars = UiHost("SnackbarHost").also { it.view.addView(UiHost("Snackbar", mapOf("containerColor" to "#112233")).view) }
+        sheet.view.addView(field.view)
+        sheet.view.addView(snackbars.view)
+        @Suppress("UNCHECKED_CAST") (sheet.compose().find("BasicTextField")!!.arg(1) as (Any?) -> Any?)(input.SaverDefaults("Ada"))
+        assertEquals(listOf("7 onValueChange {value=Ada}"), field.events())
+        snackbars.call("showSnackbar", "Saved")
+        val snackbar = sheet.compose().find("Snackbar")!!
+        assertEquals(listOf("Saved", K0.u_2.fromArgb(0xFF112233.toInt())), listOf(snackbar.arg(0), snackbar.arg(4)))
+    }
+
+    @Test
     fun syncSwitchFollowsStateAndReportsChanges() {
         fun switch(props: SyncSwitchProps) = composer.compose { c, _ -> SheetSupport.SyncSwitch(scope, props, c as m0.l_2, 0) }
         assertTrue(switch(SyncSwitchProps()).children.isEmpty())
