@@ -4,5 +4,5 @@ package tokens;
 public enum ColorSchemeKeyTokens {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, TertiaryContainer, OnTertiaryContainer,
     SurfaceContainer, SurfaceContainerLow, OnSurface, OnSurfaceVariant, Scrim,
-    InverseSurface, InverseOnSurface, InversePrimary
+    InverseSurface, InverseOnSurface, InversePrimary, SecondaryContainer, OnSecondaryContainer
 }

@@ -14,7 +14,7 @@ public final class ColorScheme {
         ColorScheme scheme = new ColorScheme();
         int[] argb = {0xFF6750A4, 0xFFFFFFFF, 0xFFEADDFF, 0xFF21005D, 0xFFFFD8E4, 0xFF31111D,
                 0xFFF3EDF7, 0xFFF7F2FA, 0xFF1D1B20, 0xFF49454F, 0xFF000000,
-                0xFF322F35, 0xFFF5EFF7, 0xFFD0BCFF};
+                0xFF322F35, 0xFFF5EFF7, 0xFFD0BCFF, 0xFFE8DEF8, 0xFF1D192B};
         ColorSchemeKeyTokens[] roles = ColorSchemeKeyTokens.values();
         for (int i = 0; i < roles.length; i++) {
             scheme.colors.put(roles[i], K0.u_2.fromArgb(argb[i]));

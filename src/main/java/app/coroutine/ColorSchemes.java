@@ -26,6 +26,8 @@ public final class ColorSchemes {
             on = ColorSchemeKeyTokens.OnPrimaryContainer;
         } else if (background == fromToken(scheme, ColorSchemeKeyTokens.TertiaryContainer)) {
             on = ColorSchemeKeyTokens.OnTertiaryContainer;
+        } else if (background == fromToken(scheme, ColorSchemeKeyTokens.SecondaryContainer)) {
+            on = ColorSchemeKeyTokens.OnSecondaryContainer;
         } else if (background == fromToken(scheme, ColorSchemeKeyTokens.SurfaceContainer)
                 || background == fromToken(scheme, ColorSchemeKeyTokens.SurfaceContainerLow)) {
             on = ColorSchemeKeyTokens.OnSurface;

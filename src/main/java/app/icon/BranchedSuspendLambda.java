@@ -286,24 +286,26 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                     File file = downloadParams.destinationFile;
                     boolean resume = downloadParams.resume;
                     Promise promise = downloadParams.promise;
+                    ResponseHolder response = null;
                     try {
-                        ResponseHolder response = call.execute();
+                        response = call.execute();
                         ResponseBody body = response.body;
                         ParameterChecks.checkNotNull(body);
                         InputStream inputStream = body.byteStream();
                         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
                         // With resume set, bytes are appended to the existing file, so a partial
                         // earlier download is continued rather than overwritten.
-                        FileOutputStream fileOutputStream = new FileOutputStream(file, resume);
-                        // The copy runs in 1024-byte chunks until read returns -1. For example, a
-                        // 2500-byte body is written as 1024, 1024 and 452 bytes.
-                        byte[] buffer = new byte[1024];
-                        while (true) {
-                            int read = bufferedInputStream.read(buffer);
-                            if (read == -1) {
-                                break;
+                        try (FileOutputStream fileOutputStream = new FileOutputStream(file, resume)) {
+                            // The copy runs in 1024-byte chunks until read returns -1. For example, a
+                            // 2500-byte body is written as 1024, 1024 and 452 bytes.
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int read = bufferedInputStream.read(buffer);
+                                if (read == -1) {
+                                    break;
+                                }
+                                fileOutputStream.write(buffer, 0, read);
                             }
-                            fileOutputStream.write(buffer, 0, read);
                         }
                         Bundle bundle = new Bundle();
                         DownloadHelper helper = (DownloadHelper) target;
@@ -319,6 +321,9 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                         promise.resolve(bundle);
                         return null;
                     } catch (Exception e) {
+                        if (response != null) {
+                            response.close();
+                        }
                         // A cancelled call resolves the promise with null rather than rejecting
                         // it. Only failures on a live call are logged and rejected.
                         if (call.canceled) {

@@ -607,9 +607,9 @@ internal class CoroutineBlock(
                 // This loop never exits normally. It leaves only by suspending, or through
                 // cancellation thrown from getOrThrow on resume.
                 while (true) {
-                    // While a handle is active, the code waits one frame and then releases the
-                    // handle before waiting for the next event.
-                    if (f.activeHandle != null) {
+                    // While a handle is active, or no event channel is set yet, the code waits
+                    // one frame and then releases the handle before waiting for the next event.
+                    if (f.activeHandle != null || f.events == null) {
                         val m = FrameLambda(3)
                         label = 2
                         if (RuntimeFunctions.frameClock(context).withFrameNanos(
@@ -625,7 +625,7 @@ internal class CoroutineBlock(
                         }
                     }
                     val events = f.events
-                    // With no event channel, this spins without suspending until one is set.
+                    // With no event channel yet, the next turn waits another frame.
                     if (events == null) continue
                     label = 1
                     if (events.receive(this) == suspended) return suspended

@@ -91,6 +91,8 @@ class BranchedSuspendLambdaTest {
             val params = DownloadParams(DownloadOptionsLegacy(true), RequestTask(url, emptyMap()), file, false, promise)
             assertNull(start(BranchedSuspendLambda(params, DownloadHelper(), null, 1)))
             assertTrue(body.contentEquals(file.readBytes()))
+            val open = File("/proc/self/fd").listFiles()!!.mapNotNull { runCatching { it.canonicalFile }.getOrNull() }
+            assertFalse(file.canonicalFile in open)
             val result = promise.resolved as Bundle
             assertEquals(200, result.getInt("status"))
             assertEquals(Uri.fromFile(file).toString(), result.getString("uri"))

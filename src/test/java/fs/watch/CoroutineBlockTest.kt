@@ -33,12 +33,14 @@ import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -238,5 +240,15 @@ class CoroutineBlockTest {
         assertNull(controller.activeHandle)
         assertTrue(job.isActive)
         job.cancel()
+    }
+
+    @Test
+    fun case19WaitsFramesUntilItsEventChannelIsSet() = runBlocking {
+        val clock = FrameClock(5)
+        val job = CoroutineScope(Dispatchers.Default + clock).launch(block = block(19, DragController()) as suspend CoroutineScope.() -> Unit)
+        delay(50)
+        job.cancel()
+        assertNotNull(withTimeoutOrNull(1000) { job.join() })
+        assertTrue(clock.frames > 0)
     }
 }

@@ -35,5 +35,10 @@ class AccessibilityLongClickListenerTest {
         shadowOf(manager).setTouchExplorationEnabled(true)
         assertTrue(listener.onLongClick(view))
         assertEquals(listOf(AccessibilityNodeInfo.ACTION_LONG_CLICK), actions)
+
+        // The action's own long click reaches the listener again, and is not forwarded twice.
+        val plain = View(context).apply { setOnLongClickListener(listener) }
+        android.widget.FrameLayout(context).addView(plain)
+        assertTrue(plain.performLongClick())
     }
 }

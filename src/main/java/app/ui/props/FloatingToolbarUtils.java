@@ -129,8 +129,8 @@ public abstract class FloatingToolbarUtils {
             FloatingToolbarColors cached = colorScheme.standardToolbarColors;
             if(cached == null) {
                ColorSchemeKeyTokens containerToken = FloatingToolbarTokens.STANDARD_CONTAINER;
-               // Standard defaults use PrimaryContainer for the FAB.
-               ColorSchemeKeyTokens fabToken = ColorSchemeKeyTokens.PrimaryContainer;
+               // Standard defaults use SecondaryContainer for the FAB.
+               ColorSchemeKeyTokens fabToken = ColorSchemeKeyTokens.SecondaryContainer;
                cached = new FloatingToolbarColors(ColorSchemes.fromToken(colorScheme, containerToken), ColorSchemes.contentColorFor(colorScheme, ColorSchemes.fromToken(colorScheme, containerToken)), ColorSchemes.fromToken(colorScheme, fabToken), ColorSchemes.contentColorFor(colorScheme, ColorSchemes.fromToken(colorScheme, fabToken)));
                colorScheme.standardToolbarColors = cached;
             }

@@ -56,6 +56,7 @@ class FloatingToolbarUtilsTest {
         val theme = app.coroutine.ColorScheme.light().colors
         val plain = toolbar(HorizontalFloatingToolbarProps())
         assertEquals(theme[T.SurfaceContainer], (plain.arg(2) as FloatingToolbarColors).toolbarContainerColor)
+        assertEquals(theme[T.SecondaryContainer], (plain.arg(2) as FloatingToolbarColors).fabContainerColor)
         assertEquals(false, plain.arg(4))
         host.addView(slot("floatingActionButton"))
         val props = HorizontalFloatingToolbarProps().apply {
