@@ -4,6 +4,7 @@ package L;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class v_2 implements Function1<Object, Object> {
@@ -21,6 +22,6 @@ public final class v_2 implements Function1<Object, Object> {
             Pair pair = (Pair) item;
             c1.h0_2.i((c1.h0_2) scope, (c1.i0_2) pair.getFirst(), ((B1.j) pair.getSecond()).a);
         }
-        return H8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package e1;
 
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     private static Object set(Object node, String name, Object value) {
         ((Map<String, Object>) node).put(name, value);
-        return H8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.animation;
 
 import android.view.Choreographer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,7 +39,7 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                         FloatTransform transform = (FloatTransform) obj;
                         // Variant 0 discards the body's result and always returns Unit.
                         ChoreographerLambda lambda = (ChoreographerLambda) o((L8.c_2) obj2, transform);
-                        H8.t_2 unit = H8.t_2.a;
+                        Unit unit = Unit.INSTANCE;
                         lambda.v(unit);
                         return unit;
                     }
@@ -47,13 +48,13 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                         qa.t_2 receiver = (qa.t_2) obj;
                         // Variant 1 returns whatever v yields, which is the Choreographer of the
                         // calling thread.
-                        return ((ChoreographerLambda) o((L8.c_2) obj2, receiver)).v(H8.t_2.a);
+                        return ((ChoreographerLambda) o((L8.c_2) obj2, receiver)).v(Unit.INSTANCE);
                     }
                 default:
                     {
                         qa.t_2 receiver = (qa.t_2) obj;
                         ChoreographerLambda lambda = (ChoreographerLambda) o((L8.c_2) obj2, receiver);
-                        H8.t_2 unit = H8.t_2.a;
+                        Unit unit = Unit.INSTANCE;
                         lambda.v(unit);
                         return unit;
                     }
@@ -63,7 +64,7 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
         @Override
         public final Object v(Object obj) {
             int variant = this.variant;
-            H8.t_2 unit = H8.t_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class DispatchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        H8.t_2 unit = H8.t_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 o_2 node = (o_2) firstArg;

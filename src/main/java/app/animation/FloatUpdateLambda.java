@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((FloatUpdateLambda) o((L8.c_2) obj2, (FloatTransform) obj)).v(H8.t_2.a);
+            return ((FloatUpdateLambda) o((L8.c_2) obj2, (FloatTransform) obj)).v(Unit.INSTANCE);
         }
 
         @Override
@@ -37,6 +38,6 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
             Z7.a_2.b0(obj);
             // input holds the transform passed to o, so v must run after o has set it.
             this.state.l = ((FloatTransform) this.input).transform(this.sourceValue);
-            return H8.t_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend helpers of the overscroll configuration. */
@@ -31,6 +32,6 @@ public final class OverscrollConfiguration {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return H8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Owner of a suspend step: j1 runs its block and keeps the block's result in b. */
@@ -36,6 +37,6 @@ public class n0_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         c.this$0.b = result;
-        return H8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

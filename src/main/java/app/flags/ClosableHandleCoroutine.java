@@ -2,6 +2,7 @@ package app.flags;
 
 import I0.A_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,26 +41,26 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
             case 0:
                 // Only variant 0 returns the result of v(); the other variants return unit
                 // whatever v() produces.
-                return ((ClosableHandleCoroutine) o((L8.c_2) completion, (H8.t_2) argument)).v(H8.t_2.a);
+                return ((ClosableHandleCoroutine) o((L8.c_2) completion, (Unit) argument)).v(Unit.INSTANCE);
             case 1:
                 qa.t_2 scope = (qa.t_2) argument;
                 L8.c_2 continuation = (L8.c_2) completion;
                 ClosableHandleCoroutine coroutine = (ClosableHandleCoroutine) o(continuation, scope);
-                H8.t_2 unit = H8.t_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             case 2:
                 qa.t_2 scope2 = (qa.t_2) argument;
                 L8.c_2 continuation2 = (L8.c_2) completion;
                 ClosableHandleCoroutine coroutine2 = (ClosableHandleCoroutine) o(continuation2, scope2);
-                H8.t_2 unit2 = H8.t_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.v(unit2);
                 return unit2;
             default:
                 qa.t_2 scope3 = (qa.t_2) argument;
                 L8.c_2 continuation3 = (L8.c_2) completion;
                 ClosableHandleCoroutine coroutine3 = (ClosableHandleCoroutine) o(continuation3, scope3);
-                H8.t_2 unit3 = H8.t_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 coroutine3.v(unit3);
                 return unit3;
         }
@@ -68,7 +69,7 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
     @Override
     public final Object v(Object result) {
         int variant = this.variant;
-        H8.t_2 unit = H8.t_2.a;
+        Unit unit = Unit.INSTANCE;
         A_2 closableHandle = this.handle;
         switch (variant) {
             case 0:

@@ -20,6 +20,7 @@ import app.coroutine.U7_2;
 import java.util.Calendar;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -98,37 +99,37 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 0:
                 String it = (String) argument;
                 ComposeEffectCoroutine coroutine = (ComposeEffectCoroutine) o((L8.c_2) completion, it);
-                H8.t_2 unit = H8.t_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             case 1:
                 qa.t_2 scope = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope)).v(H8.t_2.a);
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope)).v(Unit.INSTANCE);
             case 2:
                 qa.t_2 scope2 = (qa.t_2) argument;
                 ComposeEffectCoroutine coroutine2 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope2);
-                H8.t_2 unit2 = H8.t_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.v(unit2);
                 return unit2;
             case 3:
                 qa.t_2 scope3 = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope3)).v(H8.t_2.a);
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope3)).v(Unit.INSTANCE);
             case 4:
                 qa.t_2 scope4 = (qa.t_2) argument;
                 ComposeEffectCoroutine coroutine3 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope4);
-                H8.t_2 unit3 = H8.t_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 coroutine3.v(unit3);
                 return unit3;
             case 5:
                 qa.t_2 scope5 = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope5)).v(H8.t_2.a);
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope5)).v(Unit.INSTANCE);
             case 6:
                 qa.t_2 scope6 = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope6)).v(H8.t_2.a);
+                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope6)).v(Unit.INSTANCE);
             default:
                 qa.t_2 scope7 = (qa.t_2) argument;
                 ComposeEffectCoroutine coroutine4 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope7);
-                H8.t_2 unit4 = H8.t_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 coroutine4.v(unit4);
                 return unit4;
         }
@@ -137,7 +138,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
     @Override
     public final Object v(Object result) {
         int variant = this.variant;
-        H8.t_2 unit = H8.t_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         switch (variant) {

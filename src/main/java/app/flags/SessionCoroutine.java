@@ -3,6 +3,7 @@ package app.flags;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import za.F_2;
@@ -40,23 +41,23 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
     public final Object invoke(Object argument, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((SessionCoroutine) o((L8.c_2) completion, (H8.t_2) argument)).v(H8.t_2.a);
+                return ((SessionCoroutine) o((L8.c_2) completion, (Unit) argument)).v(Unit.INSTANCE);
             case 1:
                 // Returns v()'s result, which for variant 1 is the created classification session,
                 // not unit.
-                return ((SessionCoroutine) o((L8.c_2) completion, (qa.t_2) argument)).v(H8.t_2.a);
+                return ((SessionCoroutine) o((L8.c_2) completion, (qa.t_2) argument)).v(Unit.INSTANCE);
             case 2:
                 qa.t_2 scope = (qa.t_2) argument;
                 L8.c_2 continuation = (L8.c_2) completion;
                 SessionCoroutine coroutine = (SessionCoroutine) o(continuation, scope);
-                H8.t_2 unit = H8.t_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             default:
                 qa.t_2 scope2 = (qa.t_2) argument;
                 L8.c_2 continuation2 = (L8.c_2) completion;
                 SessionCoroutine coroutine2 = (SessionCoroutine) o(continuation2, scope2);
-                return coroutine2.v(H8.t_2.a);
+                return coroutine2.v(Unit.INSTANCE);
         }
     }
 
@@ -64,7 +65,7 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
     public final Object v(Object result) {
         byte[] bytes;
         int variant = this.variant;
-        H8.t_2 unit = H8.t_2.a;
+        Unit unit = Unit.INSTANCE;
         Object input = this.input;
         switch (variant) {
             case 0:

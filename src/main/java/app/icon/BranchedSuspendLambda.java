@@ -16,7 +16,7 @@ import app.closing.ResourceCloser;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
 import app.continuation.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.DateSource;
 import app.coroutine.SheetState;
 import app.coroutine.SheetValue;

@@ -21,7 +21,7 @@ class ChoreographerLambdaTest {
 
     @Test
     fun variantsZeroAndTwoYieldUnit() {
-        assertSame(H8.t_2.a, launch(0))
-        assertSame(H8.t_2.a, launch(2))
+        assertSame(Unit, launch(0))
+        assertSame(Unit, launch(2))
     }
 }

@@ -19,7 +19,7 @@ class DelegateContinuationTest {
             callShrunk { OverscrollConfiguration.awaitResult("receiver", block as (Any?, Any?) -> Any?, it) }
         }
         gate.complete(Unit)
-        assertSame(H8.t_2.a, call.await())
+        assertSame(Unit, call.await())
         assertEquals("receiver", ran)
     }
 

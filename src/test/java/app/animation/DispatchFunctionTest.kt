@@ -39,7 +39,7 @@ class DispatchFunctionTest {
         val owner = v_2()
         val entry = B_2()
         owner.a += entry
-        assertSame(H8.t_2.a, run(owner, 1, entry, RuntimeException()))
+        assertSame(Unit, run(owner, 1, entry, RuntimeException()))
         assertTrue(owner.a.isEmpty())
     }
 
@@ -128,7 +128,7 @@ class DispatchFunctionTest {
         assertEquals(1, unregistered)
         assertNull(holder.z)
         assertNull(owner.m)
-        assertSame(H8.t_2.a, job.deferred.getCompleted())
+        assertSame(Unit, job.deferred.getCompleted())
     }
 
     @Test

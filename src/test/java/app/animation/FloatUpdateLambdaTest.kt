@@ -15,7 +15,7 @@ class FloatUpdateLambdaTest {
         val body = FloatUpdateLambda(consumed, 10f, null) as suspend FloatTransform.() -> Any?
         var outcome: Result<Any?>? = null
         body.startCoroutine(FloatTransform { it * 0.25f }, Continuation(EmptyCoroutineContext) { outcome = it })
-        assertSame(H8.t_2.a, outcome!!.getOrThrow())
+        assertSame(Unit, outcome!!.getOrThrow())
         assertEquals(2.5f, consumed.l, 0f)
     }
 }

@@ -17,7 +17,7 @@ class SuspendContinuationTest {
         val owner = n0_2(block as (Any?) -> Any?)
         val call = async(start = CoroutineStart.UNDISPATCHED) { callShrunk { n0_2.j1(owner, Caller(it)) } }
         gate.complete(42)
-        assertSame(H8.t_2.a, call.await())
+        assertSame(Unit, call.await())
         assertEquals(42, owner.b)
     }
 }

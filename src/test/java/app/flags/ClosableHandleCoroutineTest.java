@@ -1,5 +1,6 @@
 package app.flags;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,7 +15,7 @@ public class ClosableHandleCoroutineTest {
         I0.A_2 handle = new I0.A_2();
         handle.value = "done";
         assertEquals("done", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClosableHandleCoroutine(handle, null, 0)));
-        assertEquals(H8.t_2.a, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClosableHandleCoroutine(handle, null, 3)));
+        assertEquals(Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ClosableHandleCoroutine(handle, null, 3)));
         assertEquals(2, handle.runs);
     }
 }

@@ -137,7 +137,7 @@ class BranchedSuspendLambdaTest {
     fun registersLifecycleObserverOrCancels() {
         val registry = LifecycleRegistry()
         val scope = LifecycleCoroutineScopeImpl(registry)
-        assertSame(app.core.Unit.INSTANCE, start(BranchedSuspendLambda(4, null, scope)))
+        assertSame(Unit, start(BranchedSuspendLambda(4, null, scope)))
         assertEquals(listOf(scope), registry.observers)
         val destroyed = LifecycleRegistry().apply { currentState = Lifecycle.State.DESTROYED }
         val cancelled = runCatching { start(BranchedSuspendLambda(4, null, LifecycleCoroutineScopeImpl(destroyed))) }
@@ -163,7 +163,7 @@ class BranchedSuspendLambdaTest {
         assertFalse(handle.closed)
         start(BranchedSuspendLambda(sheet(0.999f), handle, null, 6))
         assertTrue(handle.closed)
-        assertSame(app.core.Unit.INSTANCE, start(BranchedSuspendLambda(sheet(0f), null, null, 6)))
+        assertSame(Unit, start(BranchedSuspendLambda(sheet(0f), null, null, 6)))
     }
 
     @Test

@@ -36,7 +36,7 @@ class ComposeLambdaTest {
 
     private fun compose(vararg lambdas: ComposeLambda): Element = composer.compose { c, _ ->
         composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) {
-            lambdas.forEach { assertSame(lang.Unit.INSTANCE, it.invoke(c, 0)) }
+            lambdas.forEach { assertSame(Unit, it.invoke(c, 0)) }
         }
         Unit
     }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import expo.modules.kotlin.AppContext;
 
+import kotlin.Unit;
 import runtime.Composer2;
 
 public abstract class ExpoComposeView<T> extends FrameLayout {
@@ -36,6 +37,6 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
     /** The restart of view.Content(scope) with the flags it was called with. */
     public static Object render(ExpoComposeView view, scope.ContentLambda scope, int flags, Composer2 composer, Integer changed) {
         view.Content(scope, composer, runtime.RecomposeUtils.updateChangedFlags(flags | 1));
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ContentDefaults;
 import runtime.Composer;

@@ -12,7 +12,7 @@ import expo.modules.ui.button.FloatingActionButtonProps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SupplierFn;
 import pickers.DateTimePickerComposables;
 import properties.PropertyInfo;

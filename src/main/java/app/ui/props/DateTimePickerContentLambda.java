@@ -5,7 +5,7 @@ import expo.modules.ui.DateTimePickerProps;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 import pickers.DateTimePickerComposables;
 import runtime.Composer2;
 import runtime.RecomposeUtils;

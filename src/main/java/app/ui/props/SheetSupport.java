@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -226,7 +227,7 @@ public abstract class SheetSupport {
                     composerImpl, dirty >> 15 & 0xe);
             composerImpl.X(-1633490746);
             // Rebuilt when props or sheetState change. The block runs under the fixed key
-            // H8.t_2.a.
+            // Unit.INSTANCE.
             boolean effectChanged = composerImpl.h(props) | composerImpl.f(sheetState);
             Object effect = composerImpl.L();
             if (effectChanged || effect == empty) {
@@ -235,7 +236,7 @@ public abstract class SheetSupport {
             }
             Function2 effectBlock = (Function2) effect;
             composerImpl.p(false);
-            m0.f_2.g(H8.t_2.a, effectBlock, composerImpl);
+            m0.f_2.g(Unit.INSTANCE, effectBlock, composerImpl);
         }
         // Registered on both the skip path and the body path, with the original changed rather
         // than dirty.

@@ -5,7 +5,7 @@ import expo.modules.ui.SliderValueChangedEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.CoroutineScope;
 import runtime.FloatState;
 import events.EventDelegate;

@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -26,7 +27,7 @@ public class ComposableContentLambda2Test {
 
     private Element restart(ComposableContentLambda2 lambda) {
         H_2 composer = new H_2();
-        assertSame(core.Unit.INSTANCE, lambda.invoke(composer, 0));
+        assertSame(Unit.INSTANCE, lambda.invoke(composer, 0));
         return composer.root.children.get(0);
     }
 

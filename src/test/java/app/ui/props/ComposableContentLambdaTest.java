@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,7 +17,7 @@ public class ComposableContentLambdaTest {
         Element root = composer.compose(ComposableContentLambda.ContentBlock4);
         assertEquals(Arrays.asList(null, 0f, 0f, null, 0L), root.find("DragHandle").args);
         // flags 6 ask for a skip, but the composer is not skipping, so the handle is drawn again
-        assertSame(core.Unit.INSTANCE, ComposableContentLambda.ContentBlock4.invoke(composer, 6));
+        assertSame(Unit.INSTANCE, ComposableContentLambda.ContentBlock4.invoke(composer, 6));
         assertEquals(2, root.findAll("DragHandle").size());
     }
 
@@ -24,7 +25,7 @@ public class ComposableContentLambdaTest {
     public void otherBlocksDrawNothing() {
         for (int id : new int[] {0, 1, 2, 3, 5, -1}) {
             H_2 composer = new H_2();
-            assertSame(core.Unit.INSTANCE, new ComposableContentLambda(id).invoke(composer, 6));
+            assertSame(Unit.INSTANCE, new ComposableContentLambda(id).invoke(composer, 6));
             assertTrue(composer.root.children.isEmpty());
         }
     }

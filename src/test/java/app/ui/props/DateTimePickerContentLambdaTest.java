@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -19,7 +20,7 @@ public class DateTimePickerContentLambdaTest {
         UiModifier modifier = Collections::emptyList;
         DateTimePickerProps props = new DateTimePickerProps();
         Function1<Object, Object> onChange = value -> null;
-        assertSame(core.Unit.INSTANCE, new DateTimePickerContentLambda(modifier, props, onChange, 6, 0).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new DateTimePickerContentLambda(modifier, props, onChange, 6, 0).invoke(composer, 0));
         new DateTimePickerContentLambda(modifier, props, onChange, 6, 3).invoke(composer, 0);
         Element picker = composer.root.children.get(0);
         Element field = composer.root.children.get(1);

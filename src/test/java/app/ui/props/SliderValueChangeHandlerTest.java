@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -26,7 +27,7 @@ public class SliderValueChangeHandlerTest {
     @Test
     public void clampsStoresAndSendsTheValue() {
         SliderValueChangeHandler handler = new SliderValueChangeHandler(0f, 1f, dragged, value, events);
-        assertSame(core.Unit.INSTANCE, handler.invoke((Object) 1.3f));
+        assertSame(Unit.INSTANCE, handler.invoke((Object) 1.3f));
         assertEquals(Boolean.TRUE, dragged.getValue());
         assertEquals(1f, value.getFloatValue(), 0f);
         handler.invoke((Object) (-0.2f));

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit (made-up name): the one Unit is H8.t_2.a.
-package core;
-
-public interface Unit {
-    Unit INSTANCE = H8.t_2.a;
-}
