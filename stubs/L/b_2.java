@@ -2,8 +2,9 @@
 package L;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements V8.a_2 {
+public final class b_2 implements Function0 {
     public final int kind;
     public final List saved;
 

@@ -4,6 +4,7 @@ package Q;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class a0_2 {
     /** The EmojiCompat instance once loaded; null before. */
@@ -14,7 +15,7 @@ public final class a0_2 {
     }
 
     /** The (placeable, offset provider) pairs of the measured children, or null when links are not measured. */
-    public static ArrayList n(List measured, V8.a_2 shouldMeasureLinks) {
+    public static ArrayList n(List measured, Function0 shouldMeasureLinks) {
         if (measured == null || !((Boolean) shouldMeasureLinks.invoke())) {
             return null;
         }

@@ -1,7 +1,9 @@
 // Stand-in for a merged Material3 onClick lambda (shrunk name): the dropdown anchor toggles its menu.
 package b;
 
-public final class d_2 implements V8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     public final app.coroutine.b2_2 state;
     public final f1.L0_2 keyboard;
 

@@ -1,7 +1,9 @@
 // Stand-in for a merged `{ view }` supplier lambda (made-up name): hands back the view it holds.
 package callbacks;
 
-public final class ViewSupplier implements functions.SupplierFn {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewSupplier implements Function0 {
     public final int id;
     public final Object view;
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (shrunk name): contentDescription, role, onClick.
 package m1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class z_2 {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
     public static final String ROLE = "Role";
@@ -14,7 +16,7 @@ public final class z_2 {
         receiver.a(ROLE, role);
     }
 
-    public static void b(C_2 receiver, V8.a_2 action) {
+    public static void b(C_2 receiver, Function0 action) {
         receiver.a(ON_CLICK, action);
     }
 }

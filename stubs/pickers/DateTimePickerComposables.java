@@ -1,13 +1,13 @@
 // Stand-in for expo-ui's date/time picker composables (made-up name): each records its element and arguments.
 package pickers;
 
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer2;
 
 public final class DateTimePickerComposables {
     public static void datePickerDialog(expo.modules.ui.DatePickerDialogProps props, Function1 onDateSelected,
-            SupplierFn onDismissRequest, Composer2 composer, int changed) {
+            Function0 onDismissRequest, Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(1787081816);
         composer.emit("DatePickerDialog", props, onDateSelected, onDismissRequest);
         ((m0.H_2) composer).r().d = new app.ui.props.ComposableContentLambda2(props, onDateSelected, onDismissRequest, changed, 0);

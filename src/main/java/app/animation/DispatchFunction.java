@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -308,13 +309,13 @@ public final class DispatchFunction implements Function1 {
                 List list = (List) firstArg;
                 Q.h0_2 measurePolicy = (Q.h0_2) secondArg;
                 c1.h0_2 scope = (c1.h0_2) input;
-                ArrayList placements = Q.a0_2.n(list, (V8.a_2) measurePolicy.b);
+                ArrayList placements = Q.a0_2.n(list, (Function0) measurePolicy.b);
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placements.get(index);
                         c1.i0_2 placeable = (c1.i0_2) pair.getFirst();
-                        V8.a_2 offsetProvider = (V8.a_2) pair.getSecond();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places the item at offset 0.
                         c1.h0_2.i(scope, placeable, offsetProvider != null ? ((B1.j) offsetProvider.invoke()).a : 0L);
                     }
@@ -443,7 +444,7 @@ public final class DispatchFunction implements Function1 {
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) lazyList.get(index);
                         c1.i0_2 placeable = (c1.i0_2) pair.getFirst();
-                        V8.a_2 offsetProvider = (V8.a_2) pair.getSecond();
+                        Function0 offsetProvider = (Function0) pair.getSecond();
                         c1.h0_2.i(scope, placeable, offsetProvider != null ? ((B1.j) offsetProvider.invoke()).a : 0L);
                     }
                 }
@@ -501,8 +502,8 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 26: {
-                V8.a_2 onStart = (V8.a_2) firstArg;
-                V8.a_2 shouldClose = (V8.a_2) secondArg;
+                Function0 onStart = (Function0) firstArg;
+                Function0 shouldClose = (Function0) secondArg;
                 T.g_2 effectScope = (T.g_2) input;
                 onStart.invoke();
                 // A null shouldClose counts as true, so the scope closes after onStart.

@@ -1,9 +1,10 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** An onClick that reports its action (0 edit, 1 date range) to the handler. */
-public final class ClickAction implements functions.SupplierFn {
+public final class ClickAction implements Function0 {
     private final Function1 onAction;
     private final int action;
 

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Element;
 
 /** Material3 ModalBottomSheet and rememberModalBottomSheetState on the stand-in composer. */
@@ -21,7 +22,7 @@ public final class D0_2 {
      * ModalBottomSheet: records a "ModalBottomSheet" element with its arguments, and composes the
      * drag handle (if any) and the content (in a column scope) inside it.
      */
-    public static void w(V8.a_2 onDismissRequest, Object modifier, m6_2 sheetState, float sheetMaxWidth,
+    public static void w(Function0 onDismissRequest, Object modifier, m6_2 sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, x0.c_2 dragHandle, Object contentWindowInsets, b4 properties, x0.c_2 content,
             m0.H_2 composer, int changed) {

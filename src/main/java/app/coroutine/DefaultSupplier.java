@@ -1,9 +1,9 @@
 package app.coroutine;
 
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 
 /** Function0 bodies picked by kind; 29 is the app's Expo package list. */
-public final class DefaultSupplier implements SupplierFn {
+public final class DefaultSupplier implements Function0 {
     public final int kind;
 
     public DefaultSupplier(int kind) {

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import kotlin.jvm.functions.Function0;
 import runtime.Composer2;
 
 /** The app's icon buttons: an IconButton holding an Icon with its label as content description. */
@@ -8,7 +9,7 @@ public final class IconButtons {
     }
 
     /** Mask bit 16 leaves enabled at its default, true. */
-    public static void iconButton(functions.SupplierFn onClick, vector.ImageVector icon, String label, ui.zindex.ZIndexModifier modifier, boolean enabled, Composer2 composer, int changed, int mask) {
+    public static void iconButton(Function0 onClick, vector.ImageVector icon, String label, ui.zindex.ZIndexModifier modifier, boolean enabled, Composer2 composer, int changed, int mask) {
         boolean isEnabled = (mask & 16) != 0 || enabled;
         composer.emit("IconButton", onClick, modifier, isEnabled).content(() -> composer.emit("Icon", icon, label));
     }

@@ -3,6 +3,7 @@ package app.coroutine;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of SheetSupport.ModalBottomSheet with the arguments and changed flags of its last run. */
@@ -12,12 +13,12 @@ public final class L7_2 implements Function2 {
     public final i2.q_2 hide;
     public final i2.q_2 expand;
     public final i2.q_2 partialExpand;
-    public final V8.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final int changed;
     public final int id;
 
     public L7_2(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide, i2.q_2 expand, i2.q_2 partialExpand,
-            V8.a_2 onDismissRequest, int changed, int id) {
+            Function0 onDismissRequest, int changed, int id) {
         this.scope = scope;
         this.props = props;
         this.hide = hide;

@@ -2,7 +2,6 @@ package app.factories
 
 import android.util.Log
 import app.cache.BitmapCache
-import app.expo.SupplierFn
 import app.expo.asset.ModulesListProvider
 import app.gesture.ViewManagerFactory
 import app.holders.MapHolder
@@ -26,7 +25,7 @@ import java.util.regex.Pattern
  * One factory class serves many suppliers; kind picks which value invoke returns, and each call
  * builds a fresh value except where a shared instance is read.
  */
-class ModuleValueFactory(val kind: Int) : SupplierFn {
+class ModuleValueFactory(val kind: Int) : Function0<Any?> {
 
     /**
      * This constructor ignores both arguments and always yields kind 13, an empty map.

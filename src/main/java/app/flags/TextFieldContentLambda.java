@@ -8,7 +8,7 @@ import app.coroutine.SelectionRules;
 import expo.modules.ui.textfield.BasicTextFieldProps;
 import expo.modules.ui.textfield.TextFieldProps;
 
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 
 import interop.InteropHandle;
 
@@ -56,7 +56,7 @@ public final class TextFieldContentLambda implements Function2 {
      * This constructor always sets variant 2, so only the default branch of invoke can run for
      * objects built here; the field slots are reused for unrelated types.
      */
-    public TextFieldContentLambda(SizePairHolder scope, Long props, Function1 firstHandler, Function1 secondHandler, Disposable firstProperty, IntSpan thirdProperty, DisplayFormatter fourthProperty, SelectionRules fifthProperty, NumberConverters secondProperty, SupplierFn thirdHandler, InteropHandle fourthHandler, int shape) {
+    public TextFieldContentLambda(SizePairHolder scope, Long props, Function1 firstHandler, Function1 secondHandler, Disposable firstProperty, IntSpan thirdProperty, DisplayFormatter fourthProperty, SelectionRules fifthProperty, NumberConverters secondProperty, Function0 thirdHandler, InteropHandle fourthHandler, int shape) {
         this.variant = 2;
         this.scope = scope;
         this.props = props;
@@ -124,7 +124,7 @@ public final class TextFieldContentLambda implements Function2 {
                     DisplayFormatter fourthProperty = (DisplayFormatter) this.fourthProperty;
                     SelectionRules fifthProperty = (SelectionRules) this.fifthProperty;
                     NumberConverters secondProperty = (NumberConverters) this.secondProperty;
-                    SupplierFn thirdHandler = (SupplierFn) this.thirdHandler;
+                    Function0 thirdHandler = (Function0) this.thirdHandler;
                     InteropHandle fourthHandler = (InteropHandle) this.fourthHandler;
                     Composer2 composer = (Composer2) composerArg;
                     int changed = RecomposeUtils.updateChangedFlags(this.shape | 1);

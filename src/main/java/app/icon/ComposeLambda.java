@@ -36,7 +36,7 @@ import expo.modules.ui.icon.IconView;
 import expo.modules.ui.textfield.InnerTextFieldView;
 import expo.modules.ui.textfield.PlaceholderView;
 
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.IdWrapper;
@@ -251,7 +251,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // The click handler, icon, localized label and modifier are passed
                         // together. The trailing 0 and 16 are flag arguments of iconButton.
-                        IconButtons.iconButton((SupplierFn) objRememberedValue, editIcon, string, zIndexModifier, false, composer, 0, 16);
+                        IconButtons.iconButton((Function0) objRememberedValue, editIcon, string, zIndexModifier, false, composer, 0, 16);
                         // This closes the group opened by startReplaceableGroup above. Every start
                         // must be paired with one end on each path through the branch.
                         composerImpl.end(false);
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function2 {
                             objRememberedValue2 = new ClickAction(function1, 1);
                             composerImpl.updateRememberedValue(objRememberedValue2);
                         }
-                        IconButtons.iconButton((SupplierFn) objRememberedValue2, dateRangeIcon, string2, zIndexModifier, false, composer, 0, 16);
+                        IconButtons.iconButton((Function0) objRememberedValue2, dateRangeIcon, string2, zIndexModifier, false, composer, 0, 16);
                         composerImpl.end(false);
                     }
                 } else {

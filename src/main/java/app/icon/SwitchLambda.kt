@@ -29,7 +29,6 @@ import app.coroutine.CoroutineUtils
 import app.dispatch.DispatchedEvent
 import app.dispatch.EventDispatcher
 import app.events.Event
-import app.functions.SupplierFn
 import app.geometry.PackedOffset
 import app.gestures.GestureEvent
 import app.grid.GridContent
@@ -117,7 +116,7 @@ class SwitchLambda(
   @JvmField val captured: Any?,
   @JvmField val caseId: Int,
   @JvmField val argument: Any?,
-) : SupplierFn {
+) : Function0<Any?> {
 
   // The first argument is not used.
   constructor(preparer: TextPreparer?, range: AnnotationRange<*>?, opener: UriOpener?) : this(
@@ -288,13 +287,13 @@ class SwitchLambda(
 
       9 -> run {
         val reference = captured as Ref.ObjectRef<Any?>
-        reference.element = (argument as SupplierFn).invoke()
+        reference.element = (argument as Function0<*>).invoke()
         Unit
       }
 
       10 -> run {
         val calculator = captured as BoundsCalculator
-        val coordinatesProvider = argument as SupplierFn
+        val coordinatesProvider = argument as Function0<*>
         val size = TypeConverterCreator.packSize(
           calculator.boundsOf(coordinatesProvider.invoke() as NodeCoordinates),
         )

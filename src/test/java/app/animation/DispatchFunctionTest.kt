@@ -198,8 +198,8 @@ class DispatchFunctionTest {
     fun textChildrenArePlacedAtTheirOffsets() {
         val (a, b, c, d) = List(4) { placeable() }
         val scope = c1.h0_2(1f, false, 0)
-        run(listOf(kotlin.Pair(a, V8.a_2 { B1.j(intOffset(1, 2)) }), kotlin.Pair(b, null)), 19, Q.h0_2(V8.a_2 { true }), scope)
-        run(listOf(kotlin.Pair(c, B1.j(intOffset(3, 4)))), 23, listOf(kotlin.Pair(d, V8.a_2 { B1.j(intOffset(5, 6)) })), scope)
+        run(listOf(kotlin.Pair(a, { B1.j(intOffset(1, 2)) }), kotlin.Pair(b, null)), 19, Q.h0_2({ true }), scope)
+        run(listOf(kotlin.Pair(c, B1.j(intOffset(3, 4)))), 23, listOf(kotlin.Pair(d, { B1.j(intOffset(5, 6)) })), scope)
         assertEquals(listOf(1, 2, 0, 0, 3, 4, 5, 6), listOf(a.x, a.y, b.x, b.y, c.x, c.y, d.x, d.y))
         assertTrue(b.placed)
     }
@@ -267,8 +267,8 @@ class DispatchFunctionTest {
         var started = 0
         var closed = 0
         val session = T.g_2 { closed++ }
-        run(V8.a_2 { started++ }, 26, null, session)
-        run(V8.a_2 { started++ }, 26, V8.a_2 { false }, session)
+        run({ started++ }, 26, null, session)
+        run({ started++ }, 26, { false }, session)
         assertEquals(2 to 1, started to closed)
     }
 
@@ -289,7 +289,7 @@ class DispatchFunctionTest {
         val state = app.coroutine.b2_2()
         DispatchFunction(true, "x", "y", "z", state, null).invoke(semantics)
         assertEquals(6, semantics[m1.z_2.ROLE])
-        assertEquals(true, (semantics[m1.z_2.ON_CLICK] as V8.a_2).invoke())
+        assertEquals(true, (semantics[m1.z_2.ON_CLICK] as Function0<*>).invoke())
         assertTrue(state.expanded)
     }
 }

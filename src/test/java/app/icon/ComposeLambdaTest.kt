@@ -11,7 +11,6 @@ import expo.modules.ui.SlotView
 import expo.modules.ui.icon.IconView
 import expo.modules.ui.textfield.InnerTextFieldView
 import expo.modules.ui.textfield.PlaceholderView
-import functions.SupplierFn
 import locals.ObjectHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -100,8 +99,8 @@ class ComposeLambdaTest {
         assertEquals("Filled.Edit", icon.name)
         assertEquals(listOf(PathNode('M', 3f, 17.25f), PathNode(21f), PathNode('h', 3.75f)), icon.paths[0].nodes.take(3))
         assertEquals("Filled.DateRange", (second.find("Icon").arg(0) as ImageVector).name)
-        (first.arg(0) as SupplierFn).invoke()
-        (second.arg(0) as SupplierFn).invoke()
+        (first.arg(0) as Function0<*>).invoke()
+        (second.arg(0) as Function0<*>).invoke()
         assertEquals(listOf<Any?>(0, 1), actions)
         val again = iconButton(composer.recompose())!!
         assertSame(first.arg(0), again.arg(0))
@@ -115,7 +114,7 @@ class ComposeLambdaTest {
         val layoutScope = object : layout.LayoutScope {}
         val root = compose(
             ComposeLambda(object : layout.ItemScope {}, items, 0, 7),
-            ComposeLambda(IconButtonItem(object : SupplierFn { override fun invoke(): Any? = Unit }, null, "item"), icons.ModifierSet(), 0, 8),
+            ComposeLambda(IconButtonItem(object : Function0<Any?> { override fun invoke(): Any? = Unit }, null, "item"), icons.ModifierSet(), 0, 8),
             ComposeLambda(layoutScope, surfaceContent, 0, 10),
             ComposeLambda(modifier(), contentScope, 0, 16),
             ComposeLambda(registry.ModuleRegistry(), "module", 0, 17),

@@ -182,14 +182,14 @@ class SwitchLambdaTest {
     @Test
     fun storesSupplierResult() {
         val ref = Ref.ObjectRef<Any?>()
-        run(ref, 9, object : app.functions.SupplierFn { override fun invoke(): Any? = 42 })
+        run(ref, 9, object : Function0<Any?> { override fun invoke(): Any? = 42 })
         assertEquals(42, ref.element)
     }
 
     @Test
     fun measuresBoundsSize() {
         val coordinates = NodeCoordinates { p -> pack(Float.fromBits((p shr 32).toInt()) + 5f, Float.fromBits(p.toInt()) + 7f) }
-        val size = (run(BoundsCalculator(pack(10f, 20f)), 10, object : app.functions.SupplierFn { override fun invoke(): Any? = coordinates }) as TimestampBox).packedValue
+        val size = (run(BoundsCalculator(pack(10f, 20f)), 10, object : Function0<Any?> { override fun invoke(): Any? = coordinates }) as TimestampBox).packedValue
         assertEquals(pack(10f, 20f), size)
     }
 

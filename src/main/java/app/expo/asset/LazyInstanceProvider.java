@@ -36,13 +36,13 @@ import reflection.ReflectionKind;
 
 import store.CompositionStore;
 
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One supplier class serves several lazy values, selected by kind. Any kind not listed, including
  * negatives, takes the default branch.
  */
-public final class LazyInstanceProvider implements SupplierFn {
+public final class LazyInstanceProvider implements Function0 {
     public final int kind;
 
     public LazyInstanceProvider(int kind) {

@@ -6,14 +6,14 @@ import actions.ActionRunner;
 
 import sequences.SequenceOps;
 
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behaviour. With 0, it returns the React host from the owner's host factory.
  * With any other value, it scans owner.sources and returns null when nothing maps to a non-null
  * value.
  */
-public final class ReactHostSupplier implements SupplierFn {
+public final class ReactHostSupplier implements Function0 {
     public final ReactHostHolder owner;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 import pickers.DateTimePickerComposables;
 import properties.PropertyInfo;
 import runtime.Composer2;
@@ -65,7 +65,7 @@ public final class ComposableContentLambda2 implements Function2 {
          case 0:
             DatePickerDialogProps dialogProps = (DatePickerDialogProps)this.scope;
             Function1 dialogCallback = (Function1)this.props;
-            SupplierFn dialogSupplier = (SupplierFn)this.content;
+            Function0 dialogSupplier = (Function0)this.content;
             // Passes the stored changed flags with bit 0 set so the re-invoked composable gets the
             // same argument state, flagged as a forced run.
             DateTimePickerComposables.datePickerDialog(dialogProps, dialogCallback, dialogSupplier, (Composer2)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
@@ -81,13 +81,13 @@ public final class ComposableContentLambda2 implements Function2 {
          case 2:
             Modifier refreshScope = (Modifier)this.scope;
             PullToRefreshBoxProps refreshProps = (PullToRefreshBoxProps)this.props;
-            SupplierFn refreshSupplier = (SupplierFn)this.content;
+            Function0 refreshSupplier = (Function0)this.content;
             PullToRefreshComposables.pullToRefreshBox(refreshScope, refreshProps, refreshSupplier, (Composer2)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
             break;
          case 3:
             Modifier radioScope = (Modifier)this.scope;
             RadioButtonProps radioProps = (RadioButtonProps)this.props;
-            SupplierFn radioSupplier = (SupplierFn)this.content;
+            Function0 radioSupplier = (Function0)this.content;
             RadioButtonComposables.radioButton(radioScope, radioProps, radioSupplier, (Composer2)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 4:
@@ -111,7 +111,7 @@ public final class ComposableContentLambda2 implements Function2 {
          default:
             Modifier fabScope = (Modifier)this.scope;
             FloatingActionButtonProps fabProps = (FloatingActionButtonProps)this.props;
-            SupplierFn fabSupplier = (SupplierFn)this.content;
+            Function0 fabSupplier = (Function0)this.content;
             LoadingIndicatorComposables.floatingActionButton(fabScope, fabProps, fabSupplier, (Composer2)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }

@@ -4,17 +4,17 @@ import app.coroutine.FloatingToolbarColors;
 import composeview.Modifier;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.SlotView;
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** The floating toolbar's FAB: drawn in the colours' FAB container and content colours, holding the slot view the supplier gives. */
 public final class FloatingActionButtonContentLambda implements Function2 {
-    public final SupplierFn fabSupplier;
+    public final Function0 fabSupplier;
     public final FloatingToolbarColors colors;
 
-    public FloatingActionButtonContentLambda(HorizontalFloatingToolbarProps props, SupplierFn fabSupplier, FloatingToolbarColors colors, Modifier scope, int id) {
+    public FloatingActionButtonContentLambda(HorizontalFloatingToolbarProps props, Function0 fabSupplier, FloatingToolbarColors colors, Modifier scope, int id) {
         this.fabSupplier = fabSupplier;
         this.colors = colors;
     }

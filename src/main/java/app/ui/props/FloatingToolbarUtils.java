@@ -32,7 +32,7 @@ import collections.EmptyList;
 import util.Lists;
 import recompose.RestartLambda;
 import callbacks.ViewSupplier;
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 import tokens.ColorSchemeKeyTokens;
 import tokens.FloatingToolbarTokens;
 import runtime.Composer;
@@ -151,7 +151,7 @@ public abstract class FloatingToolbarUtils {
             composer.updateRememberedValue(remembered);
          }
 
-         SupplierFn fabSupplier = (SupplierFn)remembered;
+         Function0 fabSupplier = (Function0)remembered;
          composer.end(false);
          ComposableLambda fabContent = ComposableLambdas.rememberComposableLambda(-1570128376, new FloatingActionButtonContentLambda(props, fabSupplier, colors, scope, 2), composer);
          // Scroll behavior applies only when children is a SlotScope whose nested scroll

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.button.FloatingActionButtonProps;
+import kotlin.jvm.functions.Function0;
 
 /** expo-ui loading indicator and floating action button composables: each records its element and arguments (the button with the
  * scope's children in it). */
@@ -23,7 +24,7 @@ public final class LoadingIndicatorComposables {
         ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 5);
     }
 
-    public static void floatingActionButton(composeview.Modifier scope, FloatingActionButtonProps props, functions.SupplierFn onClick,
+    public static void floatingActionButton(composeview.Modifier scope, FloatingActionButtonProps props, Function0 onClick,
             runtime.Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(1383568207);
         composer.emit("FloatingActionButton", scope, props, onClick).content(() -> scope.b(scope.b, composer, 0));

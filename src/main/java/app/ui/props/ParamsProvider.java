@@ -14,7 +14,7 @@ import expo.modules.ui.SelectableParams;
 import expo.modules.ui.ToggleableParams;
 import expo.modules.ui.WidthParams;
 
-import functions.SupplierFn;
+import kotlin.jvm.functions.Function0;
 import intrinsics.ReflectionFactory;
 import defaults.EmptyValue;
 
@@ -22,7 +22,7 @@ import defaults.EmptyValue;
  * One supplier class whose behaviour is chosen by index; each shared instance below fixes the
  * index for one params type.
  */
-public final class ParamsProvider implements SupplierFn {
+public final class ParamsProvider implements Function0 {
    /**
     * CLICKABLE_PARAMS and CLICKABLE_PARAMS_ALT are separate instances but both return the
     * ClickableParams class.

@@ -1,5 +1,7 @@
 package app.ui.props;
 
+import kotlin.jvm.functions.Function0;
+
 /** expo-ui RadioButton composables and the colour helper shared with them. */
 public final class RadioButtonComposables {
     private RadioButtonComposables() {
@@ -11,7 +13,7 @@ public final class RadioButtonComposables {
         return converted == null ? K0.u_2.UNSPECIFIED : converted.a;
     }
 
-    public static void radioButton(composeview.Modifier scope, expo.modules.ui.RadioButtonProps props, functions.SupplierFn onClick,
+    public static void radioButton(composeview.Modifier scope, expo.modules.ui.RadioButtonProps props, Function0 onClick,
             runtime.Composer2 composer, int changed) {
         ((m0.H_2) composer).Z(928456980);
         composer.emit("RadioButton", scope, props, onClick);

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public abstract class SheetSupport {
      * hide 7-9, expand 10-12, partialExpand 13-15, onDismissRequest 16-18.
      */
     public static final void ModalBottomSheet(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide,
-            i2.q_2 expand, i2.q_2 partialExpand, V8.a_2 onDismissRequest, m0.l_2 composer, int changed) {
+            i2.q_2 expand, i2.q_2 partialExpand, Function0 onDismissRequest, m0.l_2 composer, int changed) {
         W8.j.g("<this>", scope);
         W8.j.g("props", props);
         W8.j.g("hide", hide);

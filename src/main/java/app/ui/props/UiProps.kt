@@ -18,7 +18,6 @@ import expo.modules.ui.textfield.BasicTextFieldProps
 import expo.modules.ui.textfield.InnerTextFieldView
 import expo.modules.ui.textfield.PlaceholderView
 import expo.modules.ui.textfield.TextFieldProps
-import functions.SupplierFn
 import modulecore.ModuleDefinition
 import pickers.DateTimePickerComposables
 import runtime.Composer2
@@ -181,7 +180,7 @@ private fun define(functions: PropertyBuilder, classId: Int, name: String) =
 private fun Modifier.event(name: String): (Any?) -> Unit =
     { composableViewParent.events.send(name, mapOf("value" to it)) }
 
-private fun Modifier.action(name: String) = object : SupplierFn {
+private fun Modifier.action(name: String) = object : () -> Any? {
     override fun invoke(): Any {
         composableViewParent.events.send(name, null)
         return Unit

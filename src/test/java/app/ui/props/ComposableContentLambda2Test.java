@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -23,7 +24,7 @@ public class ComposableContentLambda2Test {
     private final composeview.Modifier scope = new composeview.Modifier(
             new ComposeFunctionHolder<>(context, null, "host", null, null), new SlotScope(null, null, null, 15), null, null);
     private final Function1<Object, Object> callback = v -> null;
-    private final functions.SupplierFn supplier = () -> null;
+    private final Function0 supplier = () -> null;
 
     private Element restart(ComposableContentLambda2 lambda) {
         H_2 composer = new H_2();

@@ -30,7 +30,7 @@ class SheetSupportTest {
 
     @After
     fun dispose() = composer.dispose()
-    private val dismiss = object : V8.a_2 { override fun invoke(): Any = Unit }
+    private val dismiss = object : Function0<Any?> { override fun invoke(): Any = Unit }
 
     private fun sheet(props: ModalBottomSheetViewProps) = composer.compose { c, _ ->
         SheetSupport.ModalBottomSheet(scope, props, info.PropertyInfo("hide", 3), info.PropertyInfo("expand", 3),
@@ -69,7 +69,7 @@ class SheetSupportTest {
         assertEquals(m6_2.Value.PartiallyExpanded, state.currentValue)
         host.call("hide")
         assertEquals(m6_2.Value.Hidden, state.currentValue)
-        (host.compose().find("ModalBottomSheet")!!.arg(0) as V8.a_2).invoke()
+        (host.compose().find("ModalBottomSheet")!!.arg(0) as Function0<*>).invoke()
         assertEquals(listOf("7 onDismissRequest null"), host.events())
         host.composer.dispose()
         assertTrue((host.view as expo.modules.kotlin.views.ComposeFunctionHolder<*>).functionHandlers.isEmpty())
