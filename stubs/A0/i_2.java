@@ -2,14 +2,15 @@
 package A0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class i_2 implements Function1<Object, Object> {
-    public final W8.r_2 replaced;
+    public final Ref.BooleanRef replaced;
     public final p1.e_2 range;
     public final Object style;
     public final int kind;
 
-    public i_2(W8.r_2 replaced, p1.e_2 range, Object style, int kind) {
+    public i_2(Ref.BooleanRef replaced, p1.e_2 range, Object style, int kind) {
         this.replaced = replaced;
         this.range = range;
         this.style = style;
@@ -18,8 +19,8 @@ public final class i_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object annotation) {
-        if (!replaced.l && range.equals(annotation) && style != null) {
-            replaced.l = true;
+        if (!replaced.element && range.equals(annotation) && style != null) {
+            replaced.element = true;
             return new p1.e_2<>(style, range.b, range.c);
         }
         return annotation;

@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the locals of runBlock across suspension points so the function can resume where it
@@ -11,7 +12,7 @@ public final class BlockContinuation extends N8.c_2 {
         public int label;
         public Function2 block;
         public A3.a_2 animator;
-        public W8.u_2 collector;
+        public Ref.LongRef collector;
         public Y0.I_2 owner;
         public Y0.u_2 target;
         public float progress;

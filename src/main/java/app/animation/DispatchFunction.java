@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // One function object shared by many call sites; caseId selects the body that runs.
 public final class DispatchFunction implements Function1 {
@@ -162,13 +164,13 @@ public final class DispatchFunction implements Function1 {
                 return new D8.r_2(tracker, 1, view);
             }
             case 8: {
-                W8.v_2 currentRef = (W8.v_2) firstArg;
+                Ref.ObjectRef currentRef = (Ref.ObjectRef) firstArg;
                 H6.M_2 container = (H6.M_2) secondArg;
                 H6.G_2 fragment = (H6.G_2) input;
-                W8.j.g("it", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 // True when the fragment is neither the current one nor in container.t, or when
                 // its screen is INACTIVE.
-                return fragment != currentRef.l && !I8.q_2.L0(container.t, fragment)
+                return fragment != currentRef.element && !I8.q_2.L0(container.t, fragment)
                         || ((H6.F_2) fragment).Y().getActivityState() == H6.p_2.INACTIVE;
             }
             case 9: {
@@ -258,7 +260,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 16: {
-                W8.v_2 cacheRef = (W8.v_2) firstArg;
+                Ref.ObjectRef cacheRef = (Ref.ObjectRef) firstArg;
                 P.s_2 owner = (P.s_2) secondArg;
                 e1.C0_2 node = (e1.C0_2) input;
                 if (node instanceof P.s_2) {
@@ -271,12 +273,12 @@ public final class DispatchFunction implements Function1 {
                             return Boolean.TRUE;
                         }
                     }
-                    s.G_2 nodes = (s.G_2) cacheRef.l;
+                    s.G_2 nodes = (s.G_2) cacheRef.element;
                     // The set is created once, on the first match; it is stored in the shared ref
                     // and in owner.V, so both point to the same instance.
                     if (nodes == null) {
                         nodes = new s.G_2();
-                        cacheRef.l = nodes;
+                        cacheRef.element = nodes;
                         owner.V = nodes;
                     }
                     nodes.a(node);
@@ -288,7 +290,7 @@ public final class DispatchFunction implements Function1 {
                 Function1 onChange = (Function1) secondArg;
                 u1.y_2 current = (u1.y_2) input;
                 // onChange fires only when the new value differs from the captured previous one.
-                if (!W8.j.c(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return unit;
@@ -338,7 +340,7 @@ public final class DispatchFunction implements Function1 {
                 K0.j path;
                 // The path is built only when the layout was made from the current text; with a
                 // stale or missing layout, no outline is set.
-                if (W8.j.c(text, layout != null ? layout.a.a : null)) {
+                if (Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
                     p1.L_2 currentLayout = (p1.L_2) layoutState.getValue();
                     if (currentLayout != null) {
                         p1.p_2 paragraphs = currentLayout.b;
@@ -422,7 +424,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                W8.r_2 ref = new W8.r_2();
+                Ref.BooleanRef ref = new Ref.BooleanRef();
                 styleScope.b = styleScope.a.b(new A0.i_2(ref, range, mergedStyle, 5));
                 return unit;
             }
@@ -454,7 +456,7 @@ public final class DispatchFunction implements Function1 {
                 U6.b_2 screen = (U6.b_2) firstArg;
                 String itemId = (String) secondArg;
                 P6.c_2 result = (P6.c_2) input;
-                W8.j.g("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 Drawable drawable;
                 // A result equal to P6.b_2.a reuses the cached icon for this id; a P6.a_2 stores
                 // its drawable under the id; any other result throws.
@@ -472,7 +474,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 W6.a_2 toolbarMenu = screen.getToolbarMenu();
                 toolbarMenu.getClass();
-                W8.j.g("id", itemId);
+                Intrinsics.checkNotNullParameter(itemId, "id");
                 List items = toolbarMenu.b;
                 List updatedItems = W6.a_2.b(items, itemId, drawable);
                 // Identity comparison: the menu is rebuilt only when the item update returned a
@@ -492,9 +494,9 @@ public final class DispatchFunction implements Function1 {
                 c7.h_2 navState = (c7.h_2) firstArg;
                 String value = (String) secondArg;
                 c7.i_2 observer = (c7.i_2) input;
-                W8.j.g("observer", observer);
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 d7.a_2 observerView = (d7.a_2) observer;
-                W8.j.g("currentNavState", navState);
+                Intrinsics.checkNotNullParameter(navState, "currentNavState");
                 O6.a_2 eventEmitter = observerView.getEventEmitter$react_native_screens_release();
                 eventEmitter.getClass();
                 ((EventDispatcher) eventEmitter.c)

@@ -3,6 +3,7 @@ package app.animation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /** Shared float constants. */
 public final class FloatConstants {
@@ -72,8 +73,8 @@ public final class FloatConstants {
                 Z7.a_2.b0(result);
                 c.owner = scope;
                 c.block = onSlop;
-                c.collector = new W8.u_2();
-                c.collector.l = pointerId;
+                c.collector = new Ref.LongRef();
+                c.collector.element = pointerId;
                 c.animator = new A3.a_2(null);
                 c.progress = scope.b;
                 break;
@@ -93,7 +94,7 @@ public final class FloatConstants {
             }
             c.label = 0;
             c.target = (Y0.u_2) result;
-            if (c.target.a != c.collector.l) {
+            if (c.target.a != c.collector.element) {
                 continue;
             }
             if (c.target.d || !c.target.c) {
@@ -132,8 +133,8 @@ public final class FloatConstants {
                 c.secondValue = orientation;
                 c.thirdValue = onSlop;
                 c.stateS = onCancel;
-                c.collector = new W8.u_2();
-                c.collector.l = (Long) pointerId;
+                c.collector = new Ref.LongRef();
+                c.collector.element = (Long) pointerId;
                 c.threshold = (Float) slop;
                 c.enabled = (Boolean) enabled;
                 c.animator = new A3.a_2(orientation);
@@ -154,7 +155,7 @@ public final class FloatConstants {
             }
             c.label = 0;
             c.target = (Y0.u_2) result;
-            if (c.target.a != c.collector.l) {
+            if (c.target.a != c.collector.element) {
                 continue;
             }
             if (c.target.d || !c.target.c) {

@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine lambda that applies a FloatTransform to a fixed source value and stores the result in
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
         public Object input;
-        public final W8.s_2 state;
+        public final Ref.FloatRef state;
         public final float sourceValue;
 
-        public FloatUpdateLambda(W8.s_2 state2, float f, L8.c_2 continuation) {
+        public FloatUpdateLambda(Ref.FloatRef state2, float f, L8.c_2 continuation) {
             super(2, continuation);
             this.state = state2;
             this.sourceValue = f;
@@ -37,7 +38,7 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
             M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
             Z7.a_2.b0(obj);
             // input holds the transform passed to o, so v must run after o has set it.
-            this.state.l = ((FloatTransform) this.input).transform(this.sourceValue);
+            this.state.element = ((FloatTransform) this.input).transform(this.sourceValue);
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package app.animation;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Saved state for LoaderOperations.load: the loader, the state and the step label.
  */
 public final class LoaderContinuation extends N8.c_2 {
         public Loader loader;
-        public W8.s_2 state;
+        public Ref.FloatRef state;
         public Object result;
         public int label;
 

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Ref;
+
 /** Suspend operations on a Loader. */
 public final class LoaderOperations {
     private LoaderOperations() {
@@ -19,7 +21,7 @@ public final class LoaderOperations {
             case 0:
                 Z7.a_2.b0(result);
                 c.loader = loader;
-                c.state = new W8.s_2();
+                c.state = new Ref.FloatRef();
                 float delta = loader.V == W0_2.Vertical ? J0.b_2.y(offset) : J0.b_2.x(offset);
                 c.label = 1;
                 if (M8.a_2.fromKotlin(loader.a(new FloatUpdateLambda(c.state, delta, null), c)) == M8.a_2.COROUTINE_SUSPENDED) {
@@ -32,7 +34,7 @@ public final class LoaderOperations {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        float consumed = c.state.l;
+        float consumed = c.state.element;
         return c.loader.V == W0_2.Vertical ? J0.b_2.pack(0f, consumed) : J0.b_2.pack(consumed, 0f);
     }
 }

@@ -1,11 +1,13 @@
 package app.animation;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds every local of runWithState that has to survive a suspension, including its threshold,
  * enabled flag and animator.
  */
 public final class StateContinuation extends N8.c_2 {
-        public W8.u_2 collector;
+        public Ref.LongRef collector;
         public Object firstValue;
         public float threshold;
         public H8.c_2 holder;

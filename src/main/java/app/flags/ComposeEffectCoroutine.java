@@ -23,8 +23,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import W8.j;
 
 /**
  * A coroutine whose variant selects both how it is copied in o() and what v() runs.
@@ -191,7 +191,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 u0_2 theInput = (u0_2) this.input;
                 // The first run only sets the flag. Time values are pushed to the sink only on
                 // later runs, once the flag is already true.
-                if (j.c(theInput.a, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(theInput.a, Boolean.TRUE)) {
                     timeSink.c(timeState.l());
                     timeSink.d(timeState.e());
                 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.calls.RequestTask;
 import app.changes.ChangeObserver;
-import app.checks.ParameterChecks;
 import app.closing.ResourceCloser;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
@@ -60,6 +59,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda shared by several call sites; {@link #id} selects which body runs.
@@ -250,7 +250,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                     try {
                         // Only the "res" scheme is resolved as a resource. Every other scheme,
                         // including an absent one, goes through openStream.
-                        if (ParameterChecks.areEqual(uri.getScheme(), "res")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "res")) {
                             return VectorIconLoader.loadFromResource(loader, uri);
                         }
                         InputStream stream = VectorIconLoader.openStream(loader, uri);
@@ -290,7 +290,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                     try {
                         response = call.execute();
                         ResponseBody body = response.body;
-                        ParameterChecks.checkNotNull(body);
+                        Intrinsics.checkNotNull(body);
                         InputStream inputStream = body.byteStream();
                         BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
                         // With resume set, bytes are appended to the existing file, so a partial

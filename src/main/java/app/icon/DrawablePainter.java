@@ -1,12 +1,12 @@
 package app.icon;
 
-import checks.ParameterChecks;
 
 import drawing.DrawScope;
 
 import graphics.Canvas;
 import graphics.CanvasConverters;
 
+import kotlin.jvm.internal.Intrinsics;
 import painting.Painter;
 
 import android.graphics.drawable.Drawable;
@@ -42,7 +42,7 @@ public final class DrawablePainter extends Painter {
 
     @Override
     public final void draw(DrawScope drawScope) {
-        ParameterChecks.checkNotNullParameter("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Canvas canvas = drawScope.drawContext().canvas();
         // This unpacks the same layout as intrinsicSize and truncates fractional pixels.
         int width = (int) Float.intBitsToFloat((int) (drawScope.size() >> 32));

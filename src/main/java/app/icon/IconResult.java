@@ -1,9 +1,9 @@
 package app.icon;
 
-import checks.ParameterChecks;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**
@@ -35,7 +35,7 @@ public final class IconResult {
         }
         IconResult iconResult = (IconResult) other;
         // Equality compares both fields by value, and two nulls count as equal.
-        return ParameterChecks.areEqual(this.imageVector, iconResult.imageVector) && ParameterChecks.areEqual(this.drawable, iconResult.drawable);
+        return Intrinsics.areEqual(this.imageVector, iconResult.imageVector) && Intrinsics.areEqual(this.drawable, iconResult.drawable);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.icon;
 
-import checks.ParameterChecks;
 
 import android.content.Context;
 import android.net.Uri;
@@ -8,6 +7,7 @@ import android.net.Uri;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils;
 
 import uris.UriResolvers;
@@ -25,7 +25,7 @@ public final class RawResourceResolver {
 
     public final Uri resolveRawUri(Context context, String name) {
         int resId;
-        ParameterChecks.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         Uri uriResolveUri = UriResolvers.resolveUri(context, name);
         // Only an empty result triggers the raw resource lookup. Any other Uri is returned
         // unchanged.
@@ -36,9 +36,9 @@ public final class RawResourceResolver {
                 resId = -1;
             } else {
                 Locale locale = Locale.ROOT;
-                ParameterChecks.checkNotNullExpressionValue("ROOT", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String lowerCase = name.toLowerCase(locale);
-                ParameterChecks.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Resource names are lowercase with underscores, so "My-Icon" is looked up as
                 // "my_icon".
                 String resourceName = TextUtils.replace(lowerCase, "-", "_");

@@ -1,11 +1,11 @@
 package input.focus;
 
-import checks.ParameterChecks;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
 import events.BaseEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sent to JS. Its name comes from the gesture state, and its payload carries progress,
@@ -26,7 +26,7 @@ public final class GestureStateEvent extends BaseEvent {
 
     public GestureStateEvent(int surfaceId, int viewId, GestureState event, double height, double progress, int duration, int target) {
         super(surfaceId, viewId);
-        ParameterChecks.checkNotNullParameter("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         this.state = event;
         this.progress = progress;
         this.height = height;

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.events.EventDispatcherImpl
+import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -96,13 +97,13 @@ class DispatchFunctionTest {
 
     @Test
     fun fragmentPredicate() {
-        val current = W8.v_2()
+        val current = Ref.ObjectRef<Any?>()
         val container = H6.M_2()
         val active = H6.F_2(H6.Screen(H6.p_2.ON_TOP))
         assertEquals(true, run(current, 8, container, active))
         container.t += active
         assertEquals(false, run(current, 8, container, active))
-        current.l = active
+        current.element = active
         container.t.clear()
         assertEquals(false, run(current, 8, container, active))
         assertEquals(true, run(current, 8, container, H6.F_2(H6.Screen(H6.p_2.INACTIVE))))
@@ -165,7 +166,7 @@ class DispatchFunctionTest {
 
     @Test
     fun visitorCollectsFocusableNodesIntoOneSharedSet() {
-        val cache = W8.v_2()
+        val cache = Ref.ObjectRef<Any?>()
         val owner = P.s_2()
         val match = P.s_2().apply { D.o = 0x20 }
         val focused = P.s_2().apply { F = P.l_2().apply { d = 1 } }
@@ -173,7 +174,7 @@ class DispatchFunctionTest {
             assertEquals(true, run(cache, 16, owner, node))
         }
         assertEquals(setOf(match, focused), owner.V)
-        assertSame(owner.V, cache.l)
+        assertSame(owner.V, cache.element)
     }
 
     @Test

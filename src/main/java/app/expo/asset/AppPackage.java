@@ -1,5 +1,6 @@
 package app.expo.asset;
 
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyValue;
 
 import app.ui.bridge.BridgeUtils;
@@ -18,7 +19,6 @@ import packagelist.TypeConverterCreator;
 
 import delegate.PackageDelegate;
 
-import checks.ParameterChecks;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class AppPackage implements NativePackage {
     @Override
     public final List createNativeModules(ReactApplicationContext reactContext) {
         // reactContext is checked for null here only. createViewManagers passes it on unchecked.
-        ParameterChecks.checkNotNullParameter("reactContext", reactContext);
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
         return this.delegate.createNativeModules(reactContext);
     }
 

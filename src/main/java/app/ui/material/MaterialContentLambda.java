@@ -8,7 +8,6 @@ import G.t_2;
 
 import V8.m_2;
 
-import W8.j;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -29,6 +28,7 @@ import c1.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.MaterialLambda;
 
 import m0.H_2;
@@ -75,7 +75,7 @@ public final class MaterialContentLambda implements m_2 {
                 // through the composer; 4 means changed and 2 means unchanged, and the content may
                 // be skipped only when the masked result equals 18 and the composer agrees.
                 int i = ((Number) p3).intValue();
-                j.g("$this$ExposedDropdownMenuBox", $this$ExposedDropdownMenuBox);
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // the content runs unless the receiver is unchanged and the composer may skip
                 if ((((i & 6) == 0
                         ? i | (((i & 8) == 0
@@ -93,7 +93,7 @@ public final class MaterialContentLambda implements m_2 {
                 ColumnScope $this$ExposedDropdownMenu = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$ExposedDropdownMenu", $this$ExposedDropdownMenu);
+                Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // Here the receiver is never compared; bit mask 17 equal to 16 means nothing
                 // relevant changed, and only then may the composer skip.
                 if ((i & 17) != 16 || !((H_2) composer).A()) {
@@ -108,7 +108,7 @@ public final class MaterialContentLambda implements m_2 {
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                j.g("$this$AnimatedVisibility", $this$AnimatedVisibility);
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The last SlotScope argument appears to be a mask of absent fields: 15 leaves all
                 // three slots empty, 14 fills only the first and 13 only the second.
                 SlotScope slotScope = new SlotScope(null, null, null, 15);
@@ -119,7 +119,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$Badge = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$Badge", $this$Badge);
+                Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                 // Badge content is wrapped in its own layout node so it is measured with the
                 // measure policy and modifier built below rather than directly in the row.
                 if ((i & 17) != 16 || !((H_2) composer).A()) {
@@ -164,7 +164,7 @@ public final class MaterialContentLambda implements m_2 {
                 BoxScope $this$BadgedBox = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$BadgedBox", $this$BadgedBox);
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ((i & 17) != 16 || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
                     H_2 composerImpl = (H_2) composer;
@@ -196,7 +196,7 @@ public final class MaterialContentLambda implements m_2 {
                 int i = ((Number) p3).intValue();
                 // Variants 5 to 7 use "<this>" as the parameter name in the null check, unlike the
                 // other cases.
-                j.g("<this>", $this$Column);
+                Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     // The column receiver is passed as the second SlotScope field, so content can
@@ -212,7 +212,7 @@ public final class MaterialContentLambda implements m_2 {
                 ColumnScope $this$Column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("<this>", $this$Column);
+                Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
@@ -226,7 +226,7 @@ public final class MaterialContentLambda implements m_2 {
                 ColumnScope $this$Column = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("<this>", $this$Column);
+                Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
@@ -240,7 +240,7 @@ public final class MaterialContentLambda implements m_2 {
                 FlowRowScope $this$FlowRow = (FlowRowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$FlowRow", $this$FlowRow);
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$FlowRow) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     // The row-like receiver is passed as the first SlotScope field, unlike the
@@ -256,7 +256,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$HorizontalFloatingToolbar = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$HorizontalFloatingToolbar", $this$HorizontalFloatingToolbar);
+                Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if ((i & 17) != 16 || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
                     H_2 composerImpl = (H_2) composer;
@@ -282,7 +282,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$HorizontalFloatingToolbar = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$HorizontalFloatingToolbar", $this$HorizontalFloatingToolbar);
+                Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if ((i & 17) != 16 || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
                     H_2 composerImpl = (H_2) composer;
@@ -305,7 +305,7 @@ public final class MaterialContentLambda implements m_2 {
                 ColumnScope $this$ModalBottomSheet = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$ModalBottomSheet", $this$ModalBottomSheet);
+                Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((i & 17) != 16 || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
                     H_2 composerImpl = (H_2) composer;
@@ -328,7 +328,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$NavigationBar = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$NavigationBar", $this$NavigationBar);
+                Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // NavigationBar compares its receiver like the button variants, but it also caches
                 // a lambda, so a skip avoids both the comparison's follow-up work and the content
                 // call.
@@ -355,7 +355,7 @@ public final class MaterialContentLambda implements m_2 {
                 BoxScope $this$PullToRefreshBox = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$PullToRefreshBox", $this$PullToRefreshBox);
+                Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 // PullToRefreshBox passes an empty SlotScope, so its content gets no access to the
                 // BoxScope receiver.
                 if ((i & 17) != 16 || !((H_2) composer).A()) {
@@ -370,7 +370,7 @@ public final class MaterialContentLambda implements m_2 {
                 MultiChoiceSegmentedButtonRowScope $this$MultiChoiceSegmentedButtonRow = (MultiChoiceSegmentedButtonRowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$MultiChoiceSegmentedButtonRow", $this$MultiChoiceSegmentedButtonRow);
+                Intrinsics.checkNotNullParameter($this$MultiChoiceSegmentedButtonRow, "$this$MultiChoiceSegmentedButtonRow");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
@@ -384,7 +384,7 @@ public final class MaterialContentLambda implements m_2 {
                 SingleChoiceSegmentedButtonRowScope $this$SingleChoiceSegmentedButtonRow = (SingleChoiceSegmentedButtonRowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$SingleChoiceSegmentedButtonRow", $this$SingleChoiceSegmentedButtonRow);
+                Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
@@ -398,7 +398,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$ToggleButton = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$ToggleButton", $this$ToggleButton);
+                Intrinsics.checkNotNullParameter($this$ToggleButton, "$this$ToggleButton");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$ToggleButton, null, null, 14);
@@ -412,7 +412,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$Button = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$Button, null, null, 14);
@@ -426,7 +426,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$ElevatedButton = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$ElevatedButton", $this$ElevatedButton);
+                Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$ElevatedButton, null, null, 14);
@@ -440,7 +440,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$FilledTonalButton = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$FilledTonalButton", $this$FilledTonalButton);
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$FilledTonalButton, null, null, 14);
@@ -454,7 +454,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$OutlinedButton = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$OutlinedButton", $this$OutlinedButton);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$OutlinedButton, null, null, 14);
@@ -469,7 +469,7 @@ public final class MaterialContentLambda implements m_2 {
                 RowScope $this$TextButton = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                j.g("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
                         || !((H_2) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$TextButton, null, null, 14);

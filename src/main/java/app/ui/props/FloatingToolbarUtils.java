@@ -29,6 +29,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
 import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 import recompose.RestartLambda;
 import callbacks.ViewSupplier;
@@ -41,7 +42,6 @@ import runtime.RecomposeScope;
 import runtime.Sentinels;
 import composeview.ContentLambda;
 import composeview.Modifier;
-import intrinsics.ParameterChecks;
 import nestedscroll.ScrollConnection;
 import compose.ComposableLambda;
 import compose.ComposableLambdas;
@@ -58,9 +58,9 @@ public abstract class FloatingToolbarUtils {
     * "floatingActionButton".
     */
    public static final void floatingToolbar(final Modifier scope, final HorizontalFloatingToolbarProps props, Composer2 composerParam, int changed) {
-      ParameterChecks.checkNotNullParameter("<this>", scope);
+      Intrinsics.checkNotNullParameter(scope, "<this>");
       ContentLambda children = scope.children;
-      ParameterChecks.checkNotNullParameter("props", props);
+      Intrinsics.checkNotNullParameter(props, "props");
       Composer composer = (Composer)composerParam;
       composer.startRestartGroup(1356050480);
       // changed-flag bookkeeping used to skip recomposition
@@ -204,7 +204,7 @@ public abstract class FloatingToolbarUtils {
     * views are not searched.
     */
    public static final SlotView findSlotView(ViewGroup viewGroup, String slotName) {
-      ParameterChecks.checkNotNullParameter("viewGroup", viewGroup);
+      Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
       int index = 0;
 
       for(int childCount = viewGroup.getChildCount(); index < childCount; ++index) {
@@ -214,7 +214,7 @@ public abstract class FloatingToolbarUtils {
          }
 
          SlotView slotView = (SlotView)child;
-         if(slotView != null && ParameterChecks.areEqual(slotView.getProps().getSlotName().getValue(), slotName)) {
+         if(slotView != null && Intrinsics.areEqual(slotView.getProps().getSlotName().getValue(), slotName)) {
             return slotView;
          }
       }
@@ -227,7 +227,7 @@ public abstract class FloatingToolbarUtils {
     * once no parent is a View.
     */
    public static final ViewTreeOwner findViewTreeOwner(View view) {
-      ParameterChecks.checkNotNullParameter("<this>", view);
+      Intrinsics.checkNotNullParameter(view, "<this>");
       View current = view;
 
       // walks up the view hierarchy until a view carries the owner tag
@@ -319,9 +319,9 @@ public abstract class FloatingToolbarUtils {
     * True only for a SlotView whose slot name equals slotName.
     */
    public static final boolean isSlot(ExpoComposeView view, String slotName) {
-      ParameterChecks.checkNotNullParameter("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       boolean matches;
-      if(view instanceof SlotView && ParameterChecks.areEqual(((SlotView)view).getProps().getSlotName().getValue(), slotName)) {
+      if(view instanceof SlotView && Intrinsics.areEqual(((SlotView)view).getProps().getSlotName().getValue(), slotName)) {
          matches = true;
       } else {
          matches = false;
@@ -334,7 +334,7 @@ public abstract class FloatingToolbarUtils {
     * Renders a slot view's content inside its own restart group.
     */
    public static final void renderContent(final SlotView view, Composer2 composerParam, int changed) {
-      ParameterChecks.checkNotNullParameter("<this>", view);
+      Intrinsics.checkNotNullParameter(view, "<this>");
       Composer composer = (Composer)composerParam;
       composer.startRestartGroup(1134408277);
       int flags;
@@ -375,7 +375,7 @@ public abstract class FloatingToolbarUtils {
     * view.
     */
    public static final void setViewTreeOwner(View view, ViewTreeOwner owner) {
-      ParameterChecks.checkNotNullParameter("<this>", view);
+      Intrinsics.checkNotNullParameter(view, "<this>");
       view.setTag(2131296833, owner);
    }
 }

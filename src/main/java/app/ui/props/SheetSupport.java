@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Protocol;
 
 public abstract class SheetSupport {
@@ -28,12 +29,12 @@ public abstract class SheetSupport {
      */
     public static final void ModalBottomSheet(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide,
             i2.q_2 expand, i2.q_2 partialExpand, Function0 onDismissRequest, m0.l_2 composer, int changed) {
-        W8.j.g("<this>", scope);
-        W8.j.g("props", props);
-        W8.j.g("hide", hide);
-        W8.j.g("expand", expand);
-        W8.j.g("partialExpand", partialExpand);
-        W8.j.g("onDismissRequest", onDismissRequest);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
+        Intrinsics.checkNotNullParameter(hide, "hide");
+        Intrinsics.checkNotNullParameter(expand, "expand");
+        Intrinsics.checkNotNullParameter(partialExpand, "partialExpand");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         m0.H_2 composerImpl = (m0.H_2) composer;
         composerImpl.Z(1485510983);
         int dirty;
@@ -252,8 +253,8 @@ public abstract class SheetSupport {
      * read 2 with bit 0 clear.
      */
     public static final void SyncSwitch(n8.q_2 scope, SyncSwitchProps props, m0.l_2 composer, int changed) {
-        W8.j.g("<this>", scope);
-        W8.j.g("props", props);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(props, "props");
         m0.H_2 composerImpl = (m0.H_2) composer;
         composerImpl.Z(2137960472);
         int dirty;
@@ -313,7 +314,7 @@ public abstract class SheetSupport {
         if ((mask & 2) != 0) {
             owner = null;
         }
-        W8.j.g("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Lazy lazy = Y8.a_2.O(H8.f_2.NONE, new Ga.k(16, context, target, false));
         y9.a_2 components = (y9.a_2) context.m;
         y9.e_2 resolver = owner != null ? new J.u_2(context, target, owner, 0) : (y9.e_2) context.n;
@@ -321,8 +322,8 @@ public abstract class SheetSupport {
     }
 
     public static final C7.l_2 withAdditionalAnnotations(C7.l_2 context, n9.h_2 additionalAnnotations) {
-        W8.j.g("<this>", context);
-        W8.j.g("additionalAnnotations", additionalAnnotations);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         // An empty set returns the same context instance, not a new one.
         if (additionalAnnotations.isEmpty()) {
             return context;
