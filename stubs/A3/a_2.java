@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's touch-slop detector (shrunk name): sums drag along an orientation (null: both axes).
 package A3;
 
+import app.animation.Orientation;
+
 public class a_2 {
     private final Object orientation;
     private float x;
@@ -14,10 +16,10 @@ public class a_2 {
     public float a(long positionChange) {
         x += J0.b_2.x(positionChange);
         y += J0.b_2.y(positionChange);
-        if (orientation == app.animation.W0_2.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return Math.abs(x);
         }
-        return orientation == app.animation.W0_2.Vertical ? Math.abs(y) : (float) Math.hypot(x, y);
+        return orientation == Orientation.Vertical ? Math.abs(y) : (float) Math.hypot(x, y);
     }
 
     /** reset */

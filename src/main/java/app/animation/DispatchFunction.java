@@ -58,75 +58,75 @@ public final class DispatchFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
-                o_2 node = (o_2) firstArg;
-                t_2 scope = (t_2) secondArg;
-                long delta = ((U_2) input).a;
+                AnchoredDraggableNode node = (AnchoredDraggableNode) firstArg;
+                AnchoredDragScope scope = (AnchoredDragScope) secondArg;
+                long delta = ((DragDelta) input).delta;
                 long scaled;
-                // When C1() is true, the delta is multiplied by -1 before its axis is taken.
-                if (node.C1()) {
+                // When isReverseDirection() is true, the delta is multiplied by -1 before its axis is taken.
+                if (node.isReverseDirection()) {
                     scaled = J0.b_2.g(delta, -1.0F);
                 } else {
                     scaled = J0.b_2.g(delta, 1.0F);
                 }
                 // Vertical uses the low half of the packed offset, horizontal the high half.
-                float amount = Float.intBitsToFloat((int) (node.V == W0_2.Vertical ? scaled & 0xffffffffL
+                float amount = Float.intBitsToFloat((int) (node.orientation == Orientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
-                t_2.b(scope, node.U.q(amount));
+                AnchoredDragScope.dragTo(scope, node.anchoredState.q(amount));
                 return unit;
             }
             case 1: {
-                v_2 owner = (v_2) firstArg;
-                B_2 entry = (B_2) secondArg;
+                AwaitersOwner owner = (AwaitersOwner) firstArg;
+                Awaiter entry = (Awaiter) secondArg;
                 Throwable it = (Throwable) input;
-                owner.a.j(entry);
+                owner.awaiters.removeAwaiter(entry);
                 return unit;
             }
             case 2: {
-                I_2 handler = (I_2) firstArg;
-                t0_2 node = (t0_2) secondArg;
-                long delta = ((U_2) input).a;
+                ForwardingDragScope handler = (ForwardingDragScope) firstArg;
+                DraggableNode node = (DraggableNode) secondArg;
+                long delta = ((DragDelta) input).delta;
                 long scaled;
-                // When Z is set, the delta is negated before its axis is taken, as in case 0.
-                if (node.Z) {
+                // When reverseDirection is set, the delta is negated before its axis is taken, as in case 0.
+                if (node.reverseDirection) {
                     scaled = J0.b_2.g(delta, -1.0F);
                 } else {
                     scaled = J0.b_2.g(delta, 1.0F);
                 }
-                W0_2 orientation = node.V;
-                q0_2 defaults = r0.a;
-                float amount = Float.intBitsToFloat((int) (orientation == W0_2.Vertical ? scaled & 0xffffffffL
+                Orientation orientation = node.orientation;
+                DraggableDefaults defaults = DraggableDefaultsHolder.DEFAULT;
+                float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
-                // handler.a chooses the receiver: 0 sends the amount through an A0.o_2 owner, and
+                // handler.targetKind chooses the receiver: 0 sends the amount through an A0.o_2 owner, and
                 // any other value sends it to an F6_2.
-                switch (handler.a) {
+                switch (handler.targetKind) {
                     case 0:
-                        ((app.coroutine.R1) ((A0.o_2) handler.b).m).i(amount);
+                        ((app.coroutine.R1) ((A0.o_2) handler.target).m).i(amount);
                         break;
                     default:
-                        ((F6_2) handler.b).a(amount);
+                        ((F6_2) handler.target).a(amount);
                         break;
                 }
                 return unit;
             }
             case 3: {
-                y1 dispatcher = (y1) firstArg;
-                A1_2 config = (A1_2) secondArg;
-                U_2 event = (U_2) input;
+                ScrollDispatcher dispatcher = (ScrollDispatcher) firstArg;
+                ScrollingLogic config = (ScrollingLogic) secondArg;
+                DragDelta event = (DragDelta) input;
                 // A reversed event negates the offset after the unused axis is cleared; delta
                 // components 1 and 2 select x or y.
-                float sign = event.b ? -1.0F : 1.0F;
-                long delta = event.a;
-                dispatcher.a(1, J0.b_2.g(config.d == W0_2.Horizontal ? J0.b_2.a(delta, 1, 0.0F) : J0.b_2.a(delta, 2, 0.0F), sign));
+                float sign = event.reverse ? -1.0F : 1.0F;
+                long delta = event.delta;
+                dispatcher.dispatchScroll(1, J0.b_2.g(config.orientation == Orientation.Horizontal ? J0.b_2.a(delta, 1, 0.0F) : J0.b_2.a(delta, 2, 0.0F), sign));
                 return unit;
             }
             case 4: {
-                U1_2 state = (U1_2) firstArg;
+                DeltaAccumulator state = (DeltaAccumulator) firstArg;
                 Function1 callback = (Function1) secondArg;
                 ((Long) input).longValue();
                 // The pending amount is read and reset before the callback runs, so a re-entrant
                 // call sees 0 and the same amount is not delivered twice.
-                float pending = state.e;
-                state.e = 0.0F;
+                float pending = state.pendingDelta;
+                state.pendingDelta = 0.0F;
                 callback.invoke(pending);
                 return unit;
             }

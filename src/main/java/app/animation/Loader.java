@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Scrollable state along one orientation; a runs a scroll block in its scroll scope. */
 public class Loader {
-    public final W0_2 V;
+    public final Orientation V;
     public final FloatTransform scope;
 
-    public Loader(W0_2 orientation, FloatTransform scope) {
+    public Loader(Orientation orientation, FloatTransform scope) {
         this.V = orientation;
         this.scope = scope;
     }

@@ -22,7 +22,7 @@ public final class LoaderOperations {
                 Z7.a_2.b0(result);
                 c.loader = loader;
                 c.state = new Ref.FloatRef();
-                float delta = loader.V == W0_2.Vertical ? J0.b_2.y(offset) : J0.b_2.x(offset);
+                float delta = loader.V == Orientation.Vertical ? J0.b_2.y(offset) : J0.b_2.x(offset);
                 c.label = 1;
                 if (M8.a_2.fromKotlin(loader.a(new FloatUpdateLambda(c.state, delta, null), c)) == M8.a_2.COROUTINE_SUSPENDED) {
                     return M8.a_2.COROUTINE_SUSPENDED;
@@ -35,6 +35,6 @@ public final class LoaderOperations {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         float consumed = c.state.element;
-        return c.loader.V == W0_2.Vertical ? J0.b_2.pack(0f, consumed) : J0.b_2.pack(consumed, 0f);
+        return c.loader.V == Orientation.Vertical ? J0.b_2.pack(0f, consumed) : J0.b_2.pack(consumed, 0f);
     }
 }

@@ -1,7 +1,7 @@
 package app.animation;
 
 /** Scroll orientation. */
-public enum Orientation implements W0_2, C.W0_2 {
+public enum Orientation {
     Vertical,
     Horizontal
 }

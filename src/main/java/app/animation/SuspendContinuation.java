@@ -3,9 +3,9 @@ package app.animation;
 public final class SuspendContinuation extends N8.c_2 {
     public Object result;
     public int label;
-    public final n0_2 this$0;
+    public final SuspendBlockRunner this$0;
 
-    public SuspendContinuation(n0_2 owner, N8.c_2 completion) {
+    public SuspendContinuation(SuspendBlockRunner owner, N8.c_2 completion) {
         super(completion);
         this.this$0 = owner;
     }
@@ -16,6 +16,6 @@ public final class SuspendContinuation extends N8.c_2 {
         // Setting the sign bit marks this call as a resumption, so j1 can tell it from a first
         // entry and then clear the bit.
         this.label |= Integer.MIN_VALUE;
-        return n0_2.j1(this.this$0, this);
+        return SuspendBlockRunner.runBlock(this.this$0, this);
     }
 }

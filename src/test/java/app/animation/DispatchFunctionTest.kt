@@ -29,46 +29,46 @@ class DispatchFunctionTest {
     @Test
     fun anchoredDragMovesTheStateAlongTheAxis() {
         val offsets = mutableListOf<Float>()
-        val scope = t_2 { offset, _ -> offsets += offset }
-        run(o_2(W0_2.Vertical, AnchoredState(10f, 0f, 100f), true), 0, scope, U_2(pack(3f, 5f), false))
-        run(o_2(W0_2.Horizontal, AnchoredState(10f, 0f, 100f), false), 0, scope, U_2(pack(3f, 5f), false))
+        val scope = AnchoredDragScope { offset, _ -> offsets += offset }
+        run(AnchoredDraggableNode(Orientation.Vertical, AnchoredState(10f, 0f, 100f), true), 0, scope, DragDelta(pack(3f, 5f), false))
+        run(AnchoredDraggableNode(Orientation.Horizontal, AnchoredState(10f, 0f, 100f), false), 0, scope, DragDelta(pack(3f, 5f), false))
         assertEquals(listOf(5f, 13f), offsets)
     }
 
     @Test
     fun cancellationRemovesTheAwaiter() {
-        val owner = v_2()
-        val entry = B_2()
-        owner.a += entry
+        val owner = AwaitersOwner()
+        val entry = Awaiter()
+        owner.awaiters += entry
         assertSame(Unit, run(owner, 1, entry, RuntimeException()))
-        assertTrue(owner.a.isEmpty())
+        assertTrue(owner.awaiters.isEmpty())
     }
 
     @Test
     fun draggableDeltaGoesToTheHandlersTarget() {
         val amounts = mutableListOf<Float>()
         val consumer = app.coroutine.R1 { amounts += it }
-        run(I_2(0, A0.o_2(consumer, null)), 2, t0_2(W0_2.Horizontal, false), U_2(pack(4f, 2f), false))
-        run(I_2(1, app.coroutine.F6_2 { amounts += it }), 2, t0_2(W0_2.Vertical, true), U_2(pack(4f, 2f), false))
+        run(ForwardingDragScope(0, A0.o_2(consumer, null)), 2, DraggableNode(Orientation.Horizontal, false), DragDelta(pack(4f, 2f), false))
+        run(ForwardingDragScope(1, app.coroutine.F6_2 { amounts += it }), 2, DraggableNode(Orientation.Vertical, true), DragDelta(pack(4f, 2f), false))
         assertEquals(listOf(4f, -2f), amounts)
     }
 
     @Test
     fun scrollDeltaKeepsOnlyTheAxisAndFollowsTheReverseFlag() {
         val sent = mutableListOf<Pair<Int, Long>>()
-        val dispatcher = y1 { source, offset -> sent += source to offset; offset }
-        run(dispatcher, 3, A1_2(W0_2.Horizontal), U_2(pack(3f, 4f), true))
-        run(dispatcher, 3, A1_2(W0_2.Vertical), U_2(pack(3f, 4f), false))
+        val dispatcher = ScrollDispatcher { source, offset -> sent += source to offset; offset }
+        run(dispatcher, 3, ScrollingLogic(Orientation.Horizontal), DragDelta(pack(3f, 4f), true))
+        run(dispatcher, 3, ScrollingLogic(Orientation.Vertical), DragDelta(pack(3f, 4f), false))
         assertEquals(listOf(1 to pack(-3f, -0f), 1 to pack(0f, 4f)), sent)
     }
 
     @Test
     fun frameFlushesThePendingDeltaOnce() {
-        val state = U1_2().apply { e = 2.5f }
+        val state = DeltaAccumulator().apply { pendingDelta = 2.5f }
         val got = mutableListOf<Any?>()
         run(state, 4, { f: Any? -> got += f }, 16L)
         assertEquals(listOf(2.5f), got)
-        assertEquals(0f, state.e, 0f)
+        assertEquals(0f, state.pendingDelta, 0f)
     }
 
     @Test

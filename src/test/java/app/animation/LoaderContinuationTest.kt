@@ -13,7 +13,7 @@ class LoaderContinuationTest {
     @Suppress("UNCHECKED_CAST")
     fun loadResumesAfterTheScrollAndGivesTheConsumedOffset() = runBlocking {
         val gate = CompletableDeferred<Unit>()
-        val loader = object : Loader(W0_2.Vertical, FloatTransform { it / 2 }) {
+        val loader = object : Loader(Orientation.Vertical, FloatTransform { it / 2 }) {
             override fun a(block: (Any?, Any?) -> Any?, continuation: L8.c_2): Any? {
                 val run: suspend () -> Any? = {
                     gate.await()

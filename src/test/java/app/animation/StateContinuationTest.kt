@@ -10,7 +10,7 @@ import org.junit.Test
 
 class StateContinuationTest {
     private fun Y0.I_2.detect(enabled: Boolean, onSlop: (Any?, Any?) -> Any?, onCancel: () -> Any?) = callShrunkAsync(this) {
-        FloatConstants.runWithState(this, 1L, W0_2.Vertical, 5f, enabled, onSlop, onCancel, it)
+        FloatConstants.runWithState(this, 1L, Orientation.Vertical, 5f, enabled, onSlop, onCancel, it)
     }
 
     private fun callShrunkAsync(scope: Y0.I_2, call: (L8.c_2) -> Any?) = runBlocking {

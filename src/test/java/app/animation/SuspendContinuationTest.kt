@@ -14,10 +14,10 @@ class SuspendContinuationTest {
     fun j1ResumesAndKeepsTheBlocksResult() = runBlocking {
         val gate = CompletableDeferred<Int>()
         val block: suspend () -> Any? = { gate.await() }
-        val owner = n0_2(block as (Any?) -> Any?)
-        val call = async(start = CoroutineStart.UNDISPATCHED) { callShrunk { n0_2.j1(owner, Caller(it)) } }
+        val owner = SuspendBlockRunner(block as (Any?) -> Any?)
+        val call = async(start = CoroutineStart.UNDISPATCHED) { callShrunk { SuspendBlockRunner.runBlock(owner, Caller(it)) } }
         gate.complete(42)
         assertSame(Unit, call.await())
-        assertEquals(42, owner.b)
+        assertEquals(42, owner.result)
     }
 }

@@ -2,6 +2,7 @@ package app.compose.lambda
 
 import android.content.Context
 import android.content.Intent
+import app.animation.Orientation
 
 class DispatchLambda(val kind: Int) : (Any?) -> Any? {
     /**
@@ -126,7 +127,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             22 -> {
                 val a = o as List<*>
                 Q.z0_2(
-                    if (a[1] as Boolean) C.W0_2.Vertical else C.W0_2.Horizontal,
+                    if (a[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
                     (a[0] as Float)
                 )
             }

@@ -3,6 +3,7 @@ package app.compose.lambda
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import app.animation.Orientation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -49,7 +50,7 @@ class DispatchLambdaTest {
         val scroller = run(22, listOf(4f, true)) as Q.z0_2
         assertEquals(listOf(3, 7, 2, 5), listOf(list.firstVisibleItemIndex, list.firstVisibleItemScrollOffset, grid.firstVisibleItemIndex, grid.firstVisibleItemScrollOffset))
         assertEquals(listOf(2, 0.5f, 9), listOf(pager.currentPage, pager.currentPageOffsetFraction, pager.pageCount))
-        assertSame(C.W0_2.Vertical, scroller.orientation)
+        assertSame(Orientation.Vertical, scroller.orientation)
         assertEquals(4f, scroller.offset, 0f)
     }
 

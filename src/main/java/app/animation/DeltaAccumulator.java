@@ -1,6 +1,6 @@
 package app.animation;
 
 /** Accumulates a float delta until the next frame flushes it. */
-public class U1_2 {
-    public float e;
+public class DeltaAccumulator {
+    public float pendingDelta;
 }

@@ -3,16 +3,16 @@ package app.animation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Owner of a suspend step: j1 runs its block and keeps the block's result in b. */
-public class n0_2 {
-    public final Function1 a;
-    public Object b;
+/** Owner of a suspend step: runBlock runs its block and keeps the block's result in result. */
+public class SuspendBlockRunner {
+    public final Function1 block;
+    public Object result;
 
-    public n0_2(Function1 block) {
-        this.a = block;
+    public SuspendBlockRunner(Function1 block) {
+        this.block = block;
     }
 
-    public static Object j1(n0_2 owner, L8.c_2 completion) {
+    public static Object runBlock(SuspendBlockRunner owner, L8.c_2 completion) {
         SuspendContinuation c;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SuspendContinuation) completion;
@@ -25,7 +25,7 @@ public class n0_2 {
             case 0:
                 Z7.a_2.b0(result);
                 c.label = 1;
-                result = M8.a_2.fromKotlin(c.this$0.a.invoke(c));
+                result = M8.a_2.fromKotlin(c.this$0.block.invoke(c));
                 if (result == M8.a_2.COROUTINE_SUSPENDED) {
                     return M8.a_2.COROUTINE_SUSPENDED;
                 }
@@ -36,7 +36,7 @@ public class n0_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        c.this$0.b = result;
+        c.this$0.result = result;
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** One awaiter waiting in an AwaitersOwner list. */
+public final class Awaiter {
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Default object held by DraggableDefaultsHolder. */
+public final class DraggableDefaults {
+}
