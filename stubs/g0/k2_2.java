@@ -2,16 +2,16 @@
 // enters the composition (partially expanded, or expanded when the props skip that).
 package g0;
 
-import app.coroutine.m6_2;
+import app.coroutine.ModalBottomSheetState;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.jvm.functions.Function2;
 
 public final class k2_2 implements Function2 {
     public final ModalBottomSheetViewProps props;
-    public final m6_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final int id;
 
-    public k2_2(ModalBottomSheetViewProps props, m6_2 sheetState, Object continuation, int id) {
+    public k2_2(ModalBottomSheetViewProps props, ModalBottomSheetState sheetState, Object continuation, int id) {
         this.props = props;
         this.sheetState = sheetState;
         this.id = id;

@@ -3,11 +3,12 @@ package app.animation;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.coroutine.DragDeltaConsumer;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-import app.coroutine.F6_2;
-import app.coroutine.b2_2;
+import app.coroutine.DragAmountTarget;
+import app.coroutine.ExposedDropdownMenuState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class DispatchFunction implements Function1 {
      * Only firstArg and secondArg are stored; the flag and the three strings are dropped, and the
      * id 29 falls through to the default branch.
      */
-    public DispatchFunction(boolean flag, String text, String secondText, String thirdText, b2_2 firstArg, f1.L0_2 secondArg) {
+    public DispatchFunction(boolean flag, String text, String secondText, String thirdText, ExposedDropdownMenuState firstArg, f1.L0_2 secondArg) {
         this.caseId = 29;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -97,13 +98,13 @@ public final class DispatchFunction implements Function1 {
                 float amount = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 // handler.targetKind chooses the receiver: 0 sends the amount through an A0.o_2 owner, and
-                // any other value sends it to an F6_2.
+                // any other value sends it to an DragAmountTarget.
                 switch (handler.targetKind) {
                     case 0:
-                        ((app.coroutine.R1) ((A0.o_2) handler.target).m).i(amount);
+                        ((DragDeltaConsumer) ((A0.o_2) handler.target).m).onDelta(amount);
                         break;
                     default:
-                        ((F6_2) handler.target).a(amount);
+                        ((DragAmountTarget) handler.target).dragBy(amount);
                         break;
                 }
                 return unit;
@@ -544,7 +545,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             default: {
-                b2_2 state = (b2_2) firstArg;
+                ExposedDropdownMenuState state = (ExposedDropdownMenuState) firstArg;
                 f1.L0_2 node = (f1.L0_2) secondArg;
                 m1.C_2 semantics = (m1.C_2) input;
                 // Any caseId not listed above, including 29, runs this body.

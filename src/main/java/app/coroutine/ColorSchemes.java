@@ -14,7 +14,7 @@ public final class ColorSchemes {
 
     /** A snackbar role's colour in the theme of the composition. */
     public static long resolve(tokens.SnackbarColors token, runtime.Composer2 composer) {
-        return C0_2.e(token.role, (m0.H_2) composer);
+        return ThemeColors.fromToken(token.role, (m0.H_2) composer);
     }
 
     /** The "on" colour paired with a background colour of the scheme, else Unspecified. */

@@ -15,7 +15,7 @@ import e1.u0_2;
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
 
-import app.coroutine.U7_2;
+import app.coroutine.PickedTime;
 
 import java.util.Calendar;
 
@@ -79,7 +79,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 4:
                 // Carries the existing input forward, so the value passed to o() is ignored for
                 // this variant.
-                return new ComposeEffectCoroutine((u0_2) this.input, (g0.n_2) this.target, (U7_2) this.extra, continuation, 4);
+                return new ComposeEffectCoroutine((u0_2) this.input, (g0.n_2) this.target, (PickedTime) this.extra, continuation, 4);
             case 5:
                 ComposeEffectCoroutine coroutine5 = new ComposeEffectCoroutine((i0.g_2) this.target, (O.a_2) this.extra, continuation, 5);
                 coroutine5.input = value;
@@ -89,7 +89,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 coroutine6.input = value;
                 return coroutine6;
             default:
-                return new ComposeEffectCoroutine((Long) this.input, (U7_2) this.target, (Function1) this.extra, continuation, 7);
+                return new ComposeEffectCoroutine((Long) this.input, (PickedTime) this.target, (Function1) this.extra, continuation, 7);
         }
     }
 
@@ -184,7 +184,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 qa.v_2.s(scope3, null, coroutineStart3, new g0_2(store2, layoutNode4, null, 2), 1);
                 return qa.v_2.s(scope3, null, coroutineStart3, new g0_2(layoutNode4, store2, null), 1);
             case 4:
-                U7_2 timeState = (U7_2) extra;
+                PickedTime timeState = (PickedTime) extra;
                 g0.n_2 timeSink = (g0.n_2) target;
                 M8.a_2 coroutineSingletons5 = M8.a_2.COROUTINE_SUSPENDED;
                 Z7.a_2.b0(result);
@@ -192,8 +192,8 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 // The first run only sets the flag. Time values are pushed to the sink only on
                 // later runs, once the flag is already true.
                 if (Intrinsics.areEqual(theInput.a, Boolean.TRUE)) {
-                    timeSink.c(timeState.l());
-                    timeSink.d(timeState.e());
+                    timeSink.c(timeState.getHour());
+                    timeSink.d(timeState.getMinute());
                 }
                 theInput.a = Boolean.TRUE;
                 return unit;
@@ -220,7 +220,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 2), 3);
                 return qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 3), 3);
             default:
-                U7_2 timeState2 = (U7_2) target;
+                PickedTime timeState2 = (PickedTime) target;
                 M8.a_2 coroutineSingletons8 = M8.a_2.COROUTINE_SUSPENDED;
                 Z7.a_2.b0(result);
                 Calendar calendar = Calendar.getInstance();
@@ -234,8 +234,8 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                     calendar.setTimeInMillis(selectedMillis.longValue());
                 }
                 // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE
-                calendar.set(11, timeState2.l());
-                calendar.set(12, timeState2.e());
+                calendar.set(Calendar.HOUR_OF_DAY, timeState2.getHour());
+                calendar.set(Calendar.MINUTE, timeState2.getMinute());
                 ((Function1) extra).invoke(new DatePickerResult(new Long(calendar.getTime().getTime())));
                 return unit;
         }

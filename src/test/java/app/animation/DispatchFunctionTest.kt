@@ -3,6 +3,9 @@ package app.animation
 import J0.b_2.pack
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import app.coroutine.DragAmountTarget
+import app.coroutine.DragDeltaConsumer
+import app.coroutine.ExposedDropdownMenuState
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.events.EventDispatcherImpl
 import kotlin.jvm.internal.Ref
@@ -47,9 +50,9 @@ class DispatchFunctionTest {
     @Test
     fun draggableDeltaGoesToTheHandlersTarget() {
         val amounts = mutableListOf<Float>()
-        val consumer = app.coroutine.R1 { amounts += it }
+        val consumer = DragDeltaConsumer { amounts += it }
         run(ForwardingDragScope(0, A0.o_2(consumer, null)), 2, DraggableNode(Orientation.Horizontal, false), DragDelta(pack(4f, 2f), false))
-        run(ForwardingDragScope(1, app.coroutine.F6_2 { amounts += it }), 2, DraggableNode(Orientation.Vertical, true), DragDelta(pack(4f, 2f), false))
+        run(ForwardingDragScope(1, DragAmountTarget { amounts += it }), 2, DraggableNode(Orientation.Vertical, true), DragDelta(pack(4f, 2f), false))
         assertEquals(listOf(4f, -2f), amounts)
     }
 
@@ -287,7 +290,7 @@ class DispatchFunctionTest {
         val semantics = m1.C_2()
         run("a", 28, "b", semantics)
         assertEquals(listOf("a, b"), semantics[m1.z_2.CONTENT_DESCRIPTION])
-        val state = app.coroutine.b2_2()
+        val state = ExposedDropdownMenuState()
         DispatchFunction(true, "x", "y", "z", state, null).invoke(semantics)
         assertEquals(6, semantics[m1.z_2.ROLE])
         assertEquals(true, (semantics[m1.z_2.ON_CLICK] as Function0<*>).invoke())

@@ -2,7 +2,7 @@ package app.flags;
 
 import static org.junit.Assert.assertEquals;
 
-import app.coroutine.U7_2;
+import app.coroutine.PickedTime;
 
 import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
@@ -74,7 +74,7 @@ public class ComposeEffectCoroutineTest {
     @Test
     public void timeIsPushedFromTheSecondRunOn() throws Exception {
         g0.n_2 sink = new g0.n_2();
-        ComposeEffectCoroutine effect = new ComposeEffectCoroutine(new e1.u0_2(), sink, new U7_2(9, 30), null, 4);
+        ComposeEffectCoroutine effect = new ComposeEffectCoroutine(new e1.u0_2(), sink, new PickedTime(9, 30), null, 4);
         run(effect);
         assertEquals(0, sink.hour);
         run(effect);
@@ -89,7 +89,7 @@ public class ComposeEffectCoroutineTest {
         day.set(Calendar.MILLISECOND, 0);
         List<DatePickerResult> results = new ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> callback = r -> results.add((DatePickerResult) r);
-        run(new ComposeEffectCoroutine(day.getTimeInMillis(), new U7_2(13, 45), callback, null, 7));
+        run(new ComposeEffectCoroutine(day.getTimeInMillis(), new PickedTime(13, 45), callback, null, 7));
         day.set(Calendar.HOUR_OF_DAY, 13);
         day.set(Calendar.MINUTE, 45);
         assertEquals(Long.valueOf(day.getTimeInMillis()), results.get(0).date);

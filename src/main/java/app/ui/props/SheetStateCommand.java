@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import app.coroutine.m6_2;
+import app.coroutine.ModalBottomSheetState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class SheetStateCommand implements Function2 {
     public final qa.t_2 scope;
-    public final m6_2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final int id;
 
-    public SheetStateCommand(qa.t_2 scope, m6_2 sheetState, Object continuation, int id) {
+    public SheetStateCommand(qa.t_2 scope, ModalBottomSheetState sheetState, Object continuation, int id) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.id = id;

@@ -1,14 +1,17 @@
 package app.ui.props;
 
+import app.coroutine.MaterialTheme;
+import app.coroutine.ModalBottomSheets;
+import app.coroutine.ThemeColors;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.SlotView;
 import expo.modules.ui.SyncSwitchProps;
 import expo.modules.ui.state.ObservableState;
 
-import app.coroutine.L7_2;
-import app.coroutine.b4;
-import app.coroutine.e7_2;
-import app.coroutine.m6_2;
+import app.coroutine.ModalBottomSheetRestartLambda;
+import app.coroutine.ModalBottomSheetProperties;
+import app.coroutine.Switches;
+import app.coroutine.ModalBottomSheetState;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
@@ -69,7 +72,7 @@ public abstract class SheetSupport {
         } else {
             // This one sheet state is shared by all three commands, the sheet itself and the
             // trailing effect.
-            m6_2 sheetState = app.coroutine.D0_2.e0(props.getSkipPartiallyExpanded(), composerImpl, 2);
+            ModalBottomSheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(props.getSkipPartiallyExpanded(), composerImpl, 2);
             // The scope object is made only while the cached value is the empty marker, then
             // stored with i0 and reused.
             Object cachedScope = composerImpl.L();
@@ -180,8 +183,8 @@ public abstract class SheetSupport {
             composerImpl.X(1646957615);
             long containerColor;
             if (containerColorOverride == null) {
-                app.coroutine.A_2 theme = app.coroutine.A_2.a;
-                containerColor = app.coroutine.C0_2.e(l0.m0_2.a, composerImpl);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                containerColor = ThemeColors.fromToken(l0.m0_2.a, composerImpl);
             } else {
                 containerColor = containerColorOverride.a;
             }
@@ -192,7 +195,7 @@ public abstract class SheetSupport {
             // Content color is derived from the resolved containerColor, so this block must stay
             // after the container one.
             if (contentColorOverride == null) {
-                contentColor = app.coroutine.C0_2.b(containerColor, composerImpl);
+                contentColor = ThemeColors.contentColorFor(containerColor, composerImpl);
             } else {
                 contentColor = contentColorOverride.a;
             }
@@ -201,8 +204,8 @@ public abstract class SheetSupport {
             composerImpl.X(1646964167);
             long scrimColor;
             if (scrimColorOverride == null) {
-                app.coroutine.A_2 theme = app.coroutine.A_2.a;
-                scrimColor = K0.u_2.b(app.coroutine.C0_2.e(l0.g0_2.a, composerImpl), 0.32F);
+                MaterialTheme theme = MaterialTheme.INSTANCE;
+                scrimColor = K0.u_2.b(ThemeColors.fromToken(l0.g0_2.a, composerImpl), 0.32F);
             } else {
                 scrimColor = scrimColorOverride.a;
             }
@@ -218,11 +221,11 @@ public abstract class SheetSupport {
                     ? x0.h_2.e(-133165947, new C8.c_2(dragHandleView, 22), composerImpl)
                     : props.getShowDragHandle() ? DragHandleHolder.dragHandle : null;
             composerImpl.p(false);
-            b4 properties = new b4(props.getProperties().getShouldDismissOnBackPress(),
+            ModalBottomSheetProperties properties = new ModalBottomSheetProperties(props.getProperties().getShouldDismissOnBackPress(),
                     props.getProperties().getShouldDismissOnClickOutside());
             LinkedHashMap registry = ModifierRegistry.entries;
             // The last argument carries onDismissRequest's bits 16-18 moved down to 1-3.
-            app.coroutine.D0_2.w(onDismissRequest,
+            ModalBottomSheets.modalBottomSheet(onDismissRequest,
                     ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
                     sheetState, 0.0F, sheetGesturesEnabled, null, containerColor, contentColor, 0.0F, scrimColor,
                     dragHandle, null, properties, x0.h_2.e(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
@@ -244,7 +247,7 @@ public abstract class SheetSupport {
         // than dirty.
         m0.t0_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new L7_2(scope, props, hide, expand, partialExpand, onDismissRequest, changed, 2);
+            restartScope.d = new ModalBottomSheetRestartLambda(scope, props, hide, expand, partialExpand, onDismissRequest, changed, 2);
         }
     }
 
@@ -296,7 +299,7 @@ public abstract class SheetSupport {
             Function1 onCheckedChangeBlock = (Function1) onCheckedChange;
             composerImpl.p(false);
             LinkedHashMap registry = ModifierRegistry.entries;
-            e7_2.a(checked, onCheckedChangeBlock,
+            Switches.render(checked, onCheckedChangeBlock,
                     ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
                     null, props.getEnabled(), null, composerImpl, 0, 104);
         }

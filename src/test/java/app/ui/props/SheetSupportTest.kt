@@ -1,7 +1,7 @@
 package app.ui.props
 
 import android.graphics.Color
-import app.coroutine.m6_2
+import app.coroutine.ModalBottomSheetState
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.ui.ModalBottomSheetViewProps
 import expo.modules.ui.SlotView
@@ -48,7 +48,7 @@ class SheetSupportTest {
         assertEquals(K0.u_2.b(theme[tokens.ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
         assertSame(DragHandleHolder.dragHandle, sheet.arg(7))
         assertEquals(listOf("DragHandle", "Children"), sheet.children.map { it.name })
-        assertEquals(m6_2.Value.PartiallyExpanded, (sheet.arg(2) as m6_2).currentValue)
+        assertEquals(ModalBottomSheetState.Value.PartiallyExpanded, (sheet.arg(2) as ModalBottomSheetState).currentValue)
     }
 
     @Test
@@ -62,13 +62,13 @@ class SheetSupportTest {
     @Test
     fun sheetMadeByTheHostMovesOnCallsWhileComposed() {
         val host = UiHost("ModalBottomSheet")
-        val state = host.compose().find("ModalBottomSheet")!!.arg(2) as m6_2
+        val state = host.compose().find("ModalBottomSheet")!!.arg(2) as ModalBottomSheetState
         host.call("expand")
-        assertEquals(m6_2.Value.Expanded, state.currentValue)
+        assertEquals(ModalBottomSheetState.Value.Expanded, state.currentValue)
         host.call("partialExpand")
-        assertEquals(m6_2.Value.PartiallyExpanded, state.currentValue)
+        assertEquals(ModalBottomSheetState.Value.PartiallyExpanded, state.currentValue)
         host.call("hide")
-        assertEquals(m6_2.Value.Hidden, state.currentValue)
+        assertEquals(ModalBottomSheetState.Value.Hidden, state.currentValue)
         (host.compose().find("ModalBottomSheet")!!.arg(0) as Function0<*>).invoke()
         assertEquals(listOf("7 onDismissRequest null"), host.events())
         host.composer.dispose()

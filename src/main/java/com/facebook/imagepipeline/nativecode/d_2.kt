@@ -31,8 +31,8 @@ import e0.y_2
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
-import app.coroutine.U_2
-import app.coroutine.Z_2
+import app.coroutine.CheckboxDefaults
+import app.coroutine.Checkboxes
 import g9.B_2
 import g9.p0_2
 import g9.z0_2
@@ -679,12 +679,12 @@ abstract class d_2(val kind: Int) {
             val disabledCheckedColor = C2_2.b(props.colors.disabledCheckedColor)
             val uncheckedColor = C2_2.b(props.colors.uncheckedColor)
             val disabledUncheckedColor = C2_2.b(props.colors.disabledUncheckedColor)
-            Z_2.a(
+            Checkboxes.checkbox(
                 checked,
                 onChange,
                 appliedModifier,
                 enabled,
-                U_2.a(
+                CheckboxDefaults.colors(
                     checkedColor,
                     uncheckedColor,
                     C2_2.b(props.colors.checkmarkColor),
@@ -777,12 +777,12 @@ abstract class d_2(val kind: Int) {
             val disabledCheckedColor = C2_2.b(props.colors.disabledCheckedColor)
             val uncheckedColor = C2_2.b(props.colors.uncheckedColor)
             val disabledUncheckedColor = C2_2.b(props.colors.disabledUncheckedColor)
-            Z_2.c(
+            Checkboxes.triStateCheckbox(
                 state,
                 onStateClick,
                 appliedModifier,
                 enabled,
-                U_2.a(
+                CheckboxDefaults.colors(
                     checkedColor,
                     uncheckedColor,
                     C2_2.b(props.colors.checkmarkColor),

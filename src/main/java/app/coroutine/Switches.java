@@ -3,11 +3,11 @@ package app.coroutine;
 import kotlin.jvm.functions.Function1;
 
 /** Material3 Switch on the stand-in composer: records a "Switch" element (checked, onCheckedChange, modifier, enabled). */
-public final class e7_2 {
-    private e7_2() {
+public final class Switches {
+    private Switches() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+    public static void render(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, m0.H_2 composer, int changed, int defaults) {
         composer.emit("Switch", checked, onCheckedChange, modifier, enabled);
     }

@@ -4,27 +4,27 @@ import kotlin.jvm.functions.Function0;
 import runtime.Element;
 
 /** Material3 ModalBottomSheet and rememberModalBottomSheetState on the stand-in composer. */
-public final class D0_2 {
-    private D0_2() {
+public final class ModalBottomSheets {
+    private ModalBottomSheets() {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): one sheet state kept at this position. */
-    public static m6_2 e0(boolean skipPartiallyExpanded, m0.H_2 composer, int changed) {
+    public static ModalBottomSheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, m0.H_2 composer, int changed) {
         Object state = composer.L();
         if (state == m0.k.a) {
-            state = new m6_2(skipPartiallyExpanded);
+            state = new ModalBottomSheetState(skipPartiallyExpanded);
             composer.i0(state);
         }
-        return (m6_2) state;
+        return (ModalBottomSheetState) state;
     }
 
     /**
      * ModalBottomSheet: records a "ModalBottomSheet" element with its arguments, and composes the
      * drag handle (if any) and the content (in a column scope) inside it.
      */
-    public static void w(Function0 onDismissRequest, Object modifier, m6_2 sheetState, float sheetMaxWidth,
+    public static void modalBottomSheet(Function0 onDismissRequest, Object modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
-            long scrimColor, x0.c_2 dragHandle, Object contentWindowInsets, b4 properties, x0.c_2 content,
+            long scrimColor, x0.c_2 dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties, x0.c_2 content,
             m0.H_2 composer, int changed) {
         Element sheet = composer.emit("ModalBottomSheet", onDismissRequest, modifier, sheetState, sheetGesturesEnabled,
                 containerColor, contentColor, scrimColor, dragHandle, properties);

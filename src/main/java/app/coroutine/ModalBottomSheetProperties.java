@@ -1,11 +1,11 @@
 package app.coroutine;
 
 /** Material3 ModalBottomSheetProperties. */
-public final class b4 {
+public final class ModalBottomSheetProperties {
     public final boolean shouldDismissOnBackPress;
     public final boolean shouldDismissOnClickOutside;
 
-    public b4(boolean shouldDismissOnBackPress, boolean shouldDismissOnClickOutside) {
+    public ModalBottomSheetProperties(boolean shouldDismissOnBackPress, boolean shouldDismissOnClickOutside) {
         this.shouldDismissOnBackPress = shouldDismissOnBackPress;
         this.shouldDismissOnClickOutside = shouldDismissOnClickOutside;
     }

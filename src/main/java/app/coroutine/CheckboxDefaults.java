@@ -1,11 +1,11 @@
 package app.coroutine;
 
 /** Material3 CheckboxDefaults.colors: the six packed colours in argument order. */
-public final class U_2 {
-    private U_2() {
+public final class CheckboxDefaults {
+    private CheckboxDefaults() {
     }
 
-    public static long[] a(long checked, long unchecked, long checkmark, long disabledChecked, long disabledUnchecked,
+    public static long[] colors(long checked, long unchecked, long checkmark, long disabledChecked, long disabledUnchecked,
             long disabledIndeterminate, m0.l_2 composer) {
         return new long[] {checked, unchecked, checkmark, disabledChecked, disabledUnchecked, disabledIndeterminate};
     }

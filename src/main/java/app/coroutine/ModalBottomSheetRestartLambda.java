@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of SheetSupport.ModalBottomSheet with the arguments and changed flags of its last run. */
-public final class L7_2 implements Function2 {
+public final class ModalBottomSheetRestartLambda implements Function2 {
     public final n8.q_2 scope;
     public final ModalBottomSheetViewProps props;
     public final i2.q_2 hide;
@@ -17,7 +17,7 @@ public final class L7_2 implements Function2 {
     public final int changed;
     public final int id;
 
-    public L7_2(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide, i2.q_2 expand, i2.q_2 partialExpand,
+    public ModalBottomSheetRestartLambda(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide, i2.q_2 expand, i2.q_2 partialExpand,
             Function0 onDismissRequest, int changed, int id) {
         this.scope = scope;
         this.props = props;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
 /** State of an exposed dropdown menu: whether it is expanded. */
-public class b2_2 {
+public class ExposedDropdownMenuState {
     public boolean expanded;
 }

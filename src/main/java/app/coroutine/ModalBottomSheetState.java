@@ -4,13 +4,13 @@ package app.coroutine;
  * Material3 SheetState of a modal bottom sheet: where the sheet rests, kept in a Compose state so
  * readers see changes. Moves happen at once (the stand-in world has no animation).
  */
-public final class m6_2 {
+public final class ModalBottomSheetState {
     public enum Value { Hidden, Expanded, PartiallyExpanded }
 
     public final boolean skipPartiallyExpanded;
     private final runtime.SavedStateRecord current = new runtime.SavedStateRecord(Value.Hidden);
 
-    public m6_2(boolean skipPartiallyExpanded) {
+    public ModalBottomSheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 

@@ -1,0 +1,6 @@
+package app.coroutine;
+
+/** Takes drag deltas. */
+public interface DragDeltaConsumer {
+    void onDelta(float delta);
+}
