@@ -3,7 +3,7 @@ package app.accessibility;
 import app.continuation.Continuation;
 import app.lambdas.SuspendLambda;
 import app.material.PopupState;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public final class StateJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         state.show();
         return kotlin.Unit.INSTANCE;
     }

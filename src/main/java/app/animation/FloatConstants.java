@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,13 +25,13 @@ public final class FloatConstants {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 c.owner = scope;
                 c.block = onDrag;
                 c.pointerId = pointerId;
                 break;
             case 1:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -70,7 +71,7 @@ public final class FloatConstants {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 c.owner = scope;
                 c.block = onSlop;
                 c.collector = new Ref.LongRef();
@@ -79,7 +80,7 @@ public final class FloatConstants {
                 c.progress = scope.b;
                 break;
             case 1:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -128,7 +129,7 @@ public final class FloatConstants {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 c.firstValue = scope;
                 c.secondValue = orientation;
                 c.thirdValue = onSlop;
@@ -140,7 +141,7 @@ public final class FloatConstants {
                 c.animator = new A3.a_2(orientation);
                 break;
             case 1:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

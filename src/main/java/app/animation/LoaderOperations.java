@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 
 /** Suspend operations on a Loader. */
@@ -19,7 +20,7 @@ public final class LoaderOperations {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 c.loader = loader;
                 c.state = new Ref.FloatRef();
                 float delta = loader.V == Orientation.Vertical ? J0.b_2.y(offset) : J0.b_2.x(offset);
@@ -29,7 +30,7 @@ public final class LoaderOperations {
                 }
                 break;
             case 1:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,14 +21,14 @@ public final class OverscrollConfiguration {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 c.label = 1;
                 if (M8.a_2.fromKotlin(block.invoke(receiver, c)) == M8.a_2.COROUTINE_SUSPENDED) {
                     return M8.a_2.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

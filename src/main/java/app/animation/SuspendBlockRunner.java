@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public class SuspendBlockRunner {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 c.label = 1;
                 result = M8.a_2.fromKotlin(c.this$0.block.invoke(c));
                 if (result == M8.a_2.COROUTINE_SUSPENDED) {
@@ -31,7 +32,7 @@ public class SuspendBlockRunner {
                 }
                 break;
             case 1:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

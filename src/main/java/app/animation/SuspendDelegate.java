@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.channels.SendChannel;
 
 /** Forwards values into a channel, suspending while the channel is full. */
@@ -22,7 +23,7 @@ public class SuspendDelegate {
         Object result = c.result;
         switch (c.label) {
             case 0:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 c.input = input;
                 c.label = 1;
                 if (M8.a_2.fromKotlin(channel.send(input, c)) == M8.a_2.COROUTINE_SUSPENDED) {
@@ -30,7 +31,7 @@ public class SuspendDelegate {
                 }
                 break;
             case 1:
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package app.flags;
 
 import I0.A_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -74,23 +75,23 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
         switch (variant) {
             case 0:
                 M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 // Variant 0 returns whatever A_2.a returns, while the other variants discard that
                 // result.
                 return A_2.a(closableHandle);
             case 1:
                 M8.a_2 coroutineSingletons2 = M8.a_2.COROUTINE_SUSPENDED;
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 A_2.a(closableHandle);
                 return unit;
             case 2:
                 M8.a_2 coroutineSingletons3 = M8.a_2.COROUTINE_SUSPENDED;
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 A_2.a(closableHandle);
                 return unit;
             default:
                 M8.a_2 coroutineSingletons4 = M8.a_2.COROUTINE_SUSPENDED;
-                Z7.a_2.b0(result);
+                ResultKt.throwOnFailure(result);
                 A_2.a(closableHandle);
                 return unit;
         }

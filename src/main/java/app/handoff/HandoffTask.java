@@ -3,7 +3,7 @@ package app.handoff;
 import app.continuation.Continuation;
 import app.jobs.JobHolder;
 import app.lambdas.SuspendLambda;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import app.tasks.Job;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,7 +34,7 @@ public final class HandoffTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0 && previous != null) {
             label = 1;
             Object joined = JobKt.cancelAndJoin(previous.job(), this);

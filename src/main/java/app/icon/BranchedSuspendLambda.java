@@ -35,7 +35,7 @@ import app.progress.ProgressCollector;
 import app.progress.ProgressHolder;
 import app.promises.Promise;
 import app.responses.ResponseState;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import app.tasks.CoroutineUtils;
 import app.tasks.Job;
 import app.tasks.LaunchedJob;
@@ -233,7 +233,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 0:
                 {
                     VectorIconLoader loader = (VectorIconLoader) target;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String source = (String) this.output;
                     // An empty source never reaches Uri.parse and yields the same empty result
                     // (code 3) as a parse failure.
@@ -279,7 +279,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 1:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DownloadParams downloadParams = (DownloadParams) this.output;
                     DownloadOptionsLegacy downloadOptionsLegacy = downloadParams.options;
                     RequestTask call = downloadParams.call;
@@ -342,14 +342,14 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 2:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ObservableState) this.output).p("");
                     ((ObservableState) target).p(MapUtils.mapOf(new Pair[] {new Pair<>("start", 0), new Pair<>("end", 0)}));
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.output;
                     JobHolder jobHolder = (JobHolder) target;
                     AtomicReference status = jobHolder.status;
@@ -372,7 +372,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 4:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.output;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) target;
                     LifecycleRegistry lifecycle = lifecycleScope.l;
@@ -388,7 +388,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 5:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.output;
                     ChangeObserver changeObserver = (ChangeObserver) target;
                     // Two watchers (variants 2 and 3) run on the same scope. Only the second
@@ -398,7 +398,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 6:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Progress is compared to exactly 1.0, so any value short of full, such as
                     // 0.999, counts as Collapsed and closes the handle.
                     if ((((Number) ((SheetState) this.output).anchoredState.progress.getValue()).floatValue() == 1.0F ? SheetValue.Expanded : SheetValue.Collapsed)
@@ -414,7 +414,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 7:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.output;
                     ProgressHolder progressHolder = (ProgressHolder) target;
                     CoroutineUtils.launch(scope, null, null, new ProgressCollector(progressHolder, null, 0), 3);
@@ -428,7 +428,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                     FrameTimingsObserver observer = (FrameTimingsObserver) this.output;
                     // The casts above run before the failure check, so a wrong output or target
                     // type fails before the result is checked.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The bitmap is recycled in finally, so it is released even when encoding or
                     // emitting throws. In that case the busy flag below is not cleared.
                     try {
@@ -455,7 +455,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 9:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) this.output;
                     // currentDate may be null. It is passed to DatePickerResult unchanged.
                     Long currentDate = ((DateSource) target).currentDate();
@@ -464,13 +464,13 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 10:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((ObservableState) this.output).p(target);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ArrayList pending = ((NativeResponse) this.output).q;
                     ResponseState responseState = (ResponseState) target;
                     // Removes from the pending list every entry that the predicate matches against

@@ -2,7 +2,7 @@ package app.material;
 
 import app.continuation.Continuation;
 import app.lambdas.SuspendLambda;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class SheetActions extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         sheetState.partialExpand();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.progress;
 
 import app.continuation.Continuation;
 import app.lambdas.SuspendLambda;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +29,7 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         holder.collecting.add(channel);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.watchers;
 import app.changes.ChangeObserver;
 import app.continuation.Continuation;
 import app.lambdas.SuspendLambda;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +30,7 @@ public final class ChangeWatcher extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         observer.watching.add(variant);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,9 @@ package app.ui.props;
 import compose.ComposeProps;
 import converters.ConverterRegistry;
 import converters.ResolvedConverter;
-import core.ResultFailure;
 import definitions.PropertyBuilder;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SnackbarShowOptions;
-import failures.Failures;
 import fallback.LazyTypes;
 import info.PropertyInfo;
 import jvm.ReflectionTypes;
@@ -23,6 +21,8 @@ import java.util.Arrays;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Registers one property on the builder and picks its converter list by classId. Every case starts
@@ -72,11 +72,11 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.HOLDER_0;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // A failure value counts as no type. A successful result is cast to
                         // LazyType, which the code above always constructs.
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             // The fallback builds the holder type from reflection, with
                             // ComposeProps as an invariant argument, so the converter never ends
@@ -98,9 +98,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.OPTIONS_0;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(SnackbarShowOptions.class)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -124,9 +124,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.HOLDER_1;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
                         }
@@ -143,9 +143,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.STRING_1;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(String.class)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -165,9 +165,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.HOLDER_2;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
                         }
@@ -185,9 +185,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.INT_2A;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -203,9 +203,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.INT_2B;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
                         secondConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -227,9 +227,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.HOLDER_3;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
                         }
@@ -244,9 +244,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.STRING_3;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(String.class)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -266,9 +266,9 @@ public final class PropertyDefiner {
                             TypeProviders provider = TypeProviders.HOLDER_4;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
                         }
@@ -285,9 +285,9 @@ public final class PropertyDefiner {
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_4A;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -300,9 +300,9 @@ public final class PropertyDefiner {
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_4B;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
                         secondConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -324,9 +324,9 @@ public final class PropertyDefiner {
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_5;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
                         }
@@ -341,9 +341,9 @@ public final class PropertyDefiner {
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_5;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
@@ -367,9 +367,9 @@ public final class PropertyDefiner {
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_6;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
                         }
@@ -384,9 +384,9 @@ public final class PropertyDefiner {
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_6;
                             result = new LazyType(typeInfo, provider);
                         } catch (Throwable e) {
-                            result = Failures.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof ResultFailure ? null : result);
+                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
