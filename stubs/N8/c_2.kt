@@ -6,9 +6,9 @@ package N8
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 abstract class c_2(completion: L8.c_2?) : ContinuationImpl(completion), L8.c_2 {
-    /** invokeSuspend under the shrunk name: gets the raw result (a value or a failure), may return the shrunk marker. */
+    /** invokeSuspend under the shrunk name: gets the raw result (a value or a failure), may return kotlin's COROUTINE_SUSPENDED. */
     abstract fun v(result: Any?): Any?
 
     // Written in Kotlin so that Kotlin subclasses, too, see kotlin's invokeSuspend(Result) as implemented.
-    override fun invokeSuspend(result: Result<Any?>): Any? = M8.a_2.toKotlin(v(result.value))
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 }

@@ -17,6 +17,6 @@ public class I_2 {
 
     /** Awaits the next pointer change. */
     public Object a(L8.c_2 continuation) {
-        return M8.a_2.fromKotlin(changes.receive(continuation));
+        return changes.receive(continuation);
     }
 }

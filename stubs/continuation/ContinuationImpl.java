@@ -26,7 +26,7 @@ public abstract class ContinuationImpl implements L8.c_2 {
     public final void resumeWith(Object result) {
         Object outcome;
         try {
-            outcome = M8.a_2.toKotlin(invokeSuspend(result));
+            outcome = invokeSuspend(result);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }

@@ -12,9 +12,9 @@ public class v_2 {
     public static Object s(t_2 scope, Object context, u_2 start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
-        // The block sees the scope and continuation under the shrunk names, and its shrunk marker as kotlin's.
+        // The block sees the scope and continuation under the shrunk names.
         Function2<Object, kotlin.coroutines.Continuation<Object>, Object> bridge =
-                (receiver, cont) -> M8.a_2.toKotlin(block.invoke(t_2.wrap(receiver), L8.c_2.wrap(cont)));
+                (receiver, cont) -> block.invoke(t_2.wrap(receiver), L8.c_2.wrap(cont));
         return BuildersKt.launch(scope, ctx, how, (Function2) bridge);
     }
 }

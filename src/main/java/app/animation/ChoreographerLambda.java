@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -69,13 +70,13 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
             switch (variant) {
                 case 0:
                     {
-                        M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
                         return unit;
                     }
                 case 1:
                     {
-                        M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
                         // Choreographer.getInstance is per thread and throws if the thread has no
                         // Looper, so this must run on a Looper thread.
@@ -83,7 +84,7 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                     }
                 default:
                     {
-                        M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(obj);
                         // Variants 0 and 2 only check the incoming result and do no other work.
                         return unit;

@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,9 +40,9 @@ public final class FloatConstants {
         while (true) {
             if (c.label == 0) {
                 c.label = 1;
-                result = M8.a_2.fromKotlin(c.owner.a(c));
-                if (result == M8.a_2.COROUTINE_SUSPENDED) {
-                    return M8.a_2.COROUTINE_SUSPENDED;
+                result = c.owner.a(c);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             c.label = 0;
@@ -88,9 +89,9 @@ public final class FloatConstants {
         while (true) {
             if (c.label == 0) {
                 c.label = 1;
-                result = M8.a_2.fromKotlin(c.owner.a(c));
-                if (result == M8.a_2.COROUTINE_SUSPENDED) {
-                    return M8.a_2.COROUTINE_SUSPENDED;
+                result = c.owner.a(c);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             c.label = 0;
@@ -149,9 +150,9 @@ public final class FloatConstants {
         while (true) {
             if (c.label == 0) {
                 c.label = 1;
-                result = M8.a_2.fromKotlin(((Y0.I_2) c.firstValue).a(c));
-                if (result == M8.a_2.COROUTINE_SUSPENDED) {
-                    return M8.a_2.COROUTINE_SUSPENDED;
+                result = ((Y0.I_2) c.firstValue).a(c);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             c.label = 0;

@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -36,7 +37,7 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
 
         @Override
         public final Object v(Object obj) {
-            M8.a_2 coroutineSuspended = M8.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // input holds the transform passed to o, so v must run after o has set it.
             this.state.element = ((FloatTransform) this.input).transform(this.sourceValue);

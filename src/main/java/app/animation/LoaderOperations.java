@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 
 /** Suspend operations on a Loader. */
@@ -25,8 +26,8 @@ public final class LoaderOperations {
                 c.state = new Ref.FloatRef();
                 float delta = loader.V == Orientation.Vertical ? J0.b_2.y(offset) : J0.b_2.x(offset);
                 c.label = 1;
-                if (M8.a_2.fromKotlin(loader.a(new FloatUpdateLambda(c.state, delta, null), c)) == M8.a_2.COROUTINE_SUSPENDED) {
-                    return M8.a_2.COROUTINE_SUSPENDED;
+                if (loader.a(new FloatUpdateLambda(c.state, delta, null), c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

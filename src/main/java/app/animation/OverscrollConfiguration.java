@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend helpers of the overscroll configuration. */
@@ -23,8 +24,8 @@ public final class OverscrollConfiguration {
             case 0:
                 ResultKt.throwOnFailure(result);
                 c.label = 1;
-                if (M8.a_2.fromKotlin(block.invoke(receiver, c)) == M8.a_2.COROUTINE_SUSPENDED) {
-                    return M8.a_2.COROUTINE_SUSPENDED;
+                if (block.invoke(receiver, c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

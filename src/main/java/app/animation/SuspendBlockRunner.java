@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 /** Owner of a suspend step: runBlock runs its block and keeps the block's result in result. */
@@ -26,9 +27,9 @@ public class SuspendBlockRunner {
             case 0:
                 ResultKt.throwOnFailure(result);
                 c.label = 1;
-                result = M8.a_2.fromKotlin(c.this$0.block.invoke(c));
-                if (result == M8.a_2.COROUTINE_SUSPENDED) {
-                    return M8.a_2.COROUTINE_SUSPENDED;
+                result = c.this$0.block.invoke(c);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

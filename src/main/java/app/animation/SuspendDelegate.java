@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.SendChannel;
 
 /** Forwards values into a channel, suspending while the channel is full. */
@@ -26,8 +27,8 @@ public class SuspendDelegate {
                 ResultKt.throwOnFailure(result);
                 c.input = input;
                 c.label = 1;
-                if (M8.a_2.fromKotlin(channel.send(input, c)) == M8.a_2.COROUTINE_SUSPENDED) {
-                    return M8.a_2.COROUTINE_SUSPENDED;
+                if (channel.send(input, c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:

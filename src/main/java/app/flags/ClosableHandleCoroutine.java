@@ -4,6 +4,7 @@ import I0.A_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -74,23 +75,23 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
         A_2 closableHandle = this.handle;
         switch (variant) {
             case 0:
-                M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // Variant 0 returns whatever A_2.a returns, while the other variants discard that
                 // result.
                 return A_2.a(closableHandle);
             case 1:
-                M8.a_2 coroutineSingletons2 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 A_2.a(closableHandle);
                 return unit;
             case 2:
-                M8.a_2 coroutineSingletons3 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 A_2.a(closableHandle);
                 return unit;
             default:
-                M8.a_2 coroutineSingletons4 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 A_2.a(closableHandle);
                 return unit;

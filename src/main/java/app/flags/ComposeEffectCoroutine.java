@@ -22,6 +22,7 @@ import java.util.Calendar;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,14 +145,14 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String theContents = (String) this.input;
                 ((ObservableState) target).p(theContents);
                 ((ObservableState) extra).p(C_2.n0(new Pair("start", new Integer(theContents.length())), new Pair("end", new Integer(theContents.length()))));
                 return unit;
             case 1:
-                M8.a_2 coroutineSingletons2 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 qa.t_2 scope = (qa.t_2) this.input;
                 qa.u_2 coroutineStart = qa.u_2.UNDISPATCHED;
@@ -162,7 +163,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 qa.v_2.s(scope, null, coroutineStart, new P_2(layoutNode, renderer, null, 1), 1);
                 return qa.v_2.s(scope, null, coroutineStart, new P_2(layoutNode, renderer, null, 2), 1);
             case 2:
-                M8.a_2 coroutineSingletons3 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 qa.t_2 scope2 = (qa.t_2) this.input;
                 i0_2 layoutNode2 = (i0_2) target;
@@ -175,7 +176,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 qa.v_2.s(scope2, null, coroutineStart2, new A7.C_2(store, layoutNode3, propertyHelper, null, 15), 1);
                 return unit;
             case 3:
-                M8.a_2 coroutineSingletons4 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 qa.t_2 scope3 = (qa.t_2) this.input;
                 qa.u_2 coroutineStart3 = qa.u_2.UNDISPATCHED;
@@ -187,7 +188,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 4:
                 PickedTime timeState = (PickedTime) extra;
                 g0.n_2 timeSink = (g0.n_2) target;
-                M8.a_2 coroutineSingletons5 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 u0_2 theInput = (u0_2) this.input;
                 // The first run only sets the flag. Time values are pushed to the sink only on
@@ -199,7 +200,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 theInput.a = Boolean.TRUE;
                 return unit;
             case 5:
-                M8.a_2 coroutineSingletons6 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 qa.t_2 scope4 = (qa.t_2) this.input;
                 i0.g_2 vm = (i0.g_2) target;
@@ -211,7 +212,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 qa.v_2.s(scope4, null, null, new i0.f_2(vm, currencies, null, 2), 3);
                 return qa.v_2.s(scope4, null, null, new i0.f_2(vm, currencies, null, 3), 3);
             case 6:
-                M8.a_2 coroutineSingletons7 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 qa.t_2 scope5 = (qa.t_2) this.input;
                 i0.k vm2 = (i0.k) target;
@@ -222,7 +223,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 return qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 3), 3);
             default:
                 PickedTime timeState2 = (PickedTime) target;
-                M8.a_2 coroutineSingletons8 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Calendar calendar = Calendar.getInstance();
                 // With lenient mode off, an out-of-range hour or minute causes an exception when

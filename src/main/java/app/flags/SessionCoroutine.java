@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import za.F_2;
@@ -70,12 +71,12 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
         Object input = this.input;
         switch (variant) {
             case 0:
-                M8.a_2 coroutineSingletons = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 I0.m_2.a((I0.m_2) input);
                 return unit;
             case 1:
-                M8.a_2 coroutineSingletons2 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 e0.s_2 textClassifierHolder = (e0.s_2) input;
                 Context context = textClassifierHolder.b;
@@ -91,12 +92,12 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
                 }
                 throw new B2.c_2(0);
             case 2:
-                M8.a_2 coroutineSingletons3 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ((F_2) input).close();
                 return unit;
             default:
-                M8.a_2 coroutineSingletons4 = M8.a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 Oa.m_2 responseChunk = (Oa.m_2) input;
                 // Variant 3 yields null when l() is true; otherwise it yields the bytes read from
