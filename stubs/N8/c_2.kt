@@ -3,9 +3,10 @@
 
 package N8
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class c_2(completion: L8.c_2?) : ContinuationImpl(completion), L8.c_2 {
+abstract class c_2(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     /** invokeSuspend under the shrunk name: gets the raw result (a value or a failure), may return kotlin's COROUTINE_SUSPENDED. */
     abstract fun v(result: Any?): Any?
 

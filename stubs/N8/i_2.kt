@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendFunction
 
 // Not kotlin's SuspendLambda itself: its Function<Any?> clashes in javac with the raw Function2 the subclasses implement.
-abstract class i_2(arity: Int, completion: L8.c_2?) : c_2(completion), SuspendFunction {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : c_2(completion), SuspendFunction {
     /** create under the shrunk name, completion first. */
-    abstract fun o(completion: L8.c_2?, value: Any?): L8.c_2
+    abstract fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
     /** The receiver and completion are seen under the shrunk names (a kotlinx scope as qa.t_2). */
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        o(L8.c_2.wrap(completion), qa.t_2.wrap(value)) as Continuation<Unit>
+        o(completion as Continuation<Any?>, qa.t_2.wrap(value)) as Continuation<Unit>
 }

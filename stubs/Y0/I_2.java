@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (shrunk name): changes arrive on a channel; b is the touch slop.
 package Y0;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -16,7 +17,7 @@ public class I_2 {
     }
 
     /** Awaits the next pointer change. */
-    public Object a(L8.c_2 continuation) {
+    public Object a(Continuation continuation) {
         return changes.receive(continuation);
     }
 }

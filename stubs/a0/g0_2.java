@@ -1,18 +1,19 @@
 // Stand-in for a Compose foundation text-field selection gesture suspend lambda (shrunk name): detector k (or "drag").
 package a0;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class g0_2 implements Function2 {
     private final Y0.x_2 scope;
     private final String name;
 
-    public g0_2(b0.x_2 state, Y0.x_2 scope, L8.c_2 completion, int kind) {
+    public g0_2(b0.x_2 state, Y0.x_2 scope, Continuation completion, int kind) {
         this.scope = scope;
         this.name = "g0_2#" + kind;
     }
 
-    public g0_2(Y0.x_2 scope, b0.x_2 state, L8.c_2 completion) {
+    public g0_2(Y0.x_2 scope, b0.x_2 state, Continuation completion) {
         this.scope = scope;
         this.name = "g0_2#drag";
     }

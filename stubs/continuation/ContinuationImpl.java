@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class ContinuationImpl implements L8.c_2 {
+public abstract class ContinuationImpl implements Continuation<Object> {
     private final Continuation<Object> completion;
 
     protected ContinuationImpl(ContinuationImpl completion) {

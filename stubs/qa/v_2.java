@@ -14,7 +14,7 @@ public class v_2 {
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name());
         // The block sees the scope and continuation under the shrunk names.
         Function2<Object, kotlin.coroutines.Continuation<Object>, Object> bridge =
-                (receiver, cont) -> block.invoke(t_2.wrap(receiver), L8.c_2.wrap(cont));
+                (receiver, cont) -> block.invoke(t_2.wrap(receiver), cont);
         return BuildersKt.launch(scope, ctx, how, (Function2) bridge);
     }
 }

@@ -1,6 +1,6 @@
 package app.accessibility;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lambdas.SuspendLambda;
 import app.material.PopupState;
 import kotlin.ResultKt;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -17,7 +18,7 @@ public final class BlockContinuation extends N8.c_2 {
         public Y0.u_2 target;
         public float progress;
 
-        public BlockContinuation(L8.c_2 continuation) {
+        public BlockContinuation(Continuation continuation) {
             super(continuation);
         }
 

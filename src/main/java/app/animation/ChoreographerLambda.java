@@ -4,6 +4,7 @@ import android.view.Choreographer;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +16,13 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
         // Selects which of the three lambda bodies this instance runs.
         public final int variant;
 
-        public ChoreographerLambda(int arity, L8.c_2 continuation, int variant) {
+        public ChoreographerLambda(int arity, Continuation continuation, int variant) {
             super(arity, continuation);
             this.variant = variant;
         }
 
         @Override
-        public final L8.c_2 o(L8.c_2 continuation, Object obj) {
+        public final Continuation o(Continuation continuation, Object obj) {
             switch (this.variant) {
                 case 0:
                     // Arity 2 matches invoke taking a receiver plus a continuation.
@@ -40,7 +41,7 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                     {
                         FloatTransform transform = (FloatTransform) obj;
                         // Variant 0 discards the body's result and always returns Unit.
-                        ChoreographerLambda lambda = (ChoreographerLambda) o((L8.c_2) obj2, transform);
+                        ChoreographerLambda lambda = (ChoreographerLambda) o((Continuation) obj2, transform);
                         Unit unit = Unit.INSTANCE;
                         lambda.v(unit);
                         return unit;
@@ -50,12 +51,12 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                         qa.t_2 receiver = (qa.t_2) obj;
                         // Variant 1 returns whatever v yields, which is the Choreographer of the
                         // calling thread.
-                        return ((ChoreographerLambda) o((L8.c_2) obj2, receiver)).v(Unit.INSTANCE);
+                        return ((ChoreographerLambda) o((Continuation) obj2, receiver)).v(Unit.INSTANCE);
                     }
                 default:
                     {
                         qa.t_2 receiver = (qa.t_2) obj;
-                        ChoreographerLambda lambda = (ChoreographerLambda) o((L8.c_2) obj2, receiver);
+                        ChoreographerLambda lambda = (ChoreographerLambda) o((Continuation) obj2, receiver);
                         Unit unit = Unit.INSTANCE;
                         lambda.v(unit);
                         return unit;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for awaitResult, re-entered with null arguments when resumed.
  */
@@ -7,7 +9,7 @@ public final class DelegateContinuation extends N8.c_2 {
         public Object result;
         public int label;
 
-        public DelegateContinuation(L8.c_2 continuation) {
+        public DelegateContinuation(Continuation continuation) {
             super(continuation);
         }
 

@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class FloatConstants {
     }
 
     /** drag(pointerId, onDrag): hands each change of the pointer to onDrag; TRUE when the pointer lifts, FALSE when a change was consumed. */
-    public static Object runFunction(Y0.I_2 scope, long pointerId, Function1 onDrag, L8.c_2 completion) {
+    public static Object runFunction(Y0.I_2 scope, long pointerId, Function1 onDrag, Continuation completion) {
         FunctionContinuation c;
         if (completion instanceof FunctionContinuation && (((FunctionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (FunctionContinuation) completion;
@@ -61,7 +62,7 @@ public final class FloatConstants {
     }
 
     /** awaitTouchSlopOrCancellation(pointerId, onSlop): the change whose drag passed the slop and that onSlop consumed; null when lifted or consumed first. */
-    public static Object runBlock(Y0.I_2 scope, long pointerId, Function2 onSlop, L8.c_2 completion) {
+    public static Object runBlock(Y0.I_2 scope, long pointerId, Function2 onSlop, Continuation completion) {
         BlockContinuation c;
         if (completion instanceof BlockContinuation && (((BlockContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (BlockContinuation) completion;
@@ -119,7 +120,7 @@ public final class FloatConstants {
      * the gesture ends without it.
      */
     public static Object runWithState(Object scope, Object pointerId, Object orientation, Object slop, Object enabled,
-            Object onSlop, Object onCancel, L8.c_2 completion) {
+            Object onSlop, Object onCancel, Continuation completion) {
         StateContinuation c;
         if (completion instanceof StateContinuation && (((StateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (StateContinuation) completion;

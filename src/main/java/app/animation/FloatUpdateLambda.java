@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -15,14 +16,14 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
         public final Ref.FloatRef state;
         public final float sourceValue;
 
-        public FloatUpdateLambda(Ref.FloatRef state2, float f, L8.c_2 continuation) {
+        public FloatUpdateLambda(Ref.FloatRef state2, float f, Continuation continuation) {
             super(2, continuation);
             this.state = state2;
             this.sourceValue = f;
         }
 
         @Override
-        public final L8.c_2 o(L8.c_2 continuation, Object obj) {
+        public final Continuation o(Continuation continuation, Object obj) {
             // A fresh instance per call keeps each invocation's input separate from other
             // invocations.
             FloatUpdateLambda floatUpdateLambda = new FloatUpdateLambda(this.state, this.sourceValue, continuation);
@@ -32,7 +33,7 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((FloatUpdateLambda) o((L8.c_2) obj2, (FloatTransform) obj)).v(Unit.INSTANCE);
+            return ((FloatUpdateLambda) o((Continuation) obj2, (FloatTransform) obj)).v(Unit.INSTANCE);
         }
 
         @Override

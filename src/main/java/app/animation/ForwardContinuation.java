@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for delegate.forward; the delegate is fixed at construction so resumption calls the
  * same instance.
@@ -10,7 +12,7 @@ public final class ForwardContinuation extends N8.c_2 {
         public int label;
         public Object result;
 
-        public ForwardContinuation(SuspendDelegate delegate, L8.c_2 continuation) {
+        public ForwardContinuation(SuspendDelegate delegate, Continuation continuation) {
             super(continuation);
             this.delegate = delegate;
         }

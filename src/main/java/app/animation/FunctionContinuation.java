@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ public final class FunctionContinuation extends N8.c_2 {
         public long pointerId;
         public Object result;
 
-        public FunctionContinuation(L8.c_2 continuation) {
+        public FunctionContinuation(Continuation continuation) {
             super(continuation);
         }
 

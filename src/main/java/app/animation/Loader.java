@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Scrollable state along one orientation; a runs a scroll block in its scroll scope. */
@@ -13,7 +14,7 @@ public class Loader {
     }
 
     /** scroll { block }: the block gets the scroll scope. */
-    public Object a(Function2 block, L8.c_2 continuation) {
+    public Object a(Function2 block, Continuation continuation) {
         return block.invoke(scope, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -11,7 +12,7 @@ public final class LoaderContinuation extends N8.c_2 {
         public Object result;
         public int label;
 
-        public LoaderContinuation(L8.c_2 continuation) {
+        public LoaderContinuation(Continuation continuation) {
             super(continuation);
         }
 

@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 
@@ -10,7 +11,7 @@ public final class LoaderOperations {
     }
 
     /** scrollBy(offset): scrolls by the offset's component on the loader's axis and returns the consumed offset. */
-    public static Object load(Loader loader, long offset, L8.c_2 completion) {
+    public static Object load(Loader loader, long offset, Continuation completion) {
         LoaderContinuation c;
         if (completion instanceof LoaderContinuation && (((LoaderContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (LoaderContinuation) completion;

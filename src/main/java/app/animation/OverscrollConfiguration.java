@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class OverscrollConfiguration {
     }
 
     /** Runs the suspend block on receiver, awaits it, and returns Unit. */
-    public static Object awaitResult(Object receiver, Function2 block, L8.c_2 completion) {
+    public static Object awaitResult(Object receiver, Function2 block, Continuation completion) {
         DelegateContinuation c;
         if (completion instanceof DelegateContinuation && (((DelegateContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (DelegateContinuation) completion;

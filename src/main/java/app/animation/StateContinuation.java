@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -24,7 +25,7 @@ public final class StateContinuation extends N8.c_2 {
         public int label;
         public Object result;
 
-        public StateContinuation(L8.c_2 continuation) {
+        public StateContinuation(Continuation continuation) {
             super(continuation);
         }
 

@@ -2,6 +2,7 @@ package app.animation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public class SuspendBlockRunner {
         this.block = block;
     }
 
-    public static Object runBlock(SuspendBlockRunner owner, L8.c_2 completion) {
+    public static Object runBlock(SuspendBlockRunner owner, Continuation completion) {
         SuspendContinuation c;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (SuspendContinuation) completion;

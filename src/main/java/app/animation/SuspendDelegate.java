@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -13,7 +14,7 @@ public class SuspendDelegate {
     }
 
     /** Sends input and returns it once the channel took it. */
-    public Object forward(Object input, L8.c_2 completion) {
+    public Object forward(Object input, Continuation completion) {
         ForwardContinuation c;
         if (completion instanceof ForwardContinuation && (((ForwardContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (ForwardContinuation) completion;

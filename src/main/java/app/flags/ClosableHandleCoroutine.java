@@ -4,6 +4,7 @@ import I0.A_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -16,14 +17,14 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
 
     public final A_2 handle;
 
-    public ClosableHandleCoroutine(A_2 closable, L8.c_2 continuation, int variant) {
+    public ClosableHandleCoroutine(A_2 closable, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.handle = closable;
     }
 
     @Override
-    public final L8.c_2 o(L8.c_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         // The value passed in is dropped, because every variant reads only the handle.
         switch (this.variant) {
             case 0:
@@ -43,24 +44,24 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
             case 0:
                 // Only variant 0 returns the result of v(); the other variants return unit
                 // whatever v() produces.
-                return ((ClosableHandleCoroutine) o((L8.c_2) completion, (Unit) argument)).v(Unit.INSTANCE);
+                return ((ClosableHandleCoroutine) o((Continuation) completion, (Unit) argument)).v(Unit.INSTANCE);
             case 1:
                 qa.t_2 scope = (qa.t_2) argument;
-                L8.c_2 continuation = (L8.c_2) completion;
+                Continuation continuation = (Continuation) completion;
                 ClosableHandleCoroutine coroutine = (ClosableHandleCoroutine) o(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             case 2:
                 qa.t_2 scope2 = (qa.t_2) argument;
-                L8.c_2 continuation2 = (L8.c_2) completion;
+                Continuation continuation2 = (Continuation) completion;
                 ClosableHandleCoroutine coroutine2 = (ClosableHandleCoroutine) o(continuation2, scope2);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.v(unit2);
                 return unit2;
             default:
                 qa.t_2 scope3 = (qa.t_2) argument;
-                L8.c_2 continuation3 = (L8.c_2) completion;
+                Continuation continuation3 = (Continuation) completion;
                 ClosableHandleCoroutine coroutine3 = (ClosableHandleCoroutine) o(continuation3, scope3);
                 Unit unit3 = Unit.INSTANCE;
                 coroutine3.v(unit3);

@@ -22,6 +22,7 @@ import java.util.Calendar;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
 
     public final Object extra;
 
-    public ComposeEffectCoroutine(Object target, Object extra, L8.c_2 continuation, int variant) {
+    public ComposeEffectCoroutine(Object target, Object extra, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.target = target;
@@ -51,7 +52,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
     /**
      * Used by variants 4 and 7, which take input at construction instead of from o()'s value.
      */
-    public ComposeEffectCoroutine(Object input, Object target, Object extra, L8.c_2 continuation, int variant) {
+    public ComposeEffectCoroutine(Object input, Object target, Object extra, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.input = input;
@@ -60,7 +61,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
     }
 
     @Override
-    public final L8.c_2 o(L8.c_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 ComposeEffectCoroutine coroutine = new ComposeEffectCoroutine((ObservableState) this.target, (ObservableState) this.extra, continuation, 0);
@@ -100,37 +101,37 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
         switch (this.variant) {
             case 0:
                 String it = (String) argument;
-                ComposeEffectCoroutine coroutine = (ComposeEffectCoroutine) o((L8.c_2) completion, it);
+                ComposeEffectCoroutine coroutine = (ComposeEffectCoroutine) o((Continuation) completion, it);
                 Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             case 1:
                 qa.t_2 scope = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) o((Continuation) completion, scope)).v(Unit.INSTANCE);
             case 2:
                 qa.t_2 scope2 = (qa.t_2) argument;
-                ComposeEffectCoroutine coroutine2 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope2);
+                ComposeEffectCoroutine coroutine2 = (ComposeEffectCoroutine) o((Continuation) completion, scope2);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.v(unit2);
                 return unit2;
             case 3:
                 qa.t_2 scope3 = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope3)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) o((Continuation) completion, scope3)).v(Unit.INSTANCE);
             case 4:
                 qa.t_2 scope4 = (qa.t_2) argument;
-                ComposeEffectCoroutine coroutine3 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope4);
+                ComposeEffectCoroutine coroutine3 = (ComposeEffectCoroutine) o((Continuation) completion, scope4);
                 Unit unit3 = Unit.INSTANCE;
                 coroutine3.v(unit3);
                 return unit3;
             case 5:
                 qa.t_2 scope5 = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope5)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) o((Continuation) completion, scope5)).v(Unit.INSTANCE);
             case 6:
                 qa.t_2 scope6 = (qa.t_2) argument;
-                return ((ComposeEffectCoroutine) o((L8.c_2) completion, scope6)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) o((Continuation) completion, scope6)).v(Unit.INSTANCE);
             default:
                 qa.t_2 scope7 = (qa.t_2) argument;
-                ComposeEffectCoroutine coroutine4 = (ComposeEffectCoroutine) o((L8.c_2) completion, scope7);
+                ComposeEffectCoroutine coroutine4 = (ComposeEffectCoroutine) o((Continuation) completion, scope7);
                 Unit unit4 = Unit.INSTANCE;
                 coroutine4.v(unit4);
                 return unit4;

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -19,14 +20,14 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
     /**
      * The variant picks how input is cast in o() and what v() does with it.
      */
-    public SessionCoroutine(int variant, L8.c_2 continuation, Object input) {
+    public SessionCoroutine(int variant, Continuation continuation, Object input) {
         super(2, continuation);
         this.variant = variant;
         this.input = input;
     }
 
     @Override
-    public final L8.c_2 o(L8.c_2 continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new SessionCoroutine(0, continuation, (I0.m_2) this.input);
@@ -43,21 +44,21 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
     public final Object invoke(Object argument, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((SessionCoroutine) o((L8.c_2) completion, (Unit) argument)).v(Unit.INSTANCE);
+                return ((SessionCoroutine) o((Continuation) completion, (Unit) argument)).v(Unit.INSTANCE);
             case 1:
                 // Returns v()'s result, which for variant 1 is the created classification session,
                 // not unit.
-                return ((SessionCoroutine) o((L8.c_2) completion, (qa.t_2) argument)).v(Unit.INSTANCE);
+                return ((SessionCoroutine) o((Continuation) completion, (qa.t_2) argument)).v(Unit.INSTANCE);
             case 2:
                 qa.t_2 scope = (qa.t_2) argument;
-                L8.c_2 continuation = (L8.c_2) completion;
+                Continuation continuation = (Continuation) completion;
                 SessionCoroutine coroutine = (SessionCoroutine) o(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             default:
                 qa.t_2 scope2 = (qa.t_2) argument;
-                L8.c_2 continuation2 = (L8.c_2) completion;
+                Continuation continuation2 = (Continuation) completion;
                 SessionCoroutine coroutine2 = (SessionCoroutine) o(continuation2, scope2);
                 return coroutine2.v(Unit.INSTANCE);
         }

@@ -1,6 +1,6 @@
 package app.handoff;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.jobs.JobHolder;
 import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;

@@ -14,7 +14,7 @@ import app.changes.ChangeObserver;
 import app.closing.ResourceCloser;
 import app.collections.ListUtils;
 import app.collections.MapUtils;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.DateSource;
 import app.coroutine.SheetState;

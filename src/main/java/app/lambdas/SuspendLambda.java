@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base of the app's suspend lambdas: N8.i_2 (kotlin's ContinuationImpl as a suspend lambda) under
  * the app's names, create taking the completion first and invokeSuspend called directly.
  */
-public abstract class SuspendLambda extends N8.i_2 implements Continuation {
+public abstract class SuspendLambda extends N8.i_2 {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -17,8 +17,8 @@ public abstract class SuspendLambda extends N8.i_2 implements Continuation {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final L8.c_2 o(L8.c_2 completion, Object value) {
-        return create(Continuation.of(completion), value);
+    public final Continuation o(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

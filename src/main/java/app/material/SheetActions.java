@@ -1,6 +1,6 @@
 package app.material;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
 

@@ -1,7 +1,7 @@
 package app.watchers;
 
 import app.changes.ChangeObserver;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
 

@@ -15,7 +15,7 @@ class BlockContinuationTest {
         val scope = Y0.I_2(10f)
         val overSlop = mutableListOf<Float>()
         val detect = async(start = CoroutineStart.UNDISPATCHED) {
-            callShrunk {
+            callWithContinuation {
                 FloatConstants.runBlock(scope, 1L, { c: Any?, over: Any? -> overSlop += over as Float; (c as Y0.u_2).e(); Unit }, it)
             }
         }
@@ -32,6 +32,6 @@ class BlockContinuationTest {
         val scope = Y0.I_2(10f)
         scope.changes.send(Y0.u_2(1L, pack(3f, 0f), true))
         scope.changes.send(Y0.u_2(1L, 0L, false))
-        assertNull(callShrunk { FloatConstants.runBlock(scope, 1L, { _: Any?, _: Any? -> Unit }, it) })
+        assertNull(callWithContinuation { FloatConstants.runBlock(scope, 1L, { _: Any?, _: Any? -> Unit }, it) })
     }
 }

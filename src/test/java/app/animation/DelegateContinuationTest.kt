@@ -16,7 +16,7 @@ class DelegateContinuationTest {
         var ran: Any? = null
         val block: suspend (Any?) -> Any? = { receiver -> gate.await(); ran = receiver; "block result" }
         val call = async(start = CoroutineStart.UNDISPATCHED) {
-            callShrunk { OverscrollConfiguration.awaitResult("receiver", block as (Any?, Any?) -> Any?, it) }
+            callWithContinuation { OverscrollConfiguration.awaitResult("receiver", block as (Any?, Any?) -> Any?, it) }
         }
         gate.complete(Unit)
         assertSame(Unit, call.await())
@@ -29,7 +29,7 @@ class DelegateContinuationTest {
         val gate = CompletableDeferred<Unit>()
         val block: suspend (Any?) -> Any? = { gate.await(); throw IllegalStateException("boom") }
         val call = async(start = CoroutineStart.UNDISPATCHED) {
-            runCatching { callShrunk { OverscrollConfiguration.awaitResult(null, block as (Any?, Any?) -> Any?, it) } }
+            runCatching { callWithContinuation { OverscrollConfiguration.awaitResult(null, block as (Any?, Any?) -> Any?, it) } }
         }
         gate.complete(Unit)
         assertEquals("boom", call.await().exceptionOrNull()?.message)

@@ -12,7 +12,7 @@ class ForwardContinuationTest {
     fun forwardResumesOnceTheValueIsTakenAndGivesTheInput() = runBlocking {
         val channel = Channel<Any?>()
         val delegate = SuspendDelegate(channel)
-        val forward = async(start = CoroutineStart.UNDISPATCHED) { callShrunk { delegate.forward("value", it) } }
+        val forward = async(start = CoroutineStart.UNDISPATCHED) { delegate.forward("value") }
         assertEquals("value", channel.receive())
         assertEquals("value", forward.await())
     }

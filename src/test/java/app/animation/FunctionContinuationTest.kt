@@ -13,7 +13,7 @@ class FunctionContinuationTest {
         val scope = Y0.I_2(8f)
         val seen = mutableListOf<Y0.u_2>()
         val drag = async(start = CoroutineStart.UNDISPATCHED) {
-            callShrunk { FloatConstants.runFunction(scope, 1L, { c: Any? -> seen += c as Y0.u_2; Unit }, it) }
+            callWithContinuation { FloatConstants.runFunction(scope, 1L, { c: Any? -> seen += c as Y0.u_2; Unit }, it) }
         }
         val move = Y0.u_2(1L, pack(2f, 0f), true)
         scope.changes.send(Y0.u_2(2L, 0L, false))
@@ -27,6 +27,6 @@ class FunctionContinuationTest {
     fun aConsumedChangeCancelsTheDrag() = runBlocking {
         val scope = Y0.I_2(8f)
         scope.changes.send(Y0.u_2(1L, 0L, true).apply { e() })
-        assertEquals(false, callShrunk { FloatConstants.runFunction(scope, 1L, { Unit }, it) })
+        assertEquals(false, callWithContinuation { FloatConstants.runFunction(scope, 1L, { Unit }, it) })
     }
 }

@@ -14,15 +14,12 @@ class LoaderContinuationTest {
     fun loadResumesAfterTheScrollAndGivesTheConsumedOffset() = runBlocking {
         val gate = CompletableDeferred<Unit>()
         val loader = object : Loader(Orientation.Vertical, FloatTransform { it / 2 }) {
-            override fun a(block: (Any?, Any?) -> Any?, continuation: L8.c_2): Any? {
-                val run: suspend () -> Any? = {
-                    gate.await()
-                    callShrunk { block(scope, it) }
-                }
-                return (run as (Any?) -> Any?).invoke(continuation)
+            override suspend fun a(block: Function2<Any?, Any?, Any?>?): Any? {
+                gate.await()
+                return callWithContinuation { block!!(scope, it) }
             }
         }
-        val load = async(start = CoroutineStart.UNDISPATCHED) { callShrunk { LoaderOperations.load(loader, pack(3f, 8f), it) } }
+        val load = async(start = CoroutineStart.UNDISPATCHED) { callWithContinuation { LoaderOperations.load(loader, pack(3f, 8f), it) } }
         gate.complete(Unit)
         assertEquals(pack(0f, 4f), load.await())
     }

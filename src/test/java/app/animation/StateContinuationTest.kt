@@ -1,6 +1,7 @@
 package app.animation
 
 import J0.b_2.pack
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -9,12 +10,12 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class StateContinuationTest {
-    private fun Y0.I_2.detect(enabled: Boolean, onSlop: (Any?, Any?) -> Any?, onCancel: () -> Any?) = callShrunkAsync(this) {
+    private fun Y0.I_2.detect(enabled: Boolean, onSlop: (Any?, Any?) -> Any?, onCancel: () -> Any?) = callWithContinuationAsync(this) {
         FloatConstants.runWithState(this, 1L, Orientation.Vertical, 5f, enabled, onSlop, onCancel, it)
     }
 
-    private fun callShrunkAsync(scope: Y0.I_2, call: (L8.c_2) -> Any?) = runBlocking {
-        val result = async(start = CoroutineStart.UNDISPATCHED) { callShrunk(call) }
+    private fun callWithContinuationAsync(scope: Y0.I_2, call: (Continuation<Any?>) -> Any?) = runBlocking {
+        val result = async(start = CoroutineStart.UNDISPATCHED) { callWithContinuation(call) }
         scope.changes.send(Y0.u_2(1L, pack(20f, 0f), true))
         scope.changes.send(Y0.u_2(1L, pack(0f, 5f), true))
         scope.changes.send(Y0.u_2(1L, 0L, false))

@@ -15,7 +15,7 @@ class SuspendContinuationTest {
         val gate = CompletableDeferred<Int>()
         val block: suspend () -> Any? = { gate.await() }
         val owner = SuspendBlockRunner(block as (Any?) -> Any?)
-        val call = async(start = CoroutineStart.UNDISPATCHED) { callShrunk { SuspendBlockRunner.runBlock(owner, Caller(it)) } }
+        val call = async(start = CoroutineStart.UNDISPATCHED) { callWithContinuation { SuspendBlockRunner.runBlock(owner, Caller(it)) } }
         gate.complete(42)
         assertSame(Unit, call.await())
         assertEquals(42, owner.result)
