@@ -5,14 +5,15 @@ package N8
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendFunction
+import kotlinx.coroutines.CoroutineScope
 
 // Not kotlin's SuspendLambda itself: its Function<Any?> clashes in javac with the raw Function2 the subclasses implement.
 abstract class i_2(arity: Int, completion: Continuation<Any?>?) : c_2(completion), SuspendFunction {
     /** create under the shrunk name, completion first. */
     abstract fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>
 
-    /** The receiver and completion are seen under the shrunk names (a kotlinx scope as qa.t_2). */
+    /** The receiver and completion are seen under the shrunk names (a kotlinx scope as CoroutineScope). */
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        o(completion as Continuation<Any?>, qa.t_2.wrap(value)) as Continuation<Unit>
+        o(completion as Continuation<Any?>, value) as Continuation<Unit>
 }

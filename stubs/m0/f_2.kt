@@ -71,7 +71,7 @@ object f_2 {
     }
 }
 
-private class CompositionScope(parent: CoroutineContext) : qa.t_2, RememberObserver {
+private class CompositionScope(parent: CoroutineContext) : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = parent + Job(parent[Job])
 
     override fun onRemembered() {}

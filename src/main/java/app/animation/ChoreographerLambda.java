@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three lambda bodies, chosen by variant; o copies the variant so a new instance
@@ -48,14 +49,14 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                     }
                 case 1:
                     {
-                        qa.t_2 receiver = (qa.t_2) obj;
+                        CoroutineScope receiver = (CoroutineScope) obj;
                         // Variant 1 returns whatever v yields, which is the Choreographer of the
                         // calling thread.
                         return ((ChoreographerLambda) o((Continuation) obj2, receiver)).v(Unit.INSTANCE);
                     }
                 default:
                     {
-                        qa.t_2 receiver = (qa.t_2) obj;
+                        CoroutineScope receiver = (CoroutineScope) obj;
                         ChoreographerLambda lambda = (ChoreographerLambda) o((Continuation) obj2, receiver);
                         Unit unit = Unit.INSTANCE;
                         lambda.v(unit);

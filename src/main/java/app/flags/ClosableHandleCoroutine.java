@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine that acts on a single handle; all four variants call A_2.a on it.
@@ -46,21 +47,21 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
                 // whatever v() produces.
                 return ((ClosableHandleCoroutine) o((Continuation) completion, (Unit) argument)).v(Unit.INSTANCE);
             case 1:
-                qa.t_2 scope = (qa.t_2) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 Continuation continuation = (Continuation) completion;
                 ClosableHandleCoroutine coroutine = (ClosableHandleCoroutine) o(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             case 2:
-                qa.t_2 scope2 = (qa.t_2) argument;
+                CoroutineScope scope2 = (CoroutineScope) argument;
                 Continuation continuation2 = (Continuation) completion;
                 ClosableHandleCoroutine coroutine2 = (ClosableHandleCoroutine) o(continuation2, scope2);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.v(unit2);
                 return unit2;
             default:
-                qa.t_2 scope3 = (qa.t_2) argument;
+                CoroutineScope scope3 = (CoroutineScope) argument;
                 Continuation continuation3 = (Continuation) completion;
                 ClosableHandleCoroutine coroutine3 = (ClosableHandleCoroutine) o(continuation3, scope3);
                 Unit unit3 = Unit.INSTANCE;

@@ -27,6 +27,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -106,31 +108,31 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 coroutine.v(unit);
                 return unit;
             case 1:
-                qa.t_2 scope = (qa.t_2) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 return ((ComposeEffectCoroutine) o((Continuation) completion, scope)).v(Unit.INSTANCE);
             case 2:
-                qa.t_2 scope2 = (qa.t_2) argument;
+                CoroutineScope scope2 = (CoroutineScope) argument;
                 ComposeEffectCoroutine coroutine2 = (ComposeEffectCoroutine) o((Continuation) completion, scope2);
                 Unit unit2 = Unit.INSTANCE;
                 coroutine2.v(unit2);
                 return unit2;
             case 3:
-                qa.t_2 scope3 = (qa.t_2) argument;
+                CoroutineScope scope3 = (CoroutineScope) argument;
                 return ((ComposeEffectCoroutine) o((Continuation) completion, scope3)).v(Unit.INSTANCE);
             case 4:
-                qa.t_2 scope4 = (qa.t_2) argument;
+                CoroutineScope scope4 = (CoroutineScope) argument;
                 ComposeEffectCoroutine coroutine3 = (ComposeEffectCoroutine) o((Continuation) completion, scope4);
                 Unit unit3 = Unit.INSTANCE;
                 coroutine3.v(unit3);
                 return unit3;
             case 5:
-                qa.t_2 scope5 = (qa.t_2) argument;
+                CoroutineScope scope5 = (CoroutineScope) argument;
                 return ((ComposeEffectCoroutine) o((Continuation) completion, scope5)).v(Unit.INSTANCE);
             case 6:
-                qa.t_2 scope6 = (qa.t_2) argument;
+                CoroutineScope scope6 = (CoroutineScope) argument;
                 return ((ComposeEffectCoroutine) o((Continuation) completion, scope6)).v(Unit.INSTANCE);
             default:
-                qa.t_2 scope7 = (qa.t_2) argument;
+                CoroutineScope scope7 = (CoroutineScope) argument;
                 ComposeEffectCoroutine coroutine4 = (ComposeEffectCoroutine) o((Continuation) completion, scope7);
                 Unit unit4 = Unit.INSTANCE;
                 coroutine4.v(unit4);
@@ -155,8 +157,8 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                qa.t_2 scope = (qa.t_2) this.input;
-                qa.u_2 coroutineStart = qa.u_2.UNDISPATCHED;
+                CoroutineScope scope = (CoroutineScope) this.input;
+                CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 x_2 layoutNode = (x_2) target;
                 n0_2 renderer = (n0_2) extra;
                 // Both children start undispatched, so each runs until it first suspends before
@@ -166,12 +168,12 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                qa.t_2 scope2 = (qa.t_2) this.input;
+                CoroutineScope scope2 = (CoroutineScope) this.input;
                 i0_2 layoutNode2 = (i0_2) target;
                 b0.x_2 store = layoutNode2.D;
                 x_2 layoutNode3 = (x_2) extra;
                 B8.b_2 propertyHelper = new B8.b_2(store, 17, layoutNode2);
-                qa.u_2 coroutineStart2 = qa.u_2.UNDISPATCHED;
+                CoroutineStart coroutineStart2 = CoroutineStart.UNDISPATCHED;
                 qa.v_2.s(scope2, null, coroutineStart2, new g0_2(store, layoutNode3, null, 0), 1);
                 qa.v_2.s(scope2, null, coroutineStart2, new B7.m_2(layoutNode2, store, layoutNode3, propertyHelper, null, 5), 1);
                 qa.v_2.s(scope2, null, coroutineStart2, new A7.C_2(store, layoutNode3, propertyHelper, null, 15), 1);
@@ -179,8 +181,8 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                qa.t_2 scope3 = (qa.t_2) this.input;
-                qa.u_2 coroutineStart3 = qa.u_2.UNDISPATCHED;
+                CoroutineScope scope3 = (CoroutineScope) this.input;
+                CoroutineStart coroutineStart3 = CoroutineStart.UNDISPATCHED;
                 b0.x_2 store2 = (b0.x_2) target;
                 x_2 layoutNode4 = (x_2) extra;
                 qa.v_2.s(scope3, null, coroutineStart3, new g0_2(store2, layoutNode4, null, 1), 1);
@@ -203,7 +205,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                qa.t_2 scope4 = (qa.t_2) this.input;
+                CoroutineScope scope4 = (CoroutineScope) this.input;
                 i0.g_2 vm = (i0.g_2) target;
                 O.a_2 currencies = (O.a_2) extra;
                 // These children use the default start mode, unlike the undispatched launches in
@@ -215,7 +217,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
             case 6:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                qa.t_2 scope5 = (qa.t_2) this.input;
+                CoroutineScope scope5 = (CoroutineScope) this.input;
                 i0.k vm2 = (i0.k) target;
                 O.a_2 cardId = (O.a_2) extra;
                 qa.v_2.s(scope5, null, null, new i0.j(vm2, cardId, null, 0), 3);

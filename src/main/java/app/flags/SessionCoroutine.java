@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import za.F_2;
 
 public final class SessionCoroutine extends N8.i_2 implements Function2 {
@@ -48,16 +49,16 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
             case 1:
                 // Returns v()'s result, which for variant 1 is the created classification session,
                 // not unit.
-                return ((SessionCoroutine) o((Continuation) completion, (qa.t_2) argument)).v(Unit.INSTANCE);
+                return ((SessionCoroutine) o((Continuation) completion, (CoroutineScope) argument)).v(Unit.INSTANCE);
             case 2:
-                qa.t_2 scope = (qa.t_2) argument;
+                CoroutineScope scope = (CoroutineScope) argument;
                 Continuation continuation = (Continuation) completion;
                 SessionCoroutine coroutine = (SessionCoroutine) o(continuation, scope);
                 Unit unit = Unit.INSTANCE;
                 coroutine.v(unit);
                 return unit;
             default:
-                qa.t_2 scope2 = (qa.t_2) argument;
+                CoroutineScope scope2 = (CoroutineScope) argument;
                 Continuation continuation2 = (Continuation) completion;
                 SessionCoroutine coroutine2 = (SessionCoroutine) o(continuation2, scope2);
                 return coroutine2.v(Unit.INSTANCE);

@@ -39,7 +39,7 @@ import kotlin.ResultKt;
 import app.tasks.CoroutineUtils;
 import app.tasks.Job;
 import app.tasks.LaunchedJob;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.watchers.ChangeWatcher;
 
 import com.facebook.react.devsupport.inspector.FrameTimingsObserver;
@@ -137,14 +137,14 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
         switch (id) {
             case 0:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     // Ids 0, 3 and 5 return the body's result. The other ids drop it and return
                     // either Unit or, for id 1, null.
                     return ((BranchedSuspendLambda) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     ((BranchedSuspendLambda) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
                     // Id 1 reports its outcome only through the promise inside the body, so
                     // callers get null here.
@@ -160,12 +160,12 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 3:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     return ((BranchedSuspendLambda) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 4:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     BranchedSuspendLambda lambda = (BranchedSuspendLambda) create((Continuation) completion, taskScope);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -173,12 +173,12 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 5:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     return ((BranchedSuspendLambda) create((Continuation) completion, taskScope)).invokeSuspend(Unit.INSTANCE);
                 }
             case 6:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     BranchedSuspendLambda lambda = (BranchedSuspendLambda) create((Continuation) completion, taskScope);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -186,7 +186,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 7:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     BranchedSuspendLambda lambda = (BranchedSuspendLambda) create((Continuation) completion, taskScope);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -194,7 +194,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 8:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     BranchedSuspendLambda lambda = (BranchedSuspendLambda) create((Continuation) completion, taskScope);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -202,7 +202,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 9:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     BranchedSuspendLambda lambda = (BranchedSuspendLambda) create((Continuation) completion, taskScope);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -210,7 +210,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             case 10:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     BranchedSuspendLambda lambda = (BranchedSuspendLambda) create((Continuation) completion, taskScope);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -218,7 +218,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 }
             default:
                 {
-                    TaskScope taskScope = (TaskScope) scope;
+                    CoroutineScope taskScope = (CoroutineScope) scope;
                     BranchedSuspendLambda lambda = (BranchedSuspendLambda) create((Continuation) completion, taskScope);
                     Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
@@ -350,7 +350,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 3:
                 {
                     ResultKt.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.output;
+                    CoroutineScope scope = (CoroutineScope) this.output;
                     JobHolder jobHolder = (JobHolder) target;
                     AtomicReference status = jobHolder.status;
                     // The previous job is taken out of the slot before the new job is launched, so
@@ -373,7 +373,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 4:
                 {
                     ResultKt.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.output;
+                    CoroutineScope scope = (CoroutineScope) this.output;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) target;
                     LifecycleRegistry lifecycle = lifecycleScope.l;
                     // The observer is registered only when the lifecycle is at INITIALIZED or
@@ -382,14 +382,14 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        CoroutineUtils.cancel(scope.coroutineContext(), null);
+                        CoroutineUtils.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ResultKt.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.output;
+                    CoroutineScope scope = (CoroutineScope) this.output;
                     ChangeObserver changeObserver = (ChangeObserver) target;
                     // Two watchers (variants 2 and 3) run on the same scope. Only the second
                     // launched job is returned to the caller.
@@ -415,7 +415,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 7:
                 {
                     ResultKt.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.output;
+                    CoroutineScope scope = (CoroutineScope) this.output;
                     ProgressHolder progressHolder = (ProgressHolder) target;
                     CoroutineUtils.launch(scope, null, null, new ProgressCollector(progressHolder, null, 0), 3);
                     CoroutineUtils.launch(scope, null, null, new ProgressCollector(progressHolder, null, 1), 3);

@@ -24,7 +24,7 @@ import app.composition.WrappedValue
 import app.conversion.ConverterProvider
 import app.converters.ConverterFactory
 import app.coordinates.NodeCoordinates
-import app.coroutine.AppContext
+import kotlinx.coroutines.CoroutineScope
 import app.coroutine.CoroutineUtils
 import app.dispatch.DispatchedEvent
 import app.dispatch.EventDispatcher
@@ -591,7 +591,7 @@ class SwitchLambda(
 
       23 -> run {
         val sheetState = captured as BottomSheetState
-        val scope = argument as AppContext
+        val scope = argument as CoroutineScope
 
         // The launch happens only when confirmValueChange accepts PartiallyExpanded; true is
         // returned either way.
@@ -676,7 +676,7 @@ class SwitchLambda(
       }
 
       else -> run {
-        val scope = captured as AppContext
+        val scope = captured as CoroutineScope
         val state = argument as PopupState
 
         // Any caseId not matched above reaches this body, which launches a StateJob for the popup

@@ -13,7 +13,7 @@ import app.callbacks.CallbackLambda
 import app.callbacks.WrapperLambda
 import app.collection.ItemList
 import app.collectors.CounterCollector
-import app.coroutine.AppContext
+import kotlinx.coroutines.CoroutineScope
 import app.coroutine.CancellableCall
 import app.coroutine.CoroutineCalls
 import app.coroutine.SizeSpecHolder
@@ -258,14 +258,14 @@ internal class CoroutineBlock(
             }
 
             2 -> {
-                val r: AppContext
+                val r: CoroutineScope
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        r = receiver as AppContext
+                        r = receiver as CoroutineScope
                     }
                     1 -> {
-                        r = receiver as AppContext
+                        r = receiver as CoroutineScope
                         result.getOrThrow()
                     }
 
@@ -274,7 +274,7 @@ internal class CoroutineBlock(
                 // The loop runs once per frame until the scope's job is no longer active. receiver
                 // is written back before each suspend so that resuming at label 1 can read it
                 // again.
-                while (CoroutineCalls.isActive(r.context())) {
+                while (CoroutineCalls.isActive(r.coroutineContext)) {
                     val frameCallback = FrameLambda(3)
                     receiver = r
                     label = 1

@@ -193,7 +193,7 @@ class BranchedSuspendLambdaTest {
     @Test
     fun startsThroughInvokeOnTaskScope() = runBlocking {
         val state = ObservableState<Any?>(0)
-        val scope = qa.t_2.wrap(this) as app.tasks.TaskScope
+        val scope: CoroutineScope = this
         app.tasks.CoroutineUtils.launch(scope, null, null, BranchedSuspendLambda(state, 5, null, 10), 3).job().join()
         assertEquals(5, state.n.value)
     }

@@ -85,6 +85,7 @@ import app.units.ScreenDensity
 import app.units.TimestampBox
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
@@ -321,7 +322,7 @@ class SwitchLambdaTest {
 
     @Test
     fun partiallyExpandsWhenConfirmed() = runBlocking {
-        val scope = qa.t_2.wrap(this) as app.coroutine.AppContext
+        val scope: CoroutineScope = this
         val accepting = BottomSheetState { it == SheetStage.PartiallyExpanded }
         val refusing = BottomSheetState { false }
         assertEquals(true, run(accepting, 23, scope))
@@ -379,7 +380,7 @@ class SwitchLambdaTest {
     @Test
     fun launchesPopupShow() = runBlocking {
         val popup = PopupState()
-        assertEquals(true, run(qa.t_2.wrap(this), 99, popup))
+        assertEquals(true, run(this, 99, popup))
         yield()
         assertTrue(popup.isVisible)
     }

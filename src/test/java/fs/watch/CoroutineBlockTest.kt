@@ -4,7 +4,6 @@ package fs.watch
 
 import android.os.FileObserver
 import app.animation.FloatAnimationState
-import app.coroutine.AppContext
 import app.coroutine.CoroutineUtils
 import app.coroutine.SizeSpecHolder
 import app.deferred.DeferredAction
@@ -90,7 +89,7 @@ class CoroutineBlockTest {
     @Test
     fun case2WaitsAFrameEachTurnWhileItsScopeIsActive() = runBlocking {
         val clock = FrameClock(5)
-        val job = CoroutineUtils.launch(qa.t_2.wrap(this) as AppContext, clock, null, CoroutineBlock(2, null), 2) as Job
+        val job = CoroutineUtils.launch(this, clock, null, CoroutineBlock(2, null), 2) as Job
         delay(200)
         job.cancel()
         job.join()

@@ -4,7 +4,7 @@
 package app.ui.props
 
 import adapters.CallbackAdapter
-import context.AppContext
+import kotlinx.coroutines.CoroutineScope
 import flows.FlowProducer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -25,7 +25,7 @@ class ObserveStateSuspendLambda(
     @JvmField val block: Function1<*, Unit>,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
-) : SuspendLambda(2, completion), Function2<AppContext, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Resume point: 0 before the body first runs, 1 once collection has been started; any other
@@ -35,7 +35,7 @@ class ObserveStateSuspendLambda(
     var label = 0
 
     /**
-     * A fresh instance per call gives each coroutine its own label; the AppContext argument is not
+     * A fresh instance per call gives each coroutine its own label; the CoroutineScope argument is not
      * kept, only receiver, block and caseIndex.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -48,7 +48,7 @@ class ObserveStateSuspendLambda(
         ) as Continuation<Unit>
     }
 
-    override fun invoke(p1: AppContext, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         // Starts the body at once with a success result, because label 0 only checks the result
         // for failure and never reads its value.
         return (create(p1, p2) as ObserveStateSuspendLambda).invokeSuspend(Result.success(Unit))

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -12,11 +13,11 @@ import kotlinx.coroutines.CoroutineStart;
  * launches the sheet-state move on the sheet's composition scope.
  */
 public final class SheetStateCommand implements Function2 {
-    public final qa.t_2 scope;
+    public final CoroutineScope scope;
     public final ModalBottomSheetState sheetState;
     public final int id;
 
-    public SheetStateCommand(qa.t_2 scope, ModalBottomSheetState sheetState, Object continuation, int id) {
+    public SheetStateCommand(CoroutineScope scope, ModalBottomSheetState sheetState, Object continuation, int id) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.id = id;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Protocol;
 
 public abstract class SheetSupport {
@@ -81,7 +82,7 @@ public abstract class SheetSupport {
                 cachedScope = m0.f_2.l(composerImpl);
                 composerImpl.i0(cachedScope);
             }
-            qa.t_2 coroutineScope = (qa.t_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
 
             // hide
             composerImpl.X(-1633490746);
