@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (made-up name): a kotlin Continuation whose invokeSuspend may throw checked exceptions (so it cannot extend kotlin's, as N8.c_2 does).
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (made-up name): a kotlin Continuation whose invokeSuspend may throw checked exceptions (so it cannot extend kotlin's).
 package continuation;
 
 import kotlin.ResultKt;

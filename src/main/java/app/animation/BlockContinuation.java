@@ -1,6 +1,7 @@
 package app.animation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Holds the locals of runBlock across suspension points so the function can resume where it
  * stopped.
  */
-public final class BlockContinuation extends N8.c_2 {
+public final class BlockContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public Function2 block;
@@ -23,7 +24,7 @@ public final class BlockContinuation extends N8.c_2 {
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // High bit marks this call as a resumption of the continuation.
             this.label |= 0x80000000;

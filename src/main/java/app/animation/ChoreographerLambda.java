@@ -2,6 +2,7 @@ package app.animation;
 
 import android.view.Choreographer;
 
+import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves three lambda bodies, chosen by variant; o copies the variant so a new instance
  * runs the same body.
  */
-public final class ChoreographerLambda extends N8.i_2 implements Function2 {
+public final class ChoreographerLambda extends SuspendLambda implements Function2 {
         // Selects which of the three lambda bodies this instance runs.
         public final int variant;
 
@@ -23,7 +24,7 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
         }
 
         @Override
-        public final Continuation o(Continuation continuation, Object obj) {
+        public final Continuation create(Continuation continuation, Object obj) {
             switch (this.variant) {
                 case 0:
                     // Arity 2 matches invoke taking a receiver plus a continuation.
@@ -42,9 +43,9 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                     {
                         FloatTransform transform = (FloatTransform) obj;
                         // Variant 0 discards the body's result and always returns Unit.
-                        ChoreographerLambda lambda = (ChoreographerLambda) o((Continuation) obj2, transform);
+                        ChoreographerLambda lambda = (ChoreographerLambda) create((Continuation) obj2, transform);
                         Unit unit = Unit.INSTANCE;
-                        lambda.v(unit);
+                        lambda.invokeSuspend(unit);
                         return unit;
                     }
                 case 1:
@@ -52,21 +53,21 @@ public final class ChoreographerLambda extends N8.i_2 implements Function2 {
                         CoroutineScope receiver = (CoroutineScope) obj;
                         // Variant 1 returns whatever v yields, which is the Choreographer of the
                         // calling thread.
-                        return ((ChoreographerLambda) o((Continuation) obj2, receiver)).v(Unit.INSTANCE);
+                        return ((ChoreographerLambda) create((Continuation) obj2, receiver)).invokeSuspend(Unit.INSTANCE);
                     }
                 default:
                     {
                         CoroutineScope receiver = (CoroutineScope) obj;
-                        ChoreographerLambda lambda = (ChoreographerLambda) o((Continuation) obj2, receiver);
+                        ChoreographerLambda lambda = (ChoreographerLambda) create((Continuation) obj2, receiver);
                         Unit unit = Unit.INSTANCE;
-                        lambda.v(unit);
+                        lambda.invokeSuspend(unit);
                         return unit;
                     }
             }
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;
             switch (variant) {

@@ -1,11 +1,12 @@
 package app.animation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for awaitResult, re-entered with null arguments when resumed.
  */
-public final class DelegateContinuation extends N8.c_2 {
+public final class DelegateContinuation extends ContinuationImpl {
         public Object result;
         public int label;
 
@@ -14,7 +15,7 @@ public final class DelegateContinuation extends N8.c_2 {
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // High bit marks this call as a resumption of the continuation.
             this.label |= 0x80000000;

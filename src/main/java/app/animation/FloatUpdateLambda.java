@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref;
  * Coroutine lambda that applies a FloatTransform to a fixed source value and stores the result in
  * the state's l field.
  */
-public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
+public final class FloatUpdateLambda extends SuspendLambda implements Function2 {
         public Object input;
         public final Ref.FloatRef state;
         public final float sourceValue;
@@ -23,7 +24,7 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
         }
 
         @Override
-        public final Continuation o(Continuation continuation, Object obj) {
+        public final Continuation create(Continuation continuation, Object obj) {
             // A fresh instance per call keeps each invocation's input separate from other
             // invocations.
             FloatUpdateLambda floatUpdateLambda = new FloatUpdateLambda(this.state, this.sourceValue, continuation);
@@ -33,11 +34,11 @@ public final class FloatUpdateLambda extends N8.i_2 implements Function2 {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            return ((FloatUpdateLambda) o((Continuation) obj2, (FloatTransform) obj)).v(Unit.INSTANCE);
+            return ((FloatUpdateLambda) create((Continuation) obj2, (FloatTransform) obj)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // input holds the transform passed to o, so v must run after o has set it.

@@ -1,12 +1,13 @@
 package app.animation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for delegate.forward; the delegate is fixed at construction so resumption calls the
  * same instance.
  */
-public final class ForwardContinuation extends N8.c_2 {
+public final class ForwardContinuation extends ContinuationImpl {
         public final SuspendDelegate delegate;
         public Object input;
         public int label;
@@ -18,7 +19,7 @@ public final class ForwardContinuation extends N8.c_2 {
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // High bit marks this call as a resumption of the continuation.
             this.label |= 0x80000000;

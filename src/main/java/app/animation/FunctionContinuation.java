@@ -1,12 +1,13 @@
 package app.animation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Saved state for runFunction: the block, its owner and the current step label.
  */
-public final class FunctionContinuation extends N8.c_2 {
+public final class FunctionContinuation extends ContinuationImpl {
         public Function1 block;
         public int label;
         public Y0.I_2 owner;
@@ -18,7 +19,7 @@ public final class FunctionContinuation extends N8.c_2 {
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // High bit marks this call as a resumption of the continuation.
             this.label |= 0x80000000;

@@ -1,12 +1,13 @@
 package app.animation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for LoaderOperations.load: the loader, the state and the step label.
  */
-public final class LoaderContinuation extends N8.c_2 {
+public final class LoaderContinuation extends ContinuationImpl {
         public Loader loader;
         public Ref.FloatRef state;
         public Object result;
@@ -17,7 +18,7 @@ public final class LoaderContinuation extends N8.c_2 {
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // High bit marks this call as a resumption of the continuation.
             this.label |= 0x80000000;

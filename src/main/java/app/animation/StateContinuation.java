@@ -1,13 +1,14 @@
 package app.animation;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Holds every local of runWithState that has to survive a suspension, including its threshold,
  * enabled flag and animator.
  */
-public final class StateContinuation extends N8.c_2 {
+public final class StateContinuation extends ContinuationImpl {
         public Ref.LongRef collector;
         public Object firstValue;
         public float threshold;
@@ -30,7 +31,7 @@ public final class StateContinuation extends N8.c_2 {
         }
 
         @Override
-        public final Object v(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             this.result = obj;
             // High bit marks this call as a resumption of the continuation.
             this.label |= 0x80000000;

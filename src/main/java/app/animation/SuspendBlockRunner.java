@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 /** Owner of a suspend step: runBlock runs its block and keeps the block's result in result. */
@@ -21,7 +22,7 @@ public class SuspendBlockRunner {
             c = (SuspendContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new SuspendContinuation(owner, (N8.c_2) completion);
+            c = new SuspendContinuation(owner, (ContinuationImpl) completion);
         }
         Object result = c.result;
         switch (c.label) {

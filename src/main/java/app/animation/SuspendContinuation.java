@@ -1,17 +1,19 @@
 package app.animation;
 
-public final class SuspendContinuation extends N8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendBlockRunner this$0;
 
-    public SuspendContinuation(SuspendBlockRunner owner, N8.c_2 completion) {
+    public SuspendContinuation(SuspendBlockRunner owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so j1 can tell it from a first
         // entry and then clear the bit.

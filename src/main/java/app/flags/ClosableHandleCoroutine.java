@@ -2,6 +2,7 @@ package app.flags;
 
 import I0.A_2;
 
+import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine that acts on a single handle; all four variants call A_2.a on it.
  */
-public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
+public final class ClosableHandleCoroutine extends SuspendLambda implements Function2 {
 
     public final int variant;
 
@@ -25,7 +26,7 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The value passed in is dropped, because every variant reads only the handle.
         switch (this.variant) {
             case 0:
@@ -43,35 +44,35 @@ public final class ClosableHandleCoroutine extends N8.i_2 implements Function2 {
     public final Object invoke(Object argument, Object completion) {
         switch (this.variant) {
             case 0:
-                // Only variant 0 returns the result of v(); the other variants return unit
-                // whatever v() produces.
-                return ((ClosableHandleCoroutine) o((Continuation) completion, (Unit) argument)).v(Unit.INSTANCE);
+                // Only variant 0 returns the result of invokeSuspend(); the other variants return unit
+                // whatever invokeSuspend() produces.
+                return ((ClosableHandleCoroutine) create((Continuation) completion, (Unit) argument)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 CoroutineScope scope = (CoroutineScope) argument;
                 Continuation continuation = (Continuation) completion;
-                ClosableHandleCoroutine coroutine = (ClosableHandleCoroutine) o(continuation, scope);
+                ClosableHandleCoroutine coroutine = (ClosableHandleCoroutine) create(continuation, scope);
                 Unit unit = Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             case 2:
                 CoroutineScope scope2 = (CoroutineScope) argument;
                 Continuation continuation2 = (Continuation) completion;
-                ClosableHandleCoroutine coroutine2 = (ClosableHandleCoroutine) o(continuation2, scope2);
+                ClosableHandleCoroutine coroutine2 = (ClosableHandleCoroutine) create(continuation2, scope2);
                 Unit unit2 = Unit.INSTANCE;
-                coroutine2.v(unit2);
+                coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 CoroutineScope scope3 = (CoroutineScope) argument;
                 Continuation continuation3 = (Continuation) completion;
-                ClosableHandleCoroutine coroutine3 = (ClosableHandleCoroutine) o(continuation3, scope3);
+                ClosableHandleCoroutine coroutine3 = (ClosableHandleCoroutine) create(continuation3, scope3);
                 Unit unit3 = Unit.INSTANCE;
-                coroutine3.v(unit3);
+                coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         A_2 closableHandle = this.handle;

@@ -10,6 +10,7 @@ import Y0.x_2;
 import a0.g0_2;
 import a0.i0_2;
 
+import app.lambdas.SuspendLambda;
 import e1.u0_2;
 
 import expo.modules.ui.DatePickerResult;
@@ -32,9 +33,9 @@ import kotlinx.coroutines.CoroutineStart;
 
 
 /**
- * A coroutine whose variant selects both how it is copied in o() and what v() runs.
+ * A coroutine whose variant selects both how it is copied in create() and what invokeSuspend() runs.
  */
-public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
+public final class ComposeEffectCoroutine extends SuspendLambda implements Function2 {
 
     public final int variant;
 
@@ -52,7 +53,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
     }
 
     /**
-     * Used by variants 4 and 7, which take input at construction instead of from o()'s value.
+     * Used by variants 4 and 7, which take input at construction instead of from create()'s value.
      */
     public ComposeEffectCoroutine(Object input, Object target, Object extra, Continuation continuation, int variant) {
         super(2, continuation);
@@ -63,7 +64,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 ComposeEffectCoroutine coroutine = new ComposeEffectCoroutine((ObservableState) this.target, (ObservableState) this.extra, continuation, 0);
@@ -82,7 +83,7 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
                 coroutine4.input = value;
                 return coroutine4;
             case 4:
-                // Carries the existing input forward, so the value passed to o() is ignored for
+                // Carries the existing input forward, so the value passed to create() is ignored for
                 // this variant.
                 return new ComposeEffectCoroutine((u0_2) this.input, (g0.n_2) this.target, (PickedTime) this.extra, continuation, 4);
             case 5:
@@ -103,45 +104,45 @@ public final class ComposeEffectCoroutine extends N8.i_2 implements Function2 {
         switch (this.variant) {
             case 0:
                 String it = (String) argument;
-                ComposeEffectCoroutine coroutine = (ComposeEffectCoroutine) o((Continuation) completion, it);
+                ComposeEffectCoroutine coroutine = (ComposeEffectCoroutine) create((Continuation) completion, it);
                 Unit unit = Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 CoroutineScope scope = (CoroutineScope) argument;
-                return ((ComposeEffectCoroutine) o((Continuation) completion, scope)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 CoroutineScope scope2 = (CoroutineScope) argument;
-                ComposeEffectCoroutine coroutine2 = (ComposeEffectCoroutine) o((Continuation) completion, scope2);
+                ComposeEffectCoroutine coroutine2 = (ComposeEffectCoroutine) create((Continuation) completion, scope2);
                 Unit unit2 = Unit.INSTANCE;
-                coroutine2.v(unit2);
+                coroutine2.invokeSuspend(unit2);
                 return unit2;
             case 3:
                 CoroutineScope scope3 = (CoroutineScope) argument;
-                return ((ComposeEffectCoroutine) o((Continuation) completion, scope3)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) create((Continuation) completion, scope3)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 CoroutineScope scope4 = (CoroutineScope) argument;
-                ComposeEffectCoroutine coroutine3 = (ComposeEffectCoroutine) o((Continuation) completion, scope4);
+                ComposeEffectCoroutine coroutine3 = (ComposeEffectCoroutine) create((Continuation) completion, scope4);
                 Unit unit3 = Unit.INSTANCE;
-                coroutine3.v(unit3);
+                coroutine3.invokeSuspend(unit3);
                 return unit3;
             case 5:
                 CoroutineScope scope5 = (CoroutineScope) argument;
-                return ((ComposeEffectCoroutine) o((Continuation) completion, scope5)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) create((Continuation) completion, scope5)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 CoroutineScope scope6 = (CoroutineScope) argument;
-                return ((ComposeEffectCoroutine) o((Continuation) completion, scope6)).v(Unit.INSTANCE);
+                return ((ComposeEffectCoroutine) create((Continuation) completion, scope6)).invokeSuspend(Unit.INSTANCE);
             default:
                 CoroutineScope scope7 = (CoroutineScope) argument;
-                ComposeEffectCoroutine coroutine4 = (ComposeEffectCoroutine) o((Continuation) completion, scope7);
+                ComposeEffectCoroutine coroutine4 = (ComposeEffectCoroutine) create((Continuation) completion, scope7);
                 Unit unit4 = Unit.INSTANCE;
-                coroutine4.v(unit4);
+                coroutine4.invokeSuspend(unit4);
                 return unit4;
         }
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

@@ -3,6 +3,7 @@ package app.flags;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
+import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import za.F_2;
 
-public final class SessionCoroutine extends N8.i_2 implements Function2 {
+public final class SessionCoroutine extends SuspendLambda implements Function2 {
 
     public final int variant;
 
     public final Object input;
 
     /**
-     * The variant picks how input is cast in o() and what v() does with it.
+     * The variant picks how input is cast in create() and what invokeSuspend() does with it.
      */
     public SessionCoroutine(int variant, Continuation continuation, Object input) {
         super(2, continuation);
@@ -28,7 +29,7 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation o(Continuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.variant) {
             case 0:
                 return new SessionCoroutine(0, continuation, (I0.m_2) this.input);
@@ -45,28 +46,28 @@ public final class SessionCoroutine extends N8.i_2 implements Function2 {
     public final Object invoke(Object argument, Object completion) {
         switch (this.variant) {
             case 0:
-                return ((SessionCoroutine) o((Continuation) completion, (Unit) argument)).v(Unit.INSTANCE);
+                return ((SessionCoroutine) create((Continuation) completion, (Unit) argument)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                // Returns v()'s result, which for variant 1 is the created classification session,
+                // Returns invokeSuspend()'s result, which for variant 1 is the created classification session,
                 // not unit.
-                return ((SessionCoroutine) o((Continuation) completion, (CoroutineScope) argument)).v(Unit.INSTANCE);
+                return ((SessionCoroutine) create((Continuation) completion, (CoroutineScope) argument)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 CoroutineScope scope = (CoroutineScope) argument;
                 Continuation continuation = (Continuation) completion;
-                SessionCoroutine coroutine = (SessionCoroutine) o(continuation, scope);
+                SessionCoroutine coroutine = (SessionCoroutine) create(continuation, scope);
                 Unit unit = Unit.INSTANCE;
-                coroutine.v(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope scope2 = (CoroutineScope) argument;
                 Continuation continuation2 = (Continuation) completion;
-                SessionCoroutine coroutine2 = (SessionCoroutine) o(continuation2, scope2);
-                return coroutine2.v(Unit.INSTANCE);
+                SessionCoroutine coroutine2 = (SessionCoroutine) create(continuation2, scope2);
+                return coroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte[] bytes;
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
