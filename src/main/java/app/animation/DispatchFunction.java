@@ -14,8 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -171,7 +174,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "it");
                 // True when the fragment is neither the current one nor in container.t, or when
                 // its screen is INACTIVE.
-                return fragment != currentRef.element && !I8.q_2.L0(container.t, fragment)
+                return fragment != currentRef.element && !CollectionsKt.contains(container.t, fragment)
                         || ((H6.F_2) fragment).Y().getActivityState() == H6.p_2.INACTIVE;
             }
             case 9: {
@@ -465,13 +468,13 @@ public final class DispatchFunction implements Function1 {
                     drawable = (Drawable) screen.i0.get(itemId);
                 } else {
                     if (!(result instanceof P6.a_2)) {
-                        throw new B2.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Map icons = screen.i0;
                     drawable = ((P6.a_2) result).a;
                     // The icon map is swapped for a new map with the entry added, not changed in
                     // place.
-                    screen.i0 = I8.C_2.q0(icons, new Pair<>(itemId, drawable));
+                    screen.i0 = MapsKt.plus(icons, new Pair<>(itemId, drawable));
                 }
                 W6.a_2 toolbarMenu = screen.getToolbarMenu();
                 toolbarMenu.getClass();

@@ -1,6 +1,6 @@
 package app.flags;
 
-import I8.C_2;
+import kotlin.collections.MapsKt;
 
 import Q.P_2;
 import Q.n0_2;
@@ -153,7 +153,7 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 String theContents = (String) this.input;
                 ((ObservableState) target).p(theContents);
-                ((ObservableState) extra).p(C_2.n0(new Pair("start", new Integer(theContents.length())), new Pair("end", new Integer(theContents.length()))));
+                ((ObservableState) extra).p(MapsKt.mapOf(new Pair("start", new Integer(theContents.length())), new Pair("end", new Integer(theContents.length()))));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -14,7 +14,7 @@ import android.net.Uri;
 
 import app.ui.props.SlotScope;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.facebook.react.bridge.ReadableArray;
 
@@ -169,7 +169,7 @@ public final class ModuleActionLambda implements Function2 {
                     Float width = Float.valueOf(bitmap.getWidth() / density);
                     Float height = Float.valueOf(bitmap.getHeight() / density);
                     Float scale = Float.valueOf(density);
-                    promise.resolve(MapUtils.mapOf(new Pair<>("uri", uri), new Pair<>("width", width), new Pair<>("height", height), new Pair<>("scale", scale)));
+                    promise.resolve(MapsKt.mapOf(new Pair<>("uri", uri), new Pair<>("width", width), new Pair<>("height", height), new Pair<>("scale", scale)));
                 } catch (IOException e) {
                     String absolutePath = file.getAbsolutePath();
                     // Only IOException becomes a promise rejection; other errors escape through

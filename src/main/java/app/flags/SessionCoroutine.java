@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
 import app.lambdas.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -93,7 +94,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                     // The session is stored on the holder as well as returned.
                     return textClassifierHolder.f = textClassificationManager.createTextClassificationSession(W1.e_2.l(context.getPackageName(), widgetType).build());
                 }
-                throw new B2.c_2(0);
+                throw new NoWhenBranchMatchedException();
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

@@ -13,7 +13,7 @@ import app.calls.RequestTask;
 import app.changes.ChangeObserver;
 import app.closing.ResourceCloser;
 import app.collections.ListUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutine.DateSource;
@@ -344,7 +344,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                 {
                     ResultKt.throwOnFailure(result);
                     ((ObservableState) this.output).p("");
-                    ((ObservableState) target).p(MapUtils.mapOf(new Pair[] {new Pair<>("start", 0), new Pair<>("end", 0)}));
+                    ((ObservableState) target).p(MapsKt.mapOf(new Pair[] {new Pair<>("start", 0), new Pair<>("end", 0)}));
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -252,7 +252,7 @@ class DispatchFunctionTest {
         assertSame(icon, screen.toolbarMenu.b[0].icon)
         run(screen, 24, "a", P6.b_2.a)
         assertEquals(1, screen.applied)
-        assertTrue(runCatching { run(screen, 24, "a", object : P6.c_2() {}) }.exceptionOrNull() is B2.c_2)
+        assertTrue(runCatching { run(screen, 24, "a", object : P6.c_2() {}) }.exceptionOrNull() is NoWhenBranchMatchedException)
     }
 
     @Test

@@ -43,7 +43,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             8 -> {
                 o as Int
-                I8.x_2.l
+                emptyList<Any?>()
             }
 
             9 -> {
@@ -135,15 +135,13 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             23 -> {
                 val p = o as p1.e_2<*>
                 val item = p.a
-                if (item !is p1.n_2) Y8.a_2.o(*arrayOf(p))
+                if (item !is p1.n_2) arrayListOf(p)
                 else if ((item.a()?.let { s -> s.a != null || s.b != null || s.c != null || s.d != null }) == true) {
-                    Y8.a_2.o(
-                        *arrayOf(
-                            p,
-                            p1.e_2((p.a as p1.n_2).a()?.a ?: p1.G_2(), p.b, p.c)
-                        )
+                    arrayListOf(
+                        p,
+                        p1.e_2((p.a as p1.n_2).a()?.a ?: p1.G_2(), p.b, p.c)
                     )
-                } else Y8.a_2.o(*arrayOf(p))
+                } else arrayListOf(p)
             }
 
             24 -> {
@@ -155,7 +153,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             25 -> {
                 val e = o as Enum<*>
                 // An entry named INACTIVE becomes 'INACTIVE'.
-                A7.P_2.m("'", e.name, "'")
+                "'" + e.name + "'"
             }
 
             26 -> {

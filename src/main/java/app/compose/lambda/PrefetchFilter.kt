@@ -15,7 +15,7 @@ class PrefetchFilter(val state: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> 
                 // Creates the list on the first match and appends afterwards, keeping matches in
                 // traversal order.
                 state.element = (state.element as MutableList<Any?>?)?.apply { add(prefetchState) }
-                    ?: Y8.a_2.T(*arrayOf(prefetchState))
+                    ?: mutableListOf(prefetchState)
                 // Children are skipped, but siblings are still visited.
                 e1.B0_2.SkipSubtreeAndContinueTraversal
             }

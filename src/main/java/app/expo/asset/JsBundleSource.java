@@ -1,6 +1,6 @@
 package app.expo.asset;
 
-import collections.CollectionExt;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class JsBundleSource {
             throw new IllegalStateException("Unable to get concrete Context");
         }
         ArrayList paths = this.paths;
-        String filePath = (String)SequenceOps.firstOrNull(SequenceOps.map(CollectionExt.asSequence(paths), new ActionHandler(25, this)));
+        String filePath = (String)SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(paths), new ActionHandler(25, this)));
         if (filePath == null) {
             filePath = null;
         }
@@ -63,7 +63,7 @@ public final class JsBundleSource {
 
         // no file bundle found: load from assets, falling back to the default bundle name
         JSBundleLoader.Companion companion = JSBundleLoader.Companion;
-        String assetName = (String)SequenceOps.firstOrNull(SequenceOps.map(CollectionExt.asSequence(paths), new ActionHandler(24, this)));
+        String assetName = (String)SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(paths), new ActionHandler(24, this)));
         return companion.createAssetLoader(context, "assets://" + (assetName == null ? this.fallbackBundleName : assetName), true);
     }
 
@@ -82,7 +82,7 @@ public final class JsBundleSource {
             }
 
             if (iterator.next() == null) {
-                Boolean matched = (Boolean)SequenceOps.firstOrNull(SequenceOps.map(CollectionExt.asSequence(paths), new ActionHandler(26)));
+                Boolean matched = (Boolean)SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(paths), new ActionHandler(26)));
                 throw null;
             }
 

@@ -8,7 +8,7 @@ import core.CoreModule;
 
 import modules.ModulesProvider;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import expo.modules.adapters.react.ReactAdapterPackage;
 import expo.modules.constants.ConstantsService;
@@ -59,7 +59,7 @@ public final class ModulesListProvider implements ModulesProvider {
      * Every module class maps to a null value. The map is built once at class load and shared by
      * all callers.
      */
-    public static final Object MODULES_MAP = MapUtils.mapOfPairs(new Pair[]{new Pair<>(CoreModule.class, null), new Pair<>(UiProps.class, null), new Pair<>(SettingsModule.class, null), new Pair<>(Downloader.class, null), new Pair<>(ThemeModule.class, null), new Pair<>(WatchModule.class, null), new Pair<>(FileModule.class, null), new Pair<>(CameraModule.class, null), new Pair<>(ImageModule.class, null), new Pair<>(ClipboardModule.class, null), new Pair<>(HapticsModule.class, null), new Pair<>(NetworkModule.class, null), new Pair<>(SensorModule.class, null), new Pair<>(KeepAwakeModule.class, null), new Pair<>(SecureStore.class, null)});
+    public static final Object MODULES_MAP = MapsKt.mapOf(new Pair[]{new Pair<>(CoreModule.class, null), new Pair<>(UiProps.class, null), new Pair<>(SettingsModule.class, null), new Pair<>(Downloader.class, null), new Pair<>(ThemeModule.class, null), new Pair<>(WatchModule.class, null), new Pair<>(FileModule.class, null), new Pair<>(CameraModule.class, null), new Pair<>(ImageModule.class, null), new Pair<>(ClipboardModule.class, null), new Pair<>(HapticsModule.class, null), new Pair<>(NetworkModule.class, null), new Pair<>(SensorModule.class, null), new Pair<>(KeepAwakeModule.class, null), new Pair<>(SecureStore.class, null)});
     /**
      * Package instances are created once at class load, and the same instances are returned on
      * every getPackageList call.

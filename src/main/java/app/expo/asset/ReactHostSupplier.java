@@ -1,6 +1,6 @@
 package app.expo.asset;
 
-import collections.CollectionExt;
+import kotlin.collections.CollectionsKt;
 
 import actions.ActionRunner;
 
@@ -28,7 +28,7 @@ public final class ReactHostSupplier implements Function0 {
             case 0:
                 return this.owner.hostFactory.getReactHost();
             default:
-                if (SequenceOps.firstOrNull(SequenceOps.map(CollectionExt.asSequence(this.owner.sources), new ActionRunner(23, this.owner))) != null) {
+                if (SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(this.owner.sources), new ActionRunner(23, this.owner))) != null) {
                     throw new ClassCastException();
                 }
                 return null;

@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -319,7 +321,7 @@ public abstract class SheetSupport {
             owner = null;
         }
         Intrinsics.checkNotNullParameter(context, "<this>");
-        Lazy lazy = Y8.a_2.O(H8.f_2.NONE, new Ga.k(16, context, target, false));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(16, context, target, false));
         y9.a_2 components = (y9.a_2) context.m;
         y9.e_2 resolver = owner != null ? new J.u_2(context, target, owner, 0) : (y9.e_2) context.n;
         return new C7.l_2(components, resolver, lazy);
@@ -333,7 +335,7 @@ public abstract class SheetSupport {
             return context;
         }
         return new C7.l_2((y9.a_2) context.m, (y9.e_2) context.n,
-                Y8.a_2.O(H8.f_2.NONE, new Ga.k(17, context, additionalAnnotations, false)));
+                LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(17, context, additionalAnnotations, false)));
     }
 
     /**

@@ -185,9 +185,9 @@ abstract class d_2(val kind: Int) {
             A_2.o(context, uri)
         }
         val scheme = resolvedUri?.scheme
-        if (scheme != null && oa.t_2.p0(scheme, "res", false)) {
+        if (scheme != null && scheme.equals("res", ignoreCase = false)) {
             resolvedUri = Uri.parse(
-                oa.t_2.m0(resolvedUri!!.toString(), "res:/", "android.resource://" + context.packageName + "/")
+                resolvedUri!!.toString().replace("res:/", "android.resource://" + context.packageName + "/")
             )
         }
         // An unresolvable uri ends the prefetch silently, and the callback is never invoked.
@@ -346,7 +346,7 @@ abstract class d_2(val kind: Int) {
                         reader.w(":,)")
                         if (reader.q(':')) {
                             reader.l++
-                            oa.t_2.n0(reader.w(",)"), "c#", "androidx.compose.")
+                            reader.w(",)").replace("c#", "androidx.compose.")
                         }
                         order.add(C0.k(order.size))
                         if (reader.q(',')) {
@@ -393,7 +393,7 @@ abstract class d_2(val kind: Int) {
 
                             if (reader.q(':')) {
                                 reader.l++
-                                oa.t_2.n0(reader.w("!,)"), "c#", "androidx.compose.")
+                                reader.w("!,)").replace("c#", "androidx.compose.")
                             }
                             if (gap) {
                                 // Fill every unused index below idx
@@ -580,13 +580,13 @@ abstract class d_2(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun stepBy(progression: c9.c_2, i: Int): c9.c_2 {
+    public fun stepBy(progression: IntProgression, i: Int): IntProgression {
         // The step's sign follows the original progression, so only the magnitude comes from i.
         require(i > 0) { "Step must be positive, was: $i." }
-        return c9.c_2(
-            progression.l,
-            progression.m,
-            if (progression.n > 0) i else -i,
+        return IntProgression.fromClosedRange(
+            progression.first,
+            progression.last,
+            if (progression.step > 0) i else -i,
         )
     }
 
@@ -712,11 +712,11 @@ abstract class d_2(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun makeIntRange(first: Int, last: Int): c9.e_2 =
+    public fun makeIntRange(first: Int, last: Int): IntRange =
         if (last <= Int.MIN_VALUE) {
-            c9.e_2.o
+            IntRange.EMPTY
         } else {
-            c9.e_2(first, last - 1, 1)
+            IntRange(first, last - 1)
         }
 
     @kotlin.jvm.JvmStatic
@@ -990,8 +990,8 @@ abstract class d_2(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun Int.downTo(to: Int): c9.c_2 =
-        c9.c_2(this, to, -1)
+    public fun Int.downTo(to: Int): IntProgression =
+        IntProgression.fromClosedRange(this, to, -1)
 
     @kotlin.jvm.JvmStatic
     @Synchronized

@@ -170,18 +170,18 @@ class d_2Test {
 
     @Test
     fun rangeAndClampHelpers() = with(d_2.Companion) {
-        assertEquals(listOf(0, 3, 6, 9).size, d_2.stepBy(c9.c_2(0, 10, 1), 3).let { (it.m - it.l) / it.n + 1 })
-        assertEquals(9, d_2.stepBy(c9.c_2(0, 10, 1), 3).m)
-        assertEquals(4, d_2.makeIntRange(0, 5).m)
-        assertSame(c9.e_2.o, d_2.makeIntRange(0, Int.MIN_VALUE))
-        assertEquals(-1, 5.downTo(0).n)
+        assertEquals(listOf(0, 3, 6, 9).size, d_2.stepBy(IntProgression.fromClosedRange(0, 10, 1), 3).count())
+        assertEquals(9, d_2.stepBy(IntProgression.fromClosedRange(0, 10, 1), 3).last)
+        assertEquals(4, d_2.makeIntRange(0, 5).last)
+        assertSame(IntRange.EMPTY, d_2.makeIntRange(0, Int.MIN_VALUE))
+        assertEquals(-1, 5.downTo(0).step)
         assertEquals(0.5f, 0.7f.coerceIn(-0.5f, 0.5f), 0f)
         assertEquals(2, 1.coerceIn(2, 4)); assertEquals(4L, 9L.coerceIn(0L, 4L)); assertEquals(1.0, 1.0.coerceIn(0.0, 2.0), 0.0)
         assertEquals(B1.f_2(2f), B1.f_2(1f).coerceIn(B1.f_2(2f), B1.f_2(3f)))
         assertEquals(B1.f_2(5f), B1.f_2(1f).coerceAtLeast(B1.f_2(5f)))
         assertEquals(2.0, (7.0 as Comparable<*>).coerceIn(c9.a_2(0.0, 2.0)))
         throws(IllegalArgumentException::class.java) { 1.coerceIn(3, 2) }
-        throws(IllegalArgumentException::class.java) { d_2.stepBy(c9.c_2(0, 1, 1), 0) }
+        throws(IllegalArgumentException::class.java) { d_2.stepBy(IntProgression.fromClosedRange(0, 1, 1), 0) }
     }
 
     @Test
