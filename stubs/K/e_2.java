@@ -1,6 +1,8 @@
 // Stand-in for a Compose foundation owner of a pending job m (shrunk name).
 package K;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public class e_2 {
-    public qa.f0_2 m;
+    public CompletableDeferred m;
 }

@@ -2,15 +2,16 @@
 package adapters;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class CallbackAdapter implements FlowCollector<Object> {
-    public final refs.ValueCollector last;
+    public final Ref.ObjectRef last;
     public final int kind;
     public final FlowCollector<Object> block;
 
     @SuppressWarnings("unchecked")
-    public CallbackAdapter(refs.ValueCollector last, int kind, Object block) {
+    public CallbackAdapter(Ref.ObjectRef last, int kind, Object block) {
         this.last = last;
         this.kind = kind;
         this.block = (FlowCollector<Object>) block;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableDeferred;
 
 // One function object shared by many call sites; caseId selects the body that runs.
 public final class DispatchFunction implements Function1 {
@@ -224,9 +225,9 @@ public final class DispatchFunction implements Function1 {
                     handle.b();
                 }
                 holder.z = null;
-                qa.f0_2 job = owner.m;
+                CompletableDeferred job = owner.m;
                 if (job != null) {
-                    job.X(unit);
+                    job.complete(unit);
                 }
                 owner.m = null;
                 return unit;

@@ -54,7 +54,7 @@ import runtime.Composer2;
 
 import scopes.EmptyScope;
 
-import streams.ResourceCloser;
+import kotlin.io.CloseableKt;
 
 import typefaces.FontManager;
 import typefaces.TypefaceRequest;
@@ -159,7 +159,7 @@ public final class ModuleActionLambda implements Function2 {
                     } catch (Throwable error) {
                         // On a compress failure the stream is closed and the original error is
                         // rethrown; the close error does not replace it.
-                        ResourceCloser.closeFinally(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                         throw error;
                     }
                     stream.close();

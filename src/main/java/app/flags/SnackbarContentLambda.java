@@ -14,7 +14,7 @@ import bindings.FieldBindings;
 import expo.modules.ui.SnackbarView;
 import expo.modules.ui.SnackbarViewProps;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
@@ -45,7 +45,7 @@ import ui.zindex.ElementModifier;
  * Shared three-argument composable lambda: variant 0 is a text field decoration box, any other
  * variant renders a snackbar.
  */
-public final class SnackbarContentLambda implements TriFunction {
+public final class SnackbarContentLambda implements Function3 {
     // Selects which composable content this shared lambda class renders.
     public final int variant;
     public final Object owner;

@@ -14,7 +14,6 @@ import coroutinecontext.ExecutionContext
 import coroutinecontext.InterceptorKey
 import filesystem.FileEntry
 import filesystem.LocalFile
-import java.nio.file.CopyOption
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
 import material.ComposableParts
@@ -23,7 +22,7 @@ import material.TripleSourceImpl
 import ordering.TimedEntry
 import orientation.OrientationState
 import pager.PagerHost
-import paths.PathUtils
+import kotlin.io.path.copyTo
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.CoroutineScope
@@ -136,7 +135,7 @@ class SaverLambda2(
         val srcPath: Path = (src as LocalFile).toPath()
         val dstPath: Path = (dst as LocalFile).toPath()
         // An existing file at the destination is overwritten instead of failing the copy.
-        PathUtils.copyTo(srcPath, dstPath, arrayOf<CopyOption>(StandardCopyOption.REPLACE_EXISTING))
+        srcPath.copyTo(dstPath, StandardCopyOption.REPLACE_EXISTING)
         Unit
       }
       4 -> run {

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import app.calls.RequestTask;
 import app.changes.ChangeObserver;
-import app.closing.ResourceCloser;
+import kotlin.io.CloseableKt;
 import app.collections.ListUtils;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -264,7 +264,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                ResourceCloser.closeFinally(stream, th);
+                                CloseableKt.closeFinally(stream, th);
                                 throw th2;
                             }
                         }

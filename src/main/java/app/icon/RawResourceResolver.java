@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import uris.UriResolvers;
 
@@ -41,7 +41,7 @@ public final class RawResourceResolver {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Resource names are lowercase with underscores, so "My-Icon" is looked up as
                 // "my_icon".
-                String resourceName = TextUtils.replace(lowerCase, "-", "_");
+                String resourceName = StringsKt.replace(lowerCase, "-", "_", false);
                 synchronized (this) {
                     LinkedHashMap linkedHashMap = resIdCache;
                     Integer num = (Integer) linkedHashMap.get(resourceName);

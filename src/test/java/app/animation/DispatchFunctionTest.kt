@@ -9,6 +9,7 @@ import app.coroutine.ExposedDropdownMenuState
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.events.EventDispatcherImpl
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -125,14 +126,14 @@ class DispatchFunctionTest {
     fun teardownUnregistersAndCompletesOnce() {
         var unregistered = 0
         val holder = K.d_2().apply { z = n1.d_2 { unregistered++ } }
-        val job = qa.f0_2()
+        val job = CompletableDeferred<Any?>()
         val owner = K.e_2().apply { m = job }
         run(holder, 11, owner, n1.c_2())
         run(holder, 11, owner, n1.c_2())
         assertEquals(1, unregistered)
         assertNull(holder.z)
         assertNull(owner.m)
-        assertSame(Unit, job.deferred.getCompleted())
+        assertSame(Unit, job.getCompleted())
     }
 
     @Test

@@ -16,9 +16,9 @@ import java.util.Iterator;
 
 import packagelist.DefaultBundleLoader;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
-import strings.StringExt;
+import kotlin.text.StringsKt;
 
 /**
  * Chooses the JS bundle loader from the configured paths. The Context is held weakly.
@@ -48,13 +48,13 @@ public final class JsBundleSource {
             throw new IllegalStateException("Unable to get concrete Context");
         }
         ArrayList paths = this.paths;
-        String filePath = (String)SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(paths), new ActionHandler(25, this)));
+        String filePath = (String)SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(paths), new ActionHandler(25, this)));
         if (filePath == null) {
             filePath = null;
         }
 
         if (filePath != null) {
-            if (StringExt.startsWith(filePath, "assets://", false)) {
+            if (StringsKt.startsWith(filePath, "assets://", false)) {
                 return JSBundleLoader.Companion.createAssetLoader(context, filePath, true);
             }
 
@@ -63,7 +63,7 @@ public final class JsBundleSource {
 
         // no file bundle found: load from assets, falling back to the default bundle name
         JSBundleLoader.Companion companion = JSBundleLoader.Companion;
-        String assetName = (String)SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(paths), new ActionHandler(24, this)));
+        String assetName = (String)SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(paths), new ActionHandler(24, this)));
         return companion.createAssetLoader(context, "assets://" + (assetName == null ? this.fallbackBundleName : assetName), true);
     }
 
@@ -82,7 +82,7 @@ public final class JsBundleSource {
             }
 
             if (iterator.next() == null) {
-                Boolean matched = (Boolean)SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(paths), new ActionHandler(26)));
+                Boolean matched = (Boolean)SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(paths), new ActionHandler(26)));
                 throw null;
             }
 

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import actions.ActionRunner;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +28,7 @@ public final class ReactHostSupplier implements Function0 {
             case 0:
                 return this.owner.hostFactory.getReactHost();
             default:
-                if (SequenceOps.firstOrNull(SequenceOps.map(CollectionsKt.asSequence(this.owner.sources), new ActionRunner(23, this.owner))) != null) {
+                if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(CollectionsKt.asSequence(this.owner.sources), new ActionRunner(23, this.owner))) != null) {
                     throw new ClassCastException();
                 }
                 return null;

@@ -6,7 +6,7 @@ import D0.p_2;
 
 import G.t_2;
 
-import V8.m_2;
+import kotlin.jvm.functions.Function3;
 
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -44,7 +44,7 @@ import props.SlotScope;
  * Scoped content lambda for Material components; {@code variant} selects the component
  * whose receiver scope is wrapped and handed to {@code content}.
  */
-public final class MaterialContentLambda implements m_2 {
+public final class MaterialContentLambda implements Function3 {
     public final int variant;
     public final q_2 content;
 
@@ -64,7 +64,7 @@ public final class MaterialContentLambda implements m_2 {
      * ClassCastException.
      */
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Variants 0 to 20 are listed explicitly; any other value, including negatives, falls to
         // the default TextButton branch instead of failing.
         switch (this.variant) {

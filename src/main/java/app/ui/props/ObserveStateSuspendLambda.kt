@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import pager.PagerHost
 import recompose.RecomposeUtils
-import refs.ValueCollector
+import kotlin.jvm.internal.Ref
 import results.ResultUtils
 
 /**
@@ -68,7 +68,7 @@ class ObserveStateSuspendLambda(
                     // Set before collect so that a resume after suspension enters the label 1
                     // branch rather than starting collection again.
                     label = 1
-                    val result = flow.collect(CallbackAdapter(ValueCollector(), 7, wrappedBlock), this)
+                    val result = flow.collect(CallbackAdapter(Ref.ObjectRef<Any?>(), 7, wrappedBlock), this)
                     if (result === coroutineSuspended) return coroutineSuspended
                 }
                 1 -> {
@@ -85,7 +85,7 @@ class ObserveStateSuspendLambda(
                     val flow = RecomposeUtils.toFlow(ObserveStateFlow(receiver, 1))
                     val wrappedBlock = StateCollectorBlock(block, 2)
                     label = 1
-                    val result = flow.collect(CallbackAdapter(ValueCollector(), 7, wrappedBlock), this)
+                    val result = flow.collect(CallbackAdapter(Ref.ObjectRef<Any?>(), 7, wrappedBlock), this)
                     if (result === coroutineSuspended) return coroutineSuspended
                 }
                 1 -> {
@@ -100,7 +100,7 @@ class ObserveStateSuspendLambda(
                     val flow = RecomposeUtils.toFlow(ObserveStateFlow(receiver, 3))
                     val wrappedBlock = StateCollectorBlock(block, 3)
                     label = 1
-                    val result = flow.collect(CallbackAdapter(ValueCollector(), 7, wrappedBlock), this)
+                    val result = flow.collect(CallbackAdapter(Ref.ObjectRef<Any?>(), 7, wrappedBlock), this)
                     if (result === coroutineSuspended) return coroutineSuspended
                 }
                 1 -> {

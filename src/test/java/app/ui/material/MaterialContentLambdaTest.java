@@ -35,7 +35,7 @@ public class MaterialContentLambdaTest {
 
     /** Composes variant with receiver and returns the scope handed to the children. */
     private Object childScope(int variant, Object receiver) {
-        Element root = composer.compose((c, flags) -> new MaterialContentLambda(scope, variant).e(receiver, c, flags));
+        Element root = composer.compose((c, flags) -> new MaterialContentLambda(scope, variant).invoke(receiver, c, flags));
         return root.find("Children").arg(0);
     }
 
@@ -43,7 +43,7 @@ public class MaterialContentLambdaTest {
     public void dropdownMenuBoxWrapsItsScope() {
         ExposedDropdownMenuBoxScope box = new ExposedDropdownMenuBoxScope() {};
         assertSame(box, ((props.ExposedDropdownMenuBoxContent) childScope(0, box)).boxScope);
-        assertSame(kotlin.Unit.INSTANCE, new MaterialContentLambda(scope, 0).e(box, composer, 0));
+        assertSame(kotlin.Unit.INSTANCE, new MaterialContentLambda(scope, 0).invoke(box, composer, 0));
     }
 
     @Test
@@ -59,7 +59,7 @@ public class MaterialContentLambdaTest {
     @Test
     @SuppressWarnings("unchecked")
     public void badgeEmitsItsOwnLayoutNode() {
-        Element root = composer.compose((c, flags) -> new MaterialContentLambda(scope, 3).e(row, c, flags));
+        Element root = composer.compose((c, flags) -> new MaterialContentLambda(scope, 3).invoke(row, c, flags));
         Element node = root.find("Node");
         Map<String, Object> settings = (Map<String, Object>) node.node;
         assertSame(D0.b_2.p, ((G.t_2) settings.get("measurePolicy")).alignment);
@@ -81,7 +81,7 @@ public class MaterialContentLambdaTest {
                 c.emit("Child", s);
             }
         });
-        Element first = composer.compose((c, flags) -> new MaterialContentLambda(scope, 4).e(new BoxScope() {}, c, flags));
+        Element first = composer.compose((c, flags) -> new MaterialContentLambda(scope, 4).invoke(new BoxScope() {}, c, flags));
         Object filter = first.find("Children").arg(1);
         assertEquals(7, ((lambdas.MaterialLambda) filter).variant);
         // the badge slot is drawn apart, the other child is composed
@@ -106,6 +106,6 @@ public class MaterialContentLambdaTest {
 
     @Test(expected = NullPointerException.class)
     public void nullReceiverIsRefused() {
-        new MaterialContentLambda(scope, 17).e(null, composer, 0);
+        new MaterialContentLambda(scope, 17).invoke(null, composer, 0);
     }
 }
