@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.C0_2
 import app.animation.Orientation
+import com.facebook.imagepipeline.nativecode.NativeImageUtils
 import com.facebook.react.bridge.DynamicFromMap
 import com.facebook.react.bridge.ReadableMap
 import coroutinecontext.CombinedExecutionContext
@@ -183,7 +184,7 @@ class SaverLambda2(
         // example, an offset of 0.7 is saved as 0.5.
         listOf(
             (host.scrollPosition.currentPage as IntState).getIntValue(),
-            with(com.facebook.imagepipeline.nativecode.d_2) {
+            with(NativeImageUtils) {
                 (host.scrollPosition.pageOffset as FloatState).getFloatValue().coerceIn(
                 -0.5f,
                 0.5f

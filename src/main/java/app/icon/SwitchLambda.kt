@@ -102,8 +102,8 @@ import app.units.PackedSize
 import app.units.ScreenDensity
 import app.units.TimestampBox
 import app.factories.ModuleValueFactory
-import com.facebook.imagepipeline.nativecode.c_2
-import com.facebook.imagepipeline.nativecode.d_2
+import com.facebook.imagepipeline.nativecode.CommonHelpers
+import com.facebook.imagepipeline.nativecode.NativeImageUtils
 import expo.modules.ui.icon.IconView
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
@@ -378,7 +378,7 @@ class SwitchLambda(
         val factory = captured as ConverterFactory
         val provider = argument as ConverterProvider
 
-        val properties = c_2.L(ClassReflection.kotlinClass(factory.source.typeClass()))
+        val properties = CommonHelpers.memberProperties(ClassReflection.kotlinClass(factory.source.typeClass()))
 
         properties.mapNotNull { item ->
           val property = item as PropertyInfo
@@ -521,7 +521,7 @@ class SwitchLambda(
                     val layoutText = currentHolder.input.text
                     if (layoutText != null) {
                       val transformedOffset =
-                        with(d_2) { controller.offsetMapping.originalToTransformed(offset).coerceIn(0, layoutText.text.length) }
+                        with(NativeImageUtils) { controller.offsetMapping.originalToTransformed(offset).coerceIn(0, layoutText.text.length) }
 
                       val dragX = Float.fromBits((layoutResult.translate(dragOffset) shr 32).toInt())
                       val layout = layoutResult.layout
@@ -531,7 +531,7 @@ class SwitchLambda(
                       val lineRight = layout.lineRight(line)
                       // dragX is clamped into the line's horizontal span; min and max allow for
                       // right-to-left lines where left exceeds right.
-                      val clampedX = with(d_2) { dragX.coerceIn(min(lineLeft, lineRight), max(lineLeft, lineRight)) }
+                      val clampedX = with(NativeImageUtils) { dragX.coerceIn(min(lineLeft, lineRight), max(lineLeft, lineRight)) }
 
                       // The anchor is dropped when the drag strays more than half the container
                       // width outside the line, unless the size is zero.

@@ -14,6 +14,7 @@ import app.coroutine.ThemeState;
 import app.coroutine.ToolbarScrollBehavior;
 import app.icon.ComposeLambda;
 import app.ui.material.MaterialContentLambda;
+import com.facebook.imagepipeline.nativecode.NativeImageUtils;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.HorizontalFloatingToolbarVariant;
@@ -245,7 +246,7 @@ public abstract class FloatingToolbarUtils {
             return owner;
          }
 
-         ViewParent parent = com.facebook.imagepipeline.nativecode.d_2.getViewParentOrTag(current);
+         ViewParent parent = NativeImageUtils.getViewParentOrTag(current);
          if(parent instanceof View) {
             current = (View)parent;
          } else {

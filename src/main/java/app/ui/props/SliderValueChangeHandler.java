@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import com.facebook.imagepipeline.nativecode.d_2;
+import com.facebook.imagepipeline.nativecode.NativeImageUtils;
 import expo.modules.ui.SliderValueChangedEvent;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class SliderValueChangeHandler implements Function1 {
    public final void invoke(float value) {
       // Clamps into [min, max]: with min 0, max 1, an input of 1.3 becomes 1.0 and -0.2 becomes
       // 0.0.
-      float coerced = d_2.coerceIn(value, this.min, this.max);
+      float coerced = NativeImageUtils.coerceIn(value, this.min, this.max);
       // The flag is set before the value is stored and the event is sent.
       this.state.setValue(Boolean.TRUE);
       this.callback.setFloatValue(coerced);

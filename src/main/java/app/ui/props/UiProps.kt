@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.DragInteraction
 import app.compose.ComposeProps
 import cards.CardRenderer
 import com.facebook.imagepipeline.nativecode.CarouselRenderer
-import com.facebook.imagepipeline.nativecode.d_2
+import com.facebook.imagepipeline.nativecode.NativeImageUtils
 import definitions.PropertyBuilder
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.views.ComposeFunctionHolder
@@ -55,9 +55,9 @@ class UiProps : modulecore.Module() {
         val snackbarHost = PropertyBuilder()
         val showSnackbar = define(snackbarHost, 1, "showSnackbar")
         view<SnackbarHostProps>("SnackbarHost", snackbarHost) { p, _, _ -> renderSnackbarHost(p, showSnackbar) }
-        view<CheckboxProps>("Checkbox") { p, c, f -> d_2.Checkbox(this, p, event("onCheckedChange"), c as m0.l_2, f) }
+        view<CheckboxProps>("Checkbox") { p, c, f -> NativeImageUtils.Checkbox(this, p, event("onCheckedChange"), c as m0.l_2, f) }
         view<TriStateCheckboxProps>("TriStateCheckbox") { p, c, f ->
-            d_2.TriStateCheckbox(this, p, { action("onClick").invoke() }, c as m0.l_2, f)
+            NativeImageUtils.TriStateCheckbox(this, p, { action("onClick").invoke() }, c as m0.l_2, f)
         }
         view<AnimatedVisibilityProps>("AnimatedVisibility") { p, c, f ->
             animation.AnimatedVisibilityRenderer.render(this, p, c, f)

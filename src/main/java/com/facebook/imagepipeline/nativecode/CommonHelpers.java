@@ -1,28 +1,28 @@
 package com.facebook.imagepipeline.nativecode;
 
 /** Helpers the image pipeline's code shares: lerp, proto extensions, text direction. */
-public final class c_2 {
-    private c_2() {
+public final class CommonHelpers {
+    private CommonHelpers() {
     }
 
     /** Linear interpolation from start to stop. */
-    public static float T(float start, float stop, float fraction) {
+    public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
 
     /** The proto's value for the extension, or null. */
-    public static Object G(G9.I_2 proto, Object extension) {
+    public static Object getExtension(G9.I_2 proto, Object extension) {
         return proto.extensions.get(extension);
     }
 
     /** The text direction at offset, from the bidirectional level of the laid-out text there. */
-    public static e0.Direction P(p1.L_2 layout, int offset) {
+    public static e0.Direction textDirectionAt(p1.L_2 layout, int offset) {
         java.text.Bidi bidi = new java.text.Bidi(layout.a.a.m, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return bidi.getLevelAt(offset) % 2 == 1 ? e0.Direction.Rtl : e0.Direction.Ltr;
     }
 
     /** The member properties of a class: its instance fields, in declaration order. */
-    public static java.util.List<app.properties.PropertyInfo> L(app.reflect.KotlinClass type) {
+    public static java.util.List<app.properties.PropertyInfo> memberProperties(app.reflect.KotlinClass type) {
         java.util.List<app.properties.PropertyInfo> properties = new java.util.ArrayList<>();
         for (java.lang.reflect.Field field : type.type.getDeclaredFields()) {
             if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.isSynthetic()) {

@@ -54,14 +54,14 @@ import o2.n_2
 import o2.q_2
 import p1.N_2
 import s.x_2
-import app.ui.props.C2_2
-import app.ui.props.d2_2
+import app.ui.props.RadioButtonComposables
+import app.ui.props.ModifierRegistry
 
 /**
  * Base type whose kind decides toString: only kind 8 uses describe(). The companion holds static
  * helpers and process-wide flags that every instance shares.
  */
-abstract class d_2(val kind: Int) {
+abstract class NativeImageUtils(val kind: Int) {
 
     companion object {
     @JvmStatic
@@ -160,13 +160,13 @@ abstract class d_2(val kind: Int) {
     @kotlin.jvm.JvmStatic
     public fun lerpDrawStyle(start: r_2, stop: r_2, fraction: Float): r_2 {
         return r_2(
-            c_2.T(start.a, stop.a, fraction),
-            c_2.T(start.b, stop.b, fraction),
-            c_2.T(start.c, stop.c, fraction),
+            CommonHelpers.lerp(start.a, stop.a, fraction),
+            CommonHelpers.lerp(start.b, stop.b, fraction),
+            CommonHelpers.lerp(start.c, stop.c, fraction),
             if (fraction < 0.5f) start.d else stop.d,
             if (fraction < 0.5f) start.e else stop.e,
             if (fraction < 0.5f) start.f else stop.f,
-            c_2.T(start.g, stop.g, fraction),
+            CommonHelpers.lerp(start.g, stop.g, fraction),
         )
     }
 
@@ -673,12 +673,12 @@ abstract class d_2(val kind: Int) {
             // When nativeClickable is false, a null handler is passed, so the checkbox itself does
             // not handle clicks.
             val onChange = if (props.nativeClickable) onCheckedChange else null
-            val appliedModifier = d2_2.b(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
+            val appliedModifier = ModifierRegistry.buildModifier(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
             val enabled = props.enabled
-            val checkedColor = C2_2.b(props.colors.checkedColor)
-            val disabledCheckedColor = C2_2.b(props.colors.disabledCheckedColor)
-            val uncheckedColor = C2_2.b(props.colors.uncheckedColor)
-            val disabledUncheckedColor = C2_2.b(props.colors.disabledUncheckedColor)
+            val checkedColor = RadioButtonComposables.toComposeColor(props.colors.checkedColor)
+            val disabledCheckedColor = RadioButtonComposables.toComposeColor(props.colors.disabledCheckedColor)
+            val uncheckedColor = RadioButtonComposables.toComposeColor(props.colors.uncheckedColor)
+            val disabledUncheckedColor = RadioButtonComposables.toComposeColor(props.colors.disabledUncheckedColor)
             Checkboxes.checkbox(
                 checked,
                 onChange,
@@ -687,10 +687,10 @@ abstract class d_2(val kind: Int) {
                 CheckboxDefaults.colors(
                     checkedColor,
                     uncheckedColor,
-                    C2_2.b(props.colors.checkmarkColor),
+                    RadioButtonComposables.toComposeColor(props.colors.checkmarkColor),
                     disabledCheckedColor,
                     disabledUncheckedColor,
-                    C2_2.b(props.colors.disabledIndeterminateColor),
+                    RadioButtonComposables.toComposeColor(props.colors.disabledIndeterminateColor),
                     composer,
                 ),
                 composer,
@@ -771,12 +771,12 @@ abstract class d_2(val kind: Int) {
                 ToggleableStateValue.INDETERMINATE -> o1.a_2.Indeterminate
             }
             val onStateClick = if (props.nativeClickable) onClick else null
-            val appliedModifier = d2_2.b(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
+            val appliedModifier = ModifierRegistry.buildModifier(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
             val enabled = props.enabled
-            val checkedColor = C2_2.b(props.colors.checkedColor)
-            val disabledCheckedColor = C2_2.b(props.colors.disabledCheckedColor)
-            val uncheckedColor = C2_2.b(props.colors.uncheckedColor)
-            val disabledUncheckedColor = C2_2.b(props.colors.disabledUncheckedColor)
+            val checkedColor = RadioButtonComposables.toComposeColor(props.colors.checkedColor)
+            val disabledCheckedColor = RadioButtonComposables.toComposeColor(props.colors.disabledCheckedColor)
+            val uncheckedColor = RadioButtonComposables.toComposeColor(props.colors.uncheckedColor)
+            val disabledUncheckedColor = RadioButtonComposables.toComposeColor(props.colors.disabledUncheckedColor)
             Checkboxes.triStateCheckbox(
                 state,
                 onStateClick,
@@ -785,10 +785,10 @@ abstract class d_2(val kind: Int) {
                 CheckboxDefaults.colors(
                     checkedColor,
                     uncheckedColor,
-                    C2_2.b(props.colors.checkmarkColor),
+                    RadioButtonComposables.toComposeColor(props.colors.checkmarkColor),
                     disabledCheckedColor,
                     disabledUncheckedColor,
-                    C2_2.b(props.colors.disabledIndeterminateColor),
+                    RadioButtonComposables.toComposeColor(props.colors.disabledIndeterminateColor),
                     composer,
                 ),
                 composer,
@@ -1045,7 +1045,7 @@ abstract class d_2(val kind: Int) {
         isConst: Boolean,
     ): E9.q_2? {
         // A property with no signature extension always yields null.
-        val field = c_2.G(proto, J9.k.d) as J9.e_2? ?: return null
+        val field = CommonHelpers.getExtension(proto, J9.k.d) as J9.e_2? ?: return null
 
         // When synthesizing, a name from K9.g_2 wins. Otherwise a field with bit 2 set is built
         // from its name and descriptor, and only when packageLevelOnly is true.
@@ -1092,9 +1092,9 @@ abstract class d_2(val kind: Int) {
         } else {
             // The packed value holds the start in the high and the end in the low 32 bits
             val start = (duration shr 32).toInt()
-            val startAnchor = e0.x_2(c_2.P(easing, start), start, 1L)
+            val startAnchor = e0.x_2(CommonHelpers.textDirectionAt(easing, start), start, 1L)
             val end = (duration and 0xffffffffL).toInt()
-            val endAnchor = e0.x_2(c_2.P(easing, end), end, 1L)
+            val endAnchor = e0.x_2(CommonHelpers.textDirectionAt(easing, end), end, 1L)
             // Each anchor pairs the easing value at that position with the position itself.
             y_2(startAnchor, endAnchor, N_2.h(duration))
         }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class d_2Test {
+class NativeImageUtilsTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private fun <T> throws(type: Class<out Throwable>, block: () -> T) =
         assertTrue(type.isInstance(runCatching(block).exceptionOrNull()))
@@ -38,50 +38,50 @@ class d_2Test {
         activity.setContentView(FrameLayout(activity).apply { addView(view) })
         val raw = IntArray(2).also { view.getLocationInWindow(it) }
         val insets = view.rootWindowInsets?.getInsets(129)
-        val point = d_2.getWindowLocation(view)
+        val point = NativeImageUtils.getWindowLocation(view)
         assertEquals(raw[1] - (insets?.top ?: 0), point.y)
         com.facebook.react.views.view.edgeToEdgeFeatureFlag = true
-        try { assertEquals(raw[1], d_2.getWindowLocation(view).y) } finally {
+        try { assertEquals(raw[1], NativeImageUtils.getWindowLocation(view).y) } finally {
             com.facebook.react.views.view.edgeToEdgeFeatureFlag = false
         }
     }
 
     @Test
     fun typeToIndexAcceptsSingleBitsOnly() {
-        assertEquals(3, d_2.typeToIndex(8))
-        throws(IllegalArgumentException::class.java) { d_2.typeToIndex(3) }
+        assertEquals(3, NativeImageUtils.typeToIndex(8))
+        throws(IllegalArgumentException::class.java) { NativeImageUtils.typeToIndex(3) }
     }
 
     @Test
     fun layoutFlowRowPlacesTheFocalRunByAlignment() {
         val block: (h0.u_2) -> Unit = { it.add(10f, true); it.add(40f, false); it.add(40f, false); it.add(20f, false); it.add(10f, true) }
-        val centered = d_2.layoutFlowRow(100f, 0f, 0, block).a
+        val centered = NativeImageUtils.layoutFlowRow(100f, 0f, 0, block).a
         assertEquals(50f, centered[1].b, 0f)
         assertTrue(centered[1].d && centered[2].d && !centered[3].d)
-        assertEquals(40f, d_2.layoutFlowRow(100f, 0f, 2, block).a[1].b, 0f)
-        assertEquals(100f, d_2.layoutFlowRow(100f, 0f, 1, block).a[1].b, 0f)
+        assertEquals(40f, NativeImageUtils.layoutFlowRow(100f, 0f, 2, block).a[1].b, 0f)
+        assertEquals(100f, NativeImageUtils.layoutFlowRow(100f, 0f, 1, block).a[1].b, 0f)
     }
 
     @Test
     fun lerpDrawStyleInterpolatesSizesAndSwitchesFlagsHalfway() {
         val a = h0.r_2(0f, 0f, 0f, true, false, false, 0f)
         val b = h0.r_2(100f, 40f, 8f, false, true, true, 4f)
-        val quarter = d_2.lerpDrawStyle(a, b, 0.25f)
+        val quarter = NativeImageUtils.lerpDrawStyle(a, b, 0.25f)
         assertEquals(25f, quarter.a, 0f); assertEquals(10f, quarter.b, 0f); assertEquals(1f, quarter.g, 0f)
         assertTrue(quarter.d && !quarter.e)
-        assertTrue(!d_2.lerpDrawStyle(a, b, 0.75f).d)
+        assertTrue(!NativeImageUtils.lerpDrawStyle(a, b, 0.75f).d)
     }
 
     @Test
     fun prefetchUriReportsTheFetchToTheCallback() {
         val results = mutableListOf<Any?>()
         val callback: (Any?) -> Unit = { results += it }
-        throws(NullPointerException::class.java) { d_2.prefetchUri(context, "file:///x", callback) }
+        throws(NullPointerException::class.java) { NativeImageUtils.prefetchUri(context, "file:///x", callback) }
         N3.k.p = N3.k()
         val file = File.createTempFile("img", ".png").apply { writeText("png") }
-        d_2.prefetchUri(context, "file://" + file.absolutePath, callback)
-        d_2.prefetchUri(context, "res:/12345", callback)
-        d_2.prefetchUri(context, "no_such_drawable", callback)
+        NativeImageUtils.prefetchUri(context, "file://" + file.absolutePath, callback)
+        NativeImageUtils.prefetchUri(context, "res:/12345", callback)
+        NativeImageUtils.prefetchUri(context, "no_such_drawable", callback)
         assertEquals(listOf<Any?>(true, false), results)
         N3.k.p = null
     }
@@ -90,7 +90,7 @@ class d_2Test {
     fun createPolygonPathMeasuresCubicsAndMapsFeatures() {
         val corner = o2.e_2(listOf(line(0f, 10f), line(10f, 20f), line(20f, 30f)))
         val edge = object : o2.g_2(listOf(line(30f, 40f))) {}
-        val measured = d_2.createPolygonPath(L3.i_2(), o2.q_2(listOf(corner, edge)))
+        val measured = NativeImageUtils.createPolygonPath(L3.i_2(), o2.q_2(listOf(corner, edge)))
         assertEquals(4, measured.c.size)
         assertEquals(0.25f, measured.d.b(1), 1e-3f)
         assertEquals(0.375f, measured.b.single().a, 1e-3f)
@@ -101,9 +101,9 @@ class d_2Test {
     fun ensureDirectoryReplacesAFileAndFailsWhenItCannotCreate() {
         val root = Files.createTempDirectory("d2").toFile()
         val inTheWay = File(root, "cache").apply { writeText("x") }
-        d_2.ensureDirectory(inTheWay)
+        NativeImageUtils.ensureDirectory(inTheWay)
         assertTrue(inTheWay.isDirectory)
-        throws(S2.b_2::class.java) { d_2.ensureDirectory(File(root, "cache/../f/x").also { File(root, "f").writeText("") }) }
+        throws(S2.b_2::class.java) { NativeImageUtils.ensureDirectory(File(root, "cache/../f/x").also { File(root, "f").writeText("") }) }
     }
 
     @Test
@@ -111,47 +111,47 @@ class d_2Test {
         val root = Files.createTempDirectory("d2").toFile()
         val source = File(root, "a").apply { writeText("a") }
         val dest = File(root, "b").apply { writeText("old") }
-        d_2.renameFileTo(source, dest)
+        NativeImageUtils.renameFileTo(source, dest)
         assertEquals("a", dest.readText())
-        val failure = runCatching { d_2.renameFileTo(File(root, "missing"), File(root, "c")) }.exceptionOrNull()
+        val failure = runCatching { NativeImageUtils.renameFileTo(File(root, "missing"), File(root, "c")) }.exceptionOrNull()
         assertTrue(failure is S2.d_2 && failure.cause is FileNotFoundException)
     }
 
     @Test
     fun blendColorAlphaScalesTheAlphaByte() {
-        assertEquals(0x64112233, d_2.blendColorAlpha(0xC8112233.toInt(), 128))
-        assertEquals(0xC8112233.toInt(), d_2.blendColorAlpha(0xC8112233.toInt(), 255))
-        assertEquals(0x00112233, d_2.blendColorAlpha(0xC8112233.toInt(), 0))
+        assertEquals(0x64112233, NativeImageUtils.blendColorAlpha(0xC8112233.toInt(), 128))
+        assertEquals(0xC8112233.toInt(), NativeImageUtils.blendColorAlpha(0xC8112233.toInt(), 255))
+        assertEquals(0x00112233, NativeImageUtils.blendColorAlpha(0xC8112233.toInt(), 0))
     }
 
     @Test
     fun protoTypeAccessorsReadInlineOrTableTypes() {
         val inline = G9.T_2(); val listed = G9.T_2()
         val table = I9.h_2(listOf(inline, listed))
-        assertSame(inline, d_2.getExpandedType(G9.T_2().apply { n = 1 shl 8; x = inline }, table))
-        assertSame(listed, d_2.getExpandedType(G9.T_2().apply { n = 1 shl 9; y = 1 }, table))
-        assertNull(d_2.getExpandedType(G9.T_2(), table))
-        assertSame(listed, d_2.getReceiverType(G9.A_2().apply { n = 1 shl 6; v = 1 }, table))
-        assertSame(inline, d_2.getFunctionReturnType(G9.A_2().apply { n = 1 shl 3; r = inline }, table))
-        assertSame(listed, d_2.getPropertyReturnType(G9.I_2().apply { n = 1 shl 4; s = 1 }, table))
-        assertSame(inline, d_2.getValueParameterType(G9.b0_2().apply { n = 1 shl 2; q = inline }, table))
-        throws(IllegalStateException::class.java) { d_2.getValueParameterType(G9.b0_2(), table) }
+        assertSame(inline, NativeImageUtils.getExpandedType(G9.T_2().apply { n = 1 shl 8; x = inline }, table))
+        assertSame(listed, NativeImageUtils.getExpandedType(G9.T_2().apply { n = 1 shl 9; y = 1 }, table))
+        assertNull(NativeImageUtils.getExpandedType(G9.T_2(), table))
+        assertSame(listed, NativeImageUtils.getReceiverType(G9.A_2().apply { n = 1 shl 6; v = 1 }, table))
+        assertSame(inline, NativeImageUtils.getFunctionReturnType(G9.A_2().apply { n = 1 shl 3; r = inline }, table))
+        assertSame(listed, NativeImageUtils.getPropertyReturnType(G9.I_2().apply { n = 1 shl 4; s = 1 }, table))
+        assertSame(inline, NativeImageUtils.getValueParameterType(G9.b0_2().apply { n = 1 shl 2; q = inline }, table))
+        throws(IllegalStateException::class.java) { NativeImageUtils.getValueParameterType(G9.b0_2(), table) }
     }
 
     @Test
     fun parseJvmSignatureReadsComposeSourceInformation() {
-        val info = d_2.parseJvmSignature("C(Foo)P(!,3)12@300L9,*5@20L3:File.kt#abc")
+        val info = NativeImageUtils.parseJvmSignature("C(Foo)P(!,3)12@300L9,*5@20L3:File.kt#abc")
         assertTrue(info.a)
         assertEquals(listOf(0, 1, 2, 3), info.b.map { it.a })
         assertEquals("Foo", info.c); assertEquals("File.kt", info.d); assertEquals("abc", info.e)
         assertEquals(listOf(13, 6), info.f.map { it.a })
-        throws(IllegalStateException::class.java) { d_2.parseJvmSignature("X(a(b") }
+        throws(IllegalStateException::class.java) { NativeImageUtils.parseJvmSignature("X(a(b") }
     }
 
     @Test
     fun readIntListReadsACountPrefixedList() {
         val bytes = ByteArrayOutputStream().also { out -> DataOutputStream(out).use { d -> listOf(3, 1, 9, 0).forEach(d::writeInt) } }
-        assertArrayEquals(intArrayOf(1, 9, 0), d_2.readIntList(ByteArrayInputStream(bytes.toByteArray())).a)
+        assertArrayEquals(intArrayOf(1, 9, 0), NativeImageUtils.readIntList(ByteArrayInputStream(bytes.toByteArray())).a)
     }
 
     @Test
@@ -159,21 +159,21 @@ class d_2Test {
         var transform: Any? = null
         val drawable = object : ColorDrawable(Color.RED), n3.q_2 { override fun g(callback: n3.r_2?) { transform = callback } }
         val callback = object : n3.r_2 {}
-        d_2.setDrawableCallback(drawable, null, callback)
+        NativeImageUtils.setDrawableCallback(drawable, null, callback)
         assertSame(callback, transform)
         val source = ColorDrawable(Color.BLUE).apply { bounds = Rect(1, 2, 3, 4); level = 7 }
         val target: Drawable? = ColorDrawable(Color.GREEN)
-        with(d_2.Companion) { target.copyDrawableState(source) }
+        with(NativeImageUtils.Companion) { target.copyDrawableState(source) }
         assertEquals(Rect(1, 2, 3, 4), target!!.bounds)
         assertEquals(7, target.level)
     }
 
     @Test
-    fun rangeAndClampHelpers() = with(d_2.Companion) {
-        assertEquals(listOf(0, 3, 6, 9).size, d_2.stepBy(IntProgression.fromClosedRange(0, 10, 1), 3).count())
-        assertEquals(9, d_2.stepBy(IntProgression.fromClosedRange(0, 10, 1), 3).last)
-        assertEquals(4, d_2.makeIntRange(0, 5).last)
-        assertSame(IntRange.EMPTY, d_2.makeIntRange(0, Int.MIN_VALUE))
+    fun rangeAndClampHelpers() = with(NativeImageUtils.Companion) {
+        assertEquals(listOf(0, 3, 6, 9).size, NativeImageUtils.stepBy(IntProgression.fromClosedRange(0, 10, 1), 3).count())
+        assertEquals(9, NativeImageUtils.stepBy(IntProgression.fromClosedRange(0, 10, 1), 3).last)
+        assertEquals(4, NativeImageUtils.makeIntRange(0, 5).last)
+        assertSame(IntRange.EMPTY, NativeImageUtils.makeIntRange(0, Int.MIN_VALUE))
         assertEquals(-1, 5.downTo(0).step)
         assertEquals(0.5f, 0.7f.coerceIn(-0.5f, 0.5f), 0f)
         assertEquals(2, 1.coerceIn(2, 4)); assertEquals(4L, 9L.coerceIn(0L, 4L)); assertEquals(1.0, 1.0.coerceIn(0.0, 2.0), 0.0)
@@ -181,31 +181,31 @@ class d_2Test {
         assertEquals(B1.f_2(5f), B1.f_2(1f).coerceAtLeast(B1.f_2(5f)))
         assertEquals(2.0, (7.0 as Comparable<*>).coerceIn(c9.a_2(0.0, 2.0)))
         throws(IllegalArgumentException::class.java) { 1.coerceIn(3, 2) }
-        throws(IllegalArgumentException::class.java) { d_2.stepBy(IntProgression.fromClosedRange(0, 1, 1), 0) }
+        throws(IllegalArgumentException::class.java) { NativeImageUtils.stepBy(IntProgression.fromClosedRange(0, 1, 1), 0) }
     }
 
     @Test
     fun setDisallowInterceptSuppressesLayout() {
         val group = FrameLayout(context)
-        d_2.setDisallowIntercept(group, true)
+        NativeImageUtils.setDisallowIntercept(group, true)
         assertTrue(group.isLayoutSuppressed)
     }
 
     @Test
     fun kotlinReflectionBridges() {
-        assertNull(d_2.loadClassOrNull(javaClass.classLoader, "no.such.Type"))
-        assertSame(String::class.java, d_2.loadClassOrNull(javaClass.classLoader, "java.lang.String"))
+        assertNull(NativeImageUtils.loadClassOrNull(javaClass.classLoader, "no.such.Type"))
+        assertSame(String::class.java, NativeImageUtils.loadClassOrNull(javaClass.classLoader, "java.lang.String"))
         val key = m.a_2(String::class.java)
-        with(d_2.Companion) { assertSame(key.toKotlinClass(), key.toKotlinClass()) }
+        with(NativeImageUtils.Companion) { assertSame(key.toKotlinClass(), key.toKotlinClass()) }
         val param = m9.T_2("T")
-        val type = d_2.createKotlinType(object : g9.B_2 { override fun e() = g9.ClassDescriptor(ca.TypeConstructor(listOf(param, param))) },
+        val type = NativeImageUtils.createKotlinType(object : g9.B_2 { override fun e() = g9.ClassDescriptor(ca.TypeConstructor(listOf(param, param))) },
             listOf(d9.z_2(d9.A_2.OUT, g9.p0_2(ca.KotlinType("Int"), null)), d9.z_2(null, null)), true, emptyList())
         val args = (type.l as ca.SimpleType).c
         assertEquals(ca.Z_2.OUT_VARIANCE, args[0].b); assertSame(param, args[1].c)
-        throws(H8.g_2::class.java) { d_2.createKotlinType(object : d9.e_2 {}, emptyList(), false, emptyList()) }
+        throws(H8.g_2::class.java) { NativeImageUtils.createKotlinType(object : d9.e_2 {}, emptyList(), false, emptyList()) }
         val field = String::class.java.getDeclaredField("value")
         val method = String::class.java.getMethod("length")
-        with(d_2.Companion) {
+        with(NativeImageUtils.Companion) {
             assertSame(field, g9.z0_2.Property(lazyOf(field)).getJavaField())
             assertSame(method, g9.z0_2.Function(method).getJavaMethod())
         }
@@ -216,9 +216,9 @@ class d_2Test {
         val names = I9.g_2 { listOf("count", "I", "getCount")[it] }
         val proto = G9.I_2().apply { extensions[J9.k.d] = J9.e_2().apply { m = 3; p = J9.e_2.Sig(0, 1); o = J9.e_2.Sig(2, 1) } }
         val table = I9.h_2(emptyList())
-        assertEquals("count#I", d_2.createDefaultPropertySignature(proto, names, table, 0).toString())
-        assertEquals("getCountI", d_2.createPropertySignature(proto, names, table, false, true, false).toString())
-        assertNull(d_2.createPropertySignature(G9.I_2(), names, table, true, true, true))
+        assertEquals("count#I", NativeImageUtils.createDefaultPropertySignature(proto, names, table, 0).toString())
+        assertEquals("getCountI", NativeImageUtils.createPropertySignature(proto, names, table, false, true, false).toString())
+        assertNull(NativeImageUtils.createPropertySignature(G9.I_2(), names, table, true, true, true))
     }
 
     @Test
@@ -229,8 +229,8 @@ class d_2Test {
         val props = CheckboxProps().apply { value = true; nativeClickable = false; colors.checkedColor = Color.valueOf(Color.RED) }
         val tri = TriStateCheckboxProps().apply { state = ToggleableStateValue.INDETERMINATE }
         val root = m0.H_2().compose { c, _ ->
-            d_2.Checkbox(scope, props, onChange, c as m0.l_2, 0)
-            d_2.TriStateCheckbox(scope, tri, onClick, c, 0)
+            NativeImageUtils.Checkbox(scope, props, onChange, c as m0.l_2, 0)
+            NativeImageUtils.TriStateCheckbox(scope, tri, onClick, c, 0)
         }
         val box = root.find("Checkbox")
         assertEquals(true, box.arg(0)); assertNull(box.arg(1))
@@ -254,7 +254,7 @@ class d_2Test {
 
     @Test
     fun createDensityReadsTheContextsMetrics() {
-        val density = d_2.createDensity(context)
+        val density = NativeImageUtils.createDensity(context)
         assertEquals(context.resources.displayMetrics.density, density.a, 0f)
         assertTrue(density.c is B1.n_2)
     }
@@ -265,11 +265,11 @@ class d_2Test {
         val down = Y0.u_2(1, 0, true)
         scope.events.send(Y0.PointerEvent(listOf(Y0.u_2(0, 0, true)), 1))
         scope.events.send(Y0.PointerEvent(listOf(down), 2))
-        assertSame(down, with(d_2.Companion) { scope.collectFirstReady() })
+        assertSame(down, with(NativeImageUtils.Companion) { scope.collectFirstReady() })
     }
 
     @Test
-    fun containsPointIncludesEdges() = with(d_2.Companion) {
+    fun containsPointIncludesEdges() = with(NativeImageUtils.Companion) {
         val rect = J0.c_2(0f, 0f, 10f, 10f)
         assertTrue(rect.containsPoint(10f, 0f))
         assertFalse(rect.containsPoint(10.1f, 5f))
@@ -279,13 +279,13 @@ class d_2Test {
     fun deleteRecursivelyDeletesTheTree() {
         val root = Files.createTempDirectory("tree").toFile()
         File(root, "a/b").mkdirs(); File(root, "a/b/c").writeText("c")
-        assertTrue(with(d_2.Companion) { K.J_2.File(root).deleteRecursively() })
+        assertTrue(with(NativeImageUtils.Companion) { K.J_2.File(root).deleteRecursively() })
         assertFalse(root.exists())
     }
 
     @Test
     fun loadWebpLibraryLoadsOnce() {
-        d_2.loadWebpLibrary(); d_2.loadWebpLibrary()
+        NativeImageUtils.loadWebpLibrary(); NativeImageUtils.loadWebpLibrary()
         assertEquals(1, C5.a_2.loaded.count { it == "static-webp" })
     }
 
@@ -293,7 +293,7 @@ class d_2Test {
     fun getViewParentOrTagFallsBackToTheTag() {
         val detached = View(context)
         val holder = FrameLayout(context)
-        with(d_2.Companion) {
+        with(NativeImageUtils.Companion) {
             assertNull(detached.getViewParentOrTag())
             detached.setTag(2131296830, holder)
             assertSame(holder, detached.getViewParentOrTag())
@@ -306,17 +306,17 @@ class d_2Test {
     fun createAnimationConfigBuildsTheSelectionLayout() {
         val layout = p1.L_2(p1.g_2("hello", emptyList()), 10f, 20f)
         val packed = (5L shl 32) or 2L
-        val config = d_2.createAnimationConfig(layout, 1, 2, 3, packed, false, true)
+        val config = NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, false, true)
         assertEquals(5, config.b!!.a.b); assertEquals(2, config.b!!.b.b); assertTrue(config.b!!.c)
         assertEquals(3, config.c.c); assertTrue(config.d)
-        assertNull(d_2.createAnimationConfig(layout, 1, 2, 3, packed, true, false).b)
-        val hebrew = d_2.createAnimationConfig(p1.L_2(p1.g_2("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).b!!
+        assertNull(NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, true, false).b)
+        val hebrew = NativeImageUtils.createAnimationConfig(p1.L_2(p1.g_2("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).b!!
         assertEquals(listOf(e0.Direction.Rtl, e0.Direction.Ltr), listOf(hebrew.a.a, hebrew.b.a))
     }
 
     @Test
     fun toStringDescribesOnlyKind8() {
-        fun of(kind: Int) = object : d_2(kind) {
+        fun of(kind: Int) = object : NativeImageUtils(kind) {
             override fun describe() = "described"
             override fun resolveSymbols(movieName: String, symbols: List<*>) = symbols
             override fun applyInputFilters(inputFilters: Array<android.text.InputFilter?>) = inputFilters
