@@ -2,6 +2,7 @@
 // sheet's "dragHandle" slot) through FloatingToolbarUtils.renderContent.
 package C8;
 
+import androidx.compose.runtime.Composer;
 import expo.modules.ui.SlotView;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class c_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.props.FloatingToolbarUtils.renderContent(view, (runtime.Composer2) composer, 0);
+        app.ui.props.FloatingToolbarUtils.renderContent(view, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 // Stand-in for expo-ui's AnimatedVisibility composable (made-up name): records it and composes the scope's children while visible.
 package animation;
 
-import runtime.Composer2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedVisibilityRenderer {
     private AnimatedVisibilityRenderer() {
     }
 
-    public static void render(scope.Modifier scope, expo.modules.ui.AnimatedVisibilityProps props, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1920393559);
+    public static void render(scope.Modifier scope, expo.modules.ui.AnimatedVisibilityProps props, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1920393559);
         composer.emit("AnimatedVisibility", props).content(() -> {
             if (props.visible) {
                 scope.b(scope.children, composer, 0);
             }
         });
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 19);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 19);
     }
 }

@@ -1,30 +1,31 @@
 // Stand-in for expo-ui's Card composables (made-up name): each records its kind and composes the scope's children.
 package cards;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.props.ModifierRegistry;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public final class CardRenderer {
     private CardRenderer() {
     }
 
-    public static void card(scope.Modifier scope, expo.modules.ui.CardProps props, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1346571180);
+    public static void card(scope.Modifier scope, expo.modules.ui.CardProps props, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1346571180);
         composer.emit("Card", props).content(() -> scope.b(scope.children, composer, 0));
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 22);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 22);
     }
 
-    public static void outlinedCard(scope.Modifier scope, expo.modules.ui.OutlinedCardProps props, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1171035394);
+    public static void outlinedCard(scope.Modifier scope, expo.modules.ui.OutlinedCardProps props, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1171035394);
         composer.emit("OutlinedCard", props).content(() -> scope.b(scope.children, composer, 0));
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 23);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 23);
     }
 
-    public static void elevatedCard(scope.Modifier scope, expo.modules.ui.ElevatedCardProps props, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1737164311);
+    public static void elevatedCard(scope.Modifier scope, expo.modules.ui.ElevatedCardProps props, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1737164311);
         composer.emit("ElevatedCard", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.children, scope.appContext, scope.eventDispatcher))
                 .content(() -> scope.b(scope.children, composer, 0));
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 24);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 24);
     }
 }

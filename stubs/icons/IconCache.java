@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public final class IconCache {
     public static vector.ImageVector editIcon;
@@ -15,8 +15,8 @@ public final class IconCache {
     }
 
     /** stringResource(id): the string of LocalContext's resources. */
-    public static String getString(Composer2 composer, int id) {
-        Context context = (Context) ((runtime.Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
+    public static String getString(Composer composer, int id) {
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose's effect, state and Updater functions (shrunk name m0.f_2), run on the stand-in composer m0.H_2.
+// Stand-in for Compose's effect, state and Updater functions (shrunk name m0.f_2), run on the stand-in composer ComposerImpl.
 package m0
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -11,11 +12,11 @@ import kotlinx.coroutines.launch
 object f_2 {
     /** createCompositionCoroutineScope: a child of the composer's scope, cancelled when its slot is forgotten. */
     @JvmStatic
-    fun l(composer: H_2): Any = CompositionScope(composer.scope.coroutineContext)
+    fun l(composer: ComposerImpl): Any = CompositionScope(composer.scope.coroutineContext)
 
     /** rememberUpdatedState: one state kept at this position, set to value on every composition. */
     @JvmStatic
-    fun z(value: Any?, composer: H_2): Z_2 {
+    fun z(value: Any?, composer: ComposerImpl): Z_2 {
         var state = composer.L()
         if (state === k.a) {
             state = runtime.SavedStateRecord(value)
@@ -27,7 +28,7 @@ object f_2 {
 
     /** DisposableEffect(key1): runs effect when key changes (disposing the last result first) and disposes on leaving. */
     @JvmStatic
-    fun d(key: Any?, effect: Function1<*, *>, composer: H_2) {
+    fun d(key: Any?, effect: Function1<*, *>, composer: ComposerImpl) {
         val changed = composer.f(key)
         if (composer.L() === k.a || changed) {
             @Suppress("UNCHECKED_CAST")
@@ -37,7 +38,7 @@ object f_2 {
 
     /** LaunchedEffect(key1): launches block (a suspend CoroutineScope.() -> Unit) on the composer's scope; relaunched when key changes. */
     @JvmStatic
-    fun g(key: Any?, block: Function2<*, *, *>, composer: H_2) {
+    fun g(key: Any?, block: Function2<*, *, *>, composer: ComposerImpl) {
         val changed = composer.f(key)
         if (composer.L() === k.a || changed) {
             @Suppress("UNCHECKED_CAST")
@@ -48,7 +49,7 @@ object f_2 {
     /** Updater.set: records value on the open node element; applies setter(node, value) when inserting or changed. */
     @JvmStatic
     fun B(value: Any?, setter: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) {
-        val c = composer as H_2
+        val c = composer as ComposerImpl
         val element = c.openElement()
         element.args.add(value)
         val changed = c.f(value)
@@ -62,7 +63,7 @@ object f_2 {
     /** Updater.init: runs block(node) once when the node is created. */
     @JvmStatic
     fun x(composer: androidx.compose.runtime.Composer, block: Any?) {
-        val c = composer as H_2
+        val c = composer as ComposerImpl
         val node = c.openElement().node
         if (c.S && node != null && block is Function1<*, *>) {
             @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,8 @@
 // Stand-in for a ComposableSingletons lambda (made-up name): a shared composable part that records "SharedContent".
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableParts {
     public static final Part content = new Part();
 
@@ -9,7 +11,7 @@ public final class ComposableParts {
 
     /** The shared part. */
     public static final class Part {
-        public void render(runtime.Composer composer, int changed) {
+        public void render(Composer composer, int changed) {
             composer.emit("SharedContent");
         }
     }

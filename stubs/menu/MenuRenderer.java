@@ -3,13 +3,13 @@ package menu;
 
 import java.util.List;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public final class MenuRenderer {
     private MenuRenderer() {
     }
 
-    public static void render(layout.ItemScope scope, List items, Composer2 composer, int changed) {
+    public static void render(layout.ItemScope scope, List items, Composer composer, int changed) {
         composer.emit("Menu", scope, items);
     }
 }

@@ -32,7 +32,7 @@ public class q_2 extends app.compose.CompositeComposableViewScope {
             for (int i = 0; i < a.getChildCount(); i++) {
                 View child = a.getChildAt(i);
                 if (child instanceof ExpoComposeView && (filter == null || Boolean.TRUE.equals(filter.invoke(child)))) {
-                    ((ExpoComposeView) child).Content(scope, (runtime.Composer2) composer, 0);
+                    ((ExpoComposeView) child).Content(scope, (Composer) composer, 0);
                 }
             }
         });

@@ -1,29 +1,30 @@
 // Stand-in for expo-ui's date/time picker composables (made-up name): each records its element and arguments.
 package pickers;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public final class DateTimePickerComposables {
     public static void datePickerDialog(expo.modules.ui.DatePickerDialogProps props, Function1 onDateSelected,
-            Function0 onDismissRequest, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1787081816);
+            Function0 onDismissRequest, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1787081816);
         composer.emit("DatePickerDialog", props, onDateSelected, onDismissRequest);
-        ((m0.H_2) composer).r().d = new app.ui.props.ComposableContentLambda2(props, onDateSelected, onDismissRequest, changed, 0);
+        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableContentLambda2(props, onDateSelected, onDismissRequest, changed, 0);
     }
 
     public static void renderPicker(ui.zindex.UiModifier modifier, expo.modules.ui.DateTimePickerProps props,
-            Function1 onChange, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(316955052);
+            Function1 onChange, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(316955052);
         composer.emit("DateTimePicker", modifier, props, onChange);
-        ((m0.H_2) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 0);
+        ((ComposerImpl) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 0);
     }
 
     public static void renderPickerField(ui.zindex.UiModifier modifier, expo.modules.ui.DateTimePickerProps props,
-            Function1 onChange, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1341739084);
+            Function1 onChange, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1341739084);
         composer.emit("DateTimePickerField", modifier, props, onChange);
-        ((m0.H_2) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 1);
+        ((ComposerImpl) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 1);
     }
 }

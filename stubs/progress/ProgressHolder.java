@@ -1,10 +1,10 @@
 // Stand-in for a composable member function's holder (made-up name): records "Progress" with its arguments.
 package progress;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class ProgressHolder {
-    public void render(int flags, Object value, Composer2 composer, int changed) {
+    public void render(int flags, Object value, Composer composer, int changed) {
         composer.emit("Progress", flags, value);
     }
 }

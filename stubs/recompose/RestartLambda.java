@@ -1,6 +1,7 @@
 // Stand-in for the Compose compiler's restart lambda of FloatingToolbarUtils.renderContent (made-up name): composes the slot view again.
 package recompose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambda implements Function2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.props.FloatingToolbarUtils.renderContent(view, (runtime.Composer2) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        app.ui.props.FloatingToolbarUtils.renderContent(view, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a composable member function (made-up name): records "Module" with its value.
 package registry;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class ModuleRegistry {
-    public void register(Object value, Composer2 composer, int changed) {
+    public void register(Object value, Composer composer, int changed) {
         composer.emit("Module", value);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in record of one element that a composable emitted (name, arguments, nested children); read by tests and the start.
 package runtime;
 
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -9,11 +10,11 @@ public final class Element {
     public final String name;
     public final List<Object> args;
     public final List<Element> children = new ArrayList<>();
-    /** The node object a node factory made (low-level emits through m0.H_2.k), else null. */
+    /** The node object a node factory made (low-level emits through ComposerImpl.k), else null. */
     public Object node;
-    private final m0.H_2 owner;
+    private final ComposerImpl owner;
 
-    public Element(m0.H_2 owner, String name, Object... args) {
+    public Element(ComposerImpl owner, String name, Object... args) {
         this.owner = owner;
         this.name = name;
         this.args = new ArrayList<>(Arrays.asList(args));

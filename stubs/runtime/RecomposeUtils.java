@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags and CompositionLocalProvider (made-up name).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeUtils {
@@ -10,15 +12,15 @@ public final class RecomposeUtils {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void provideLocals(LocalValue[] values, Function2 content, Composer2 composer, int changed) {
+    public static void provideLocals(LocalValue[] values, Function2 content, Composer composer, int changed) {
         composeAll(values, content, composer, changed);
     }
 
-    public static void compose(ComposeElement value, Function2 content, Composer2 composer, int changed) {
+    public static void compose(ComposeElement value, Function2 content, Composer composer, int changed) {
         composeAll(new ComposeElement[] {value}, content, composer, changed);
     }
 
-    public static void composeAll(ComposeElement[] values, Function2 content, Composer2 composer, int changed) {
-        ((m0.H_2) composer).provide(values, () -> content.invoke(composer, changed >> 3 & 14));
+    public static void composeAll(ComposeElement[] values, Function2 content, Composer composer, int changed) {
+        ((ComposerImpl) composer).provide(values, () -> content.invoke(composer, changed >> 3 & 14));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for expo-ui's FunctionalComposableScope (made-up name): the same scope as composeview.Modifier and n8.q_2.
 package scope;
 
+import androidx.compose.runtime.Composer;
 import composeview.ContentLambda;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 
@@ -10,7 +11,7 @@ public class Modifier extends composeview.Modifier {
     }
 
     /** Children(scope) as a restartable composable. */
-    public void content(ContentLambda scope, runtime.Composer2 composer, int changed) {
+    public void content(ContentLambda scope, Composer composer, int changed) {
         b(scope, composer, changed);
     }
 }

@@ -2,11 +2,14 @@
 // the scope's children.
 package search;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class StreamCopier {
     public static void dockedSearchBar(composeview.Modifier scope, expo.modules.ui.DockedSearchBarProps props,
-            kotlin.jvm.functions.Function1 onQueryChange, runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1301385611);
+            kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1301385611);
         composer.emit("DockedSearchBar", scope, props, onQueryChange).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new app.ui.props.ComposableContentLambda2(scope, props, onQueryChange, changed, 1);
+        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableContentLambda2(scope, props, onQueryChange, changed, 1);
     }
 }

@@ -14,7 +14,7 @@ public final class BasicFields {
             boolean readOnly, styles.TextAppearance textStyle, InputOptions keyboardOptions, InputActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, input.InputTransform visualTransformation, Object onTextLayout,
             Object interactionSource, graphics.IdWrapper cursorBrush, lambdas.ComposeLambda decorationBox,
-            runtime.Composer2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Composer record = (Composer) composer;
         Function2 innerTextField = (c, f) -> ((Composer) c).emit("InnerTextField", value.content.text);
         record.emit("BasicTextField", value.content.text, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, cursorBrush)

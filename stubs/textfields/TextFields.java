@@ -1,6 +1,8 @@
 // Stand-in for expo-ui's TextField composable (made-up name): records a "TextField" element with its props and handles.
 package textfields;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 import viewprops.PropertyInfo;
@@ -11,9 +13,9 @@ public final class TextFields {
 
     public static void render(scopes.Modifier scope, expo.modules.ui.textfield.TextFieldProps props, PropertyInfo first, PropertyInfo second,
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
-            runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1383705255);
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1383705255);
         ((androidx.compose.runtime.Composer) composer).emit("TextField", scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed);
-        ((m0.H_2) composer).r().d = new app.flags.TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 1);
+        ((ComposerImpl) composer).r().d = new app.flags.TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 1);
     }
 }

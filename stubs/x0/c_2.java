@@ -2,6 +2,7 @@
 // in its own group of the composer (the argument just before the flags).
 package x0;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -18,14 +19,14 @@ public final class c_2 implements lambdas.ComposeLambda, compose.ComposableLambd
     }
 
     private void start(Object composer) {
-        if (composer instanceof m0.H_2) {
-            ((m0.H_2) composer).Z(key);
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).Z(key);
         }
     }
 
     private void end(Object composer) {
-        if (composer instanceof m0.H_2) {
-            ((m0.H_2) composer).r();
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).r();
         }
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk name): e is rememberComposableLambda.
 package x0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class h_2 {
     /** The lambda kept at this position, now wrapping block. */
-    public static c_2 e(int key, Object block, m0.H_2 composer) {
+    public static c_2 e(int key, Object block, ComposerImpl composer) {
         composer.X(key);
         Object kept = composer.L();
         c_2 lambda;

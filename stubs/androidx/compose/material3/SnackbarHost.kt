@@ -3,12 +3,13 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.coroutine.SnackbarEntry
 
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier, snackbar: @Composable (SnackbarEntry) -> Unit) {
-    val composer = m0.H_2.current()
+    val composer = ComposerImpl.current()
     composer.emit("SnackbarHost", hostState, modifier).content {
         hostState.currentSnackbarData?.let { snackbar(it) }
     }

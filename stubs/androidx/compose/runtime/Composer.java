@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer: the root name of the one stand-in composer (m0.H_2).
+// Stand-in for androidx.compose.runtime.Composer: the composer interface that ComposerImpl, the one stand-in composer, implements.
 package androidx.compose.runtime;
 
 public interface Composer {
@@ -8,4 +8,38 @@ public interface Composer {
      * content with the element open, so what the content emits nests under it.
      */
     runtime.Element emit(String name, Object... args);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void skipCurrentGroup();
+
+    boolean changed(Object value);
+
+    boolean changedInstance(Object value);
+
+    Composer startRestartGroup(int key);
+
+    RecomposeScopeImpl endRestartGroup();
+
+    void startReplaceGroup(int key);
+
+    void startReplaceableGroup(int key);
+
+    void end(boolean isNode);
+
+    /** endGroup(false) as ModuleActionLambda calls it: the same as end. */
+    default void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    Object consume(Object local);
+
+    /** Order as the code calls it: (bit 0 of the flags, whether the parameters ask for a run). */
+    boolean shouldExecute(int flagsBit0, boolean shouldRun);
 }

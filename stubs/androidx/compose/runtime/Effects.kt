@@ -1,4 +1,4 @@
-// Stand-in for Compose's remember, effects and state functions as Kotlin callers use them: plain functions on the composer now composing (m0.H_2.current()).
+// Stand-in for Compose's remember, effects and state functions as Kotlin callers use them: plain functions on the composer now composing (ComposerImpl.current()).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
-    val composer = m0.H_2.current()
+    val composer = ComposerImpl.current()
     var value = composer.L()
     if (value === m0.k.a) {
         value = calculation()
@@ -18,13 +18,13 @@ fun <T> remember(calculation: () -> T): T {
 }
 
 fun DisposableEffect(key1: Any?, effect: m0.B_2.() -> m0.A_2) =
-    m0.f_2.d(key1, effect, m0.H_2.current())
+    m0.f_2.d(key1, effect, ComposerImpl.current())
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    m0.f_2.g(key1, block as Function2<*, *, *>, m0.H_2.current())
+    m0.f_2.g(key1, block as Function2<*, *, *>, ComposerImpl.current())
 
 fun rememberCoroutineScope(): CoroutineScope {
-    val composer = m0.H_2.current()
+    val composer = ComposerImpl.current()
     return remember { m0.f_2.l(composer) } as CoroutineScope
 }
 

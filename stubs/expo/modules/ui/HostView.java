@@ -3,10 +3,11 @@ package expo.modules.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class HostView extends ExpoComposeView<Object> {
     public HostView(Context context, AppContext appContext) {
@@ -14,14 +15,14 @@ public class HostView extends ExpoComposeView<Object> {
     }
 
     @Override
-    public void Content(Object scope, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(483121393);
+    public void Content(Object scope, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(483121393);
         composer.emit("Host", scope).content(() -> children(scope, composer));
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
-            Content(scope, (Composer2) c, (Integer) flags);
+            Content(scope, (Composer) c, (Integer) flags);
             return kotlin.Unit.INSTANCE;
         };
-        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, content, changed, 0);
+        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, content, changed, 0);
     }
 
     /** Content's compiled restart lambda: the Host's content again with the flags it was called with, forced. */

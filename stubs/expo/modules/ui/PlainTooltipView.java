@@ -3,10 +3,11 @@ package expo.modules.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class PlainTooltipView extends ExpoComposeView<Object> {
     public PlainTooltipView(Context context, AppContext appContext) {
@@ -14,15 +15,15 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
     }
 
     @Override
-    public void Content(Object scope, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(661583322);
+    public void Content(Object scope, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(661583322);
         ((androidx.compose.runtime.Composer) composer).emit("PlainTooltipView", scope).content(() -> children(scope, composer));
-        ((m0.H_2) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 8);
+        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 8);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
     public static Object h(PlainTooltipView view, n8.c_2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
-        view.Content(scope, (Composer2) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        view.Content(scope, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

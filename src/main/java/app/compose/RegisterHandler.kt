@@ -1,6 +1,7 @@
 package app.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import app.events.EmitterHolder
 
@@ -11,7 +12,7 @@ import app.events.EmitterHolder
  */
 @Composable
 fun <T> CompositeComposableViewScope.registerHandler(holder: EmitterHolder, handler: (T) -> Unit) {
-    val current = m0.f_2.z(handler, m0.H_2.current())
+    val current = m0.f_2.z(handler, ComposerImpl.current())
     val handlers = composableViewParent.functionHandlers
     DisposableEffect(holder.name) {
         handlers[holder.name] = { value: Any? ->

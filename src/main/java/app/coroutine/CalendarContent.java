@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,7 @@ public final class CalendarContent {
 
     public static void render(layout.SizePairHolder listState, Long selectedMillis, Function1 onDateSelected, Function1 onDisplayedMonthChange,
             lifecycle.Disposable calendarModel, ranges.IntSpan yearRange, DisplayFormatter formatter, SelectionRules selectableDates,
-            NumberConverters colors, Function0 onScroll, interop.InteropHandle handle, runtime.Composer2 composer, int changed) {
+            NumberConverters colors, Function0 onScroll, interop.InteropHandle handle, Composer composer, int changed) {
         ((androidx.compose.runtime.Composer) composer).emit("CalendarContent", listState, selectedMillis, onDateSelected, onDisplayedMonthChange,
                 calendarModel, yearRange, formatter, selectableDates, colors, onScroll, handle, changed);
     }

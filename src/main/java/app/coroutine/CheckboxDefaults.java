@@ -1,12 +1,14 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
+
 /** Material3 CheckboxDefaults.colors: the six packed colours in argument order. */
 public final class CheckboxDefaults {
     private CheckboxDefaults() {
     }
 
     public static long[] colors(long checked, long unchecked, long checkmark, long disabledChecked, long disabledUnchecked,
-            long disabledIndeterminate, m0.l_2 composer) {
+            long disabledIndeterminate, Composer composer) {
         return new long[] {checked, unchecked, checkmark, disabledChecked, disabledUnchecked, disabledIndeterminate};
     }
 }

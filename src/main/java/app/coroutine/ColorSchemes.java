@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import tokens.ColorSchemeKeyTokens;
 
 /** Colour-role lookups on a ColorScheme. */
@@ -13,8 +15,8 @@ public final class ColorSchemes {
     }
 
     /** A snackbar role's colour in the theme of the composition. */
-    public static long resolve(tokens.SnackbarColors token, runtime.Composer2 composer) {
-        return ThemeColors.fromToken(token.role, (m0.H_2) composer);
+    public static long resolve(tokens.SnackbarColors token, Composer composer) {
+        return ThemeColors.fromToken(token.role, (ComposerImpl) composer);
     }
 
     /** The "on" colour paired with a background colour of the scheme, else Unspecified. */

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
 import compose.ComposableLambda;
 import runtime.Element;
 
@@ -16,18 +17,18 @@ public final class FloatingToolbars {
     public static void toolbarWithFab(ComposableLambda floatingActionButton, ui.zindex.UiModifier modifier,
             FloatingToolbarColors colors, Object contentPadding, ToolbarScrollBehavior scrollBehavior, Object shape,
             int floatingActionButtonPosition, Object animationSpec, float expandedShadowElevation,
-            float collapsedShadowElevation, ComposableLambda content, runtime.Composer composer, int changed) {
+            float collapsedShadowElevation, ComposableLambda content, Composer composer, int changed) {
         toolbar(floatingActionButton, modifier, colors, scrollBehavior, content, composer);
     }
 
     public static void toolbar(ui.zindex.UiModifier modifier, FloatingToolbarColors colors, Object contentPadding,
             ToolbarScrollBehavior scrollBehavior, Object shape, float expandedShadowElevation,
-            float collapsedShadowElevation, ComposableLambda content, runtime.Composer composer, int changed) {
+            float collapsedShadowElevation, ComposableLambda content, Composer composer, int changed) {
         toolbar(null, modifier, colors, scrollBehavior, content, composer);
     }
 
     private static void toolbar(ComposableLambda fab, ui.zindex.UiModifier modifier, FloatingToolbarColors colors,
-            ToolbarScrollBehavior scrollBehavior, ComposableLambda content, runtime.Composer composer) {
+            ToolbarScrollBehavior scrollBehavior, ComposableLambda content, Composer composer) {
         // The props carry no expanded flag: the toolbar is shown expanded.
         Element toolbar = composer.emit("HorizontalFloatingToolbar", true, modifier, colors, scrollBehavior, fab != null);
         toolbar.content(() -> {

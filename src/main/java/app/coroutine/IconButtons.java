@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /** The app's icon buttons: an IconButton holding an Icon with its label as content description. */
 public final class IconButtons {
@@ -9,12 +9,12 @@ public final class IconButtons {
     }
 
     /** Mask bit 16 leaves enabled at its default, true. */
-    public static void iconButton(Function0 onClick, vector.ImageVector icon, String label, ui.zindex.ZIndexModifier modifier, boolean enabled, Composer2 composer, int changed, int mask) {
+    public static void iconButton(Function0 onClick, vector.ImageVector icon, String label, ui.zindex.ZIndexModifier modifier, boolean enabled, Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 16) != 0 || enabled;
         composer.emit("IconButton", onClick, modifier, isEnabled).content(() -> composer.emit("Icon", icon, label));
     }
 
-    public static void renderItem(IconButtonItem item, icons.ModifierSet modifiers, Composer2 composer, int changed) {
+    public static void renderItem(IconButtonItem item, icons.ModifierSet modifiers, Composer composer, int changed) {
         composer.emit("IconButton", item.onClick, modifiers, true).content(() -> composer.emit("Icon", item.icon, item.label));
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ModalBottomSheetRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         app.ui.props.SheetSupport.ModalBottomSheet(scope, props, hide, expand, partialExpand, onDismissRequest,
-                (m0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import runtime.Element;
 
@@ -9,7 +10,7 @@ public final class ModalBottomSheets {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): one sheet state kept at this position. */
-    public static ModalBottomSheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, m0.H_2 composer, int changed) {
+    public static ModalBottomSheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, ComposerImpl composer, int changed) {
         Object state = composer.L();
         if (state == m0.k.a) {
             state = new ModalBottomSheetState(skipPartiallyExpanded);
@@ -25,7 +26,7 @@ public final class ModalBottomSheets {
     public static void modalBottomSheet(Function0 onDismissRequest, Object modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, x0.c_2 dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties, x0.c_2 content,
-            m0.H_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         Element sheet = composer.emit("ModalBottomSheet", onDismissRequest, modifier, sheetState, sheetGesturesEnabled,
                 containerColor, contentColor, scrimColor, dragHandle, properties);
         sheet.content(() -> {

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
+
 /** The Material3 Snackbar composable: records a "Snackbar" element with what it is drawn with. */
 public final class Snackbars {
     private Snackbars() {
@@ -7,7 +9,7 @@ public final class Snackbars {
 
     public static void render(SnackbarEntry data, ui.zindex.ElementModifier modifier, boolean actionOnNewLine, Object shape,
             long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
-            runtime.Composer2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ((androidx.compose.runtime.Composer) composer).emit("Snackbar", data.message, data.actionLabel, modifier, actionOnNewLine,
                 containerColor, contentColor, actionContentColor, dismissActionContentColor);
     }

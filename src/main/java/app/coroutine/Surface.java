@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /** A surface composable: records "Surface" and composes its content in the layout scope. */
 public final class Surface {
     private Surface() {
     }
 
-    public static void render(layout.LayoutScope scope, lambdas.ComposableLambda content, Composer2 composer, int changed) {
+    public static void render(layout.LayoutScope scope, lambdas.ComposableLambda content, Composer composer, int changed) {
         composer.emit("Surface", scope).content(() -> content.invoke(scope, composer, 0));
     }
 }

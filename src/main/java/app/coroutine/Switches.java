@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 /** Material3 Switch on the stand-in composer: records a "Switch" element (checked, onCheckedChange, modifier, enabled). */
@@ -8,7 +9,7 @@ public final class Switches {
     }
 
     public static void render(boolean checked, Function1 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, m0.H_2 composer, int changed, int defaults) {
+            Object colors, ComposerImpl composer, int changed, int defaults) {
         composer.emit("Switch", checked, onCheckedChange, modifier, enabled);
     }
 }

@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdas;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 import styles.TextAppearance;
 
@@ -56,7 +55,7 @@ public final class BasicTextFieldContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Composer2 composer = (Composer2) first;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
         // Skips only when no parameter changed and the composer permits skipping.
         if ((((Number) second).intValue() & 3) == 2) {
             Composer group = (Composer) composer;

@@ -1,5 +1,7 @@
 package app.flags;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import bindings.FieldBindings;
 
 import input.SaverDefaults;
@@ -31,8 +33,8 @@ public final class BasicTextFields {
     /** Composes BasicTextFieldContentLambda around the field's text, kept as state: typing sets it and calls h1 (the view's value change) with the text. */
     public static void render(scopes.Modifier scope, expo.modules.ui.textfield.BasicTextFieldProps props, PropertyInfo first, PropertyInfo second,
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
-            runtime.Composer2 composer, int changed) {
-        m0.H_2 c = (m0.H_2) composer;
+            Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(1941696299);
         Object state = c.rememberedValue();
         if (state == Sentinels.EMPTY) {

@@ -28,8 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdas;
 
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.LocalValue;
 import runtime.RecomposeUtils;
 import runtime.ValueState;
@@ -66,7 +65,7 @@ public final class SnackbarContentLambda implements Function3 {
             case 0:
                 {
                     Function2 innerTextField = (Function2) first;
-                    Composer2 composer = (Composer2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     Function2 decoration = (Function2) owner;
                     // When bits 1 and 2 are clear the caller did not report this parameter, so it
@@ -103,7 +102,7 @@ public final class SnackbarContentLambda implements Function3 {
             default:
                 {
                     SnackbarEntry data = (SnackbarEntry) first;
-                    Composer2 composer = (Composer2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = ((Number) third).intValue();
                     SnackbarView snackbarView = (SnackbarView) owner;
                     if ((changed & 6) == 0) {

@@ -23,7 +23,7 @@ import lifecycle.Disposable;
 
 import ranges.IntSpan;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 
 import scopes.Modifier;
@@ -90,7 +90,7 @@ public final class TextFieldContentLambda implements Function2 {
                     PropertyInfo fifthProperty = (PropertyInfo) this.fifthProperty;
                     Function1 thirdHandler = (Function1) this.thirdHandler;
                     Function1 fourthHandler = (Function1) this.fourthHandler;
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The low bit is forced on before the flags are recomputed, so the callee is
                     // always told the caller forced this call.
                     int changed = RecomposeUtils.updateChangedFlags(this.shape | 1);
@@ -108,7 +108,7 @@ public final class TextFieldContentLambda implements Function2 {
                     PropertyInfo fifthProperty = (PropertyInfo) this.fifthProperty;
                     Function1 thirdHandler = (Function1) this.thirdHandler;
                     Function1 fourthHandler = (Function1) this.fourthHandler;
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = RecomposeUtils.updateChangedFlags(this.shape | 1);
                     // Argument order matches the basic field branch, so both field variants share
                     // one constructor and one field layout.
@@ -126,7 +126,7 @@ public final class TextFieldContentLambda implements Function2 {
                     NumberConverters secondProperty = (NumberConverters) this.secondProperty;
                     Function0 thirdHandler = (Function0) this.thirdHandler;
                     InteropHandle fourthHandler = (InteropHandle) this.fourthHandler;
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = RecomposeUtils.updateChangedFlags(this.shape | 1);
                     // Here the two Function1 handlers come right after props, before the other
                     // values, unlike the text field branches.

@@ -24,8 +24,8 @@ import ordering.TimedEntry
 import orientation.OrientationState
 import pager.PagerHost
 import kotlin.io.path.copyTo
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import runtime.CoroutineScope
 import runtime.FloatState
 import runtime.IntState

@@ -1,5 +1,6 @@
 package app.material;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.animation.FloatAnimationState;
 
 /** A fading element: whether it is hidden or dismissed, its alpha and the alpha animation spec. */
@@ -11,5 +12,5 @@ public class FadeState {
     /** The key shown now, the items fading in or out (FadeItem), and the scope recomposed when they change. */
     public Object currentKey;
     public final java.util.List<Object> items = new java.util.ArrayList<>();
-    public runtime.RecomposeScope scope;
+    public RecomposeScopeImpl scope;
 }

@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -35,12 +36,12 @@ public class BasicTextFieldContentLambdaTest {
         props.readOnly = true;
         FieldBindings bindings = new FieldBindings(new SaverDefaults("hi"), null, BaseModifier.INSTANCE, null, null);
         Function2 decoration = (c, f) -> {
-            m0.H_2 composer = (m0.H_2) c;
+            ComposerImpl composer = (ComposerImpl) c;
             composer.emit("Decoration", composer.consume(BasicTextFields.LOCAL_IS_EMPTY)).content(
                     () -> ((Function2) composer.consume(BasicTextFields.LOCAL_INNER_TEXT_FIELD)).invoke(c, 0));
             return kotlin.Unit.INSTANCE;
         };
-        m0.H_2 composer = new m0.H_2();
+        ComposerImpl composer = new ComposerImpl();
         Element root = composer.compose(new BasicTextFieldContentLambda(bindings, props, null, true, 1, 3, null, null,
                 lambdas.ComposeLambdas.remember(1, decoration, composer)));
         Element field = root.find("BasicTextField");

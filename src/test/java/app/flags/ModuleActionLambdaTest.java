@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -153,7 +154,7 @@ public class ModuleActionLambdaTest {
 
     @Test
     public void composeVariantsRunTheirContent() {
-        m0.H_2 composer = new m0.H_2();
+        ComposerImpl composer = new ComposerImpl();
         Element root = composer.compose(new ModuleActionLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> ((androidx.compose.runtime.Composer) c).emit("Inner")));
         assertEquals("Inner", root.children.get(0).name);
         PlainTooltipView tooltip = new PlainTooltipView(react, app);

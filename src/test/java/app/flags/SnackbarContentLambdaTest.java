@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -29,13 +30,13 @@ public class SnackbarContentLambdaTest {
     private static final Function2 INNER = (c, f) -> ((androidx.compose.runtime.Composer) c).emit("Inner");
 
     private static Element compose(SnackbarContentLambda lambda, Object first) {
-        return new m0.H_2().compose((c, f) -> lambda.invoke(first, c, 0));
+        return new ComposerImpl().compose((c, f) -> lambda.invoke(first, c, 0));
     }
 
     @Test
     public void decorationBoxProvidesInnerFieldAndEmptiness() {
         Function2 decoration = (c, f) -> {
-            m0.H_2 composer = (m0.H_2) c;
+            ComposerImpl composer = (ComposerImpl) c;
             composer.emit("Box", composer.consume(BasicTextFields.LOCAL_IS_EMPTY), composer.consume(BasicTextFields.LOCAL_INNER_TEXT_FIELD));
             return kotlin.Unit.INSTANCE;
         };
@@ -62,7 +63,7 @@ public class SnackbarContentLambdaTest {
         assertEquals(K0.u_2.fromArgb(0xFFF5EFF7), styled.arg(5));
         app.coroutine.ColorScheme dark = new app.coroutine.ColorScheme();
         dark.colors.put(tokens.ColorSchemeKeyTokens.InverseSurface, 7L);
-        m0.H_2 composer = new m0.H_2();
+        ComposerImpl composer = new ComposerImpl();
         Element themed = composer.compose((c, f) -> { composer.provide(new runtime.ComposeElement[] {app.coroutine.ThemeLocals.LOCAL_THEME.provides(new app.coroutine.ThemeState(dark))},
             () -> new SnackbarContentLambda(null, 1, null).invoke(entry, c, 0)); return null; });
         assertEquals(7L, themed.find("Snackbar").arg(4));

@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
@@ -16,7 +17,7 @@ public class TextFieldContentLambdaTest {
     private final scopes.Modifier scope = new scopes.Modifier(null, null, null, 7);
 
     private static Element compose(TextFieldContentLambda lambda) {
-        return new m0.H_2().compose(lambda).children.get(0);
+        return new ComposerImpl().compose(lambda).children.get(0);
     }
 
     @Test

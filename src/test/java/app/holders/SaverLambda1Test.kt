@@ -1,6 +1,7 @@
 package app.holders
 
 import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.animation.DefaultDeviceSpec
 import app.animation.TvDeviceSpec
@@ -104,7 +105,7 @@ class SaverLambda1Test {
     @Test
     fun picksBringIntoViewSpecByLeanback() {
         val context = RuntimeEnvironment.getApplication()
-        val composer = m0.H_2()
+        val composer = ComposerImpl()
         fun spec(): Any? {
             var result: Any? = null
             composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) { result = run(11, composer) }

@@ -4,6 +4,7 @@ import android.graphics.Insets
 import android.net.Uri
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.core.view.C0_2
@@ -178,7 +179,7 @@ class SaverLambda2Test {
 
     @Test
     fun composableBodiesRunUnlessSkipped() {
-        val composer = m0.H_2()
+        val composer = ComposerImpl()
         val root = composer.compose { c, _ -> for (kind in 22..28) run(kind, c, 0); Unit }
         assertEquals(1, root.findAll("SharedContent").size)
     }

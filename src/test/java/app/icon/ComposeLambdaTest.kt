@@ -1,5 +1,6 @@
 package app.icon
 
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutine.IconButtonItem
 import com.facebook.react.bridge.ReactApplicationContext
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposeElement
-import runtime.Composer2
+import androidx.compose.runtime.Composer
 import runtime.Element
 import vector.ImageVector
 import vector.PathNode
@@ -30,7 +31,7 @@ import vector.PathNode
 class ComposeLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
     private val appContext = AppContext(ReactApplicationContext(context))
-    private val composer = m0.H_2()
+    private val composer = ComposerImpl()
     private val contentScope = object : scope.ContentLambda {}
 
     private fun compose(vararg lambdas: ComposeLambda): Element = composer.compose { c, _ ->
@@ -53,7 +54,7 @@ class ComposeLambdaTest {
     @Test
     fun restartsViewContent() {
         val androidView = object : ExpoComposeAndroidView<Any?>(context, appContext) {
-            override fun Content(scope: Any?, composer: Composer2, changed: Int) { composer.emit("AndroidView", scope) }
+            override fun Content(scope: Any?, composer: Composer, changed: Int) { composer.emit("AndroidView", scope) }
         }
         val root = compose(
             ComposeLambda(IconView(context, appContext), contentScope, 0, 0),
@@ -110,7 +111,7 @@ class ComposeLambdaTest {
     @Test
     fun recomposesMiscComposables() {
         val items = listOf("one")
-        val surfaceContent = x0.c_2({ s: Any?, c: Any?, _: Any? -> (c as Composer2).emit("Inside", s); Unit }, true, 7)
+        val surfaceContent = x0.c_2({ s: Any?, c: Any?, _: Any? -> (c as Composer).emit("Inside", s); Unit }, true, 7)
         val layoutScope = object : layout.LayoutScope {}
         val root = compose(
             ComposeLambda(object : layout.ItemScope {}, items, 0, 7),
@@ -129,7 +130,7 @@ class ComposeLambdaTest {
     fun providesCompositionLocals() {
         val local = ObjectHolder { "default" }
         val seen = mutableListOf<Any?>()
-        val read = { c: Any?, _: Any? -> seen += (c as runtime.Composer).consume(local); Unit }
+        val read = { c: Any?, _: Any? -> seen += (c as Composer).consume(local); Unit }
         compose(
             ComposeLambda(ComposeElement(local, "one"), read, 0, 11),
             ComposeLambda(arrayOf(ComposeElement(local, "two")), read, 0, 12),
@@ -139,7 +140,7 @@ class ComposeLambdaTest {
 
     @Test
     fun recomposesComposableLambdaWithArgument() {
-        val lambda = x0.c_2({ arg: Any?, c: Any?, _: Any? -> (c as Composer2).emit("Lambda", arg); Unit }, true, 3)
+        val lambda = x0.c_2({ arg: Any?, c: Any?, _: Any? -> (c as Composer).emit("Lambda", arg); Unit }, true, 3)
         val root = compose(ComposeLambda(lambda, "argument", 0, 18))
         assertEquals("argument", root.find("Lambda").arg(0))
     }

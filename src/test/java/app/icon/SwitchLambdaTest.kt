@@ -6,6 +6,7 @@ import android.graphics.RectF
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
+import androidx.compose.runtime.RecomposeScopeImpl
 import app.accessibility.AccessibilityStateListener
 import app.animation.AnimatedFloat
 import app.animation.MotionCurve
@@ -336,7 +337,7 @@ class SwitchLambdaTest {
     fun prunesItemsOfOtherKey() {
         val shown = MessageKey("shown")
         val old = MessageKey("old")
-        val fade = FadeState().apply { currentKey = shown; items += FadeItem(shown); items += FadeItem(old); scope = runtime.RecomposeScope() }
+        val fade = FadeState().apply { currentKey = shown; items += FadeItem(shown); items += FadeItem(old); scope = RecomposeScopeImpl() }
         run(shown, 24, fade)
         assertEquals(2, fade.items.size)
         assertFalse(fade.scope.invalid)

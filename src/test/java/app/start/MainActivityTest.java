@@ -1,5 +1,6 @@
 package app.start;
 
+import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,7 @@ public class MainActivityTest {
             ViewManagerWrapper views = (ViewManagerWrapper) manager;
             expo.modules.kotlin.views.ExpoComposeView<?> view = views.createView(host.currentReactContext, 1);
             views.updateProps(view, new java.util.HashMap<>());
-            if (views.compose(view, new m0.H_2()).children.isEmpty()) {
+            if (views.compose(view, new ComposerImpl()).children.isEmpty()) {
                 empty.add(manager);
             }
         }

@@ -5,6 +5,7 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -24,7 +25,7 @@ fun HorizontalPager(
     reverseLayout: Boolean,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
-    val composer = m0.H_2.current()
+    val composer = ComposerImpl.current()
     composer.emit(
         "HorizontalPager", state, modifier, contentPadding, beyondViewportPageCount, pageSpacing, userScrollEnabled,
         reverseLayout

@@ -5,11 +5,12 @@ package androidx.compose.ui.viewinterop
 import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.remember
 
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T) {
-    val composer = m0.H_2.current()
+    val composer = ComposerImpl.current()
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val view = remember { factory(context) }
     composer.emit("AndroidView", view)

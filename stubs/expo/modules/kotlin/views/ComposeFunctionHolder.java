@@ -7,16 +7,16 @@ import expo.modules.kotlin.AppContext;
 
 import kotlin.jvm.functions.Function4;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
     public final String name;
     // (view scope: a scope.Modifier over this view, props, composer, changed) -> Unit
-    public final Function4<Object, P, Composer2, Integer, Object> composableContent;
+    public final Function4<Object, P, Composer, Integer, Object> composableContent;
     public P props;
 
     public ComposeFunctionHolder(Context context, AppContext appContext, String name,
-            Function4<Object, P, Composer2, Integer, Object> composableContent, P props) {
+            Function4<Object, P, Composer, Integer, Object> composableContent, P props) {
         super(context, appContext);
         this.name = name;
         this.composableContent = composableContent;
@@ -38,7 +38,7 @@ public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
 
     /** Composes the content in the view's functional scope, with the view's dispatcher. */
     @Override
-    public void Content(Object scope, Composer2 composer, int changed) {
+    public void Content(Object scope, Composer composer, int changed) {
         composableContent.invoke(new scope.Modifier(this, scope instanceof composeview.ContentLambda ? (composeview.ContentLambda) scope : null,
                 appContext, dispatcher), props, composer, changed);
     }

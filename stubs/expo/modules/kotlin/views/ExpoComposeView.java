@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import expo.modules.kotlin.AppContext;
 
 import kotlin.Unit;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ExpoComposeView<T> extends FrameLayout {
     // Compose stability marker of the class: unstable (a mutable View).
@@ -23,10 +23,10 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
     }
 
     /** Emits the view's content into the composition; scope is the Expo composable scope it is called in. */
-    public abstract void Content(Object scope, Composer2 composer, int changed);
+    public abstract void Content(Object scope, Composer composer, int changed);
 
     /** Composes each child compose view's content in scope, in order. */
-    protected void children(Object scope, Composer2 composer) {
+    protected void children(Object scope, Composer composer) {
         for (int i = 0; i < getChildCount(); i++) {
             if (getChildAt(i) instanceof ExpoComposeView) {
                 ((ExpoComposeView<?>) getChildAt(i)).Content(scope, composer, 0);
@@ -35,7 +35,7 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
     }
 
     /** The restart of view.Content(scope) with the flags it was called with. */
-    public static Object render(ExpoComposeView view, scope.ContentLambda scope, int flags, Composer2 composer, Integer changed) {
+    public static Object render(ExpoComposeView view, scope.ContentLambda scope, int flags, Composer composer, Integer changed) {
         view.Content(scope, composer, runtime.RecomposeUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package expo.modules.ui.icon;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.ComposerImpl;
 import app.icon.BranchedSuspendLambda;
 import app.icon.DrawablePainter;
 import app.icon.IconResult;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class IconView extends ExpoComposeView<Object> {
     public final Props props = new Props();
@@ -35,9 +36,9 @@ public class IconView extends ExpoComposeView<Object> {
 
     /** Loads the icon that the name resolves to (again when the source changes) and paints its drawable, once loaded. */
     @Override
-    public void Content(Object scope, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(607327026);
-        m0.H_2 c = (m0.H_2) composer;
+    public void Content(Object scope, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(607327026);
+        ComposerImpl c = (ComposerImpl) composer;
         Uri uri = RawResourceResolver.INSTANCE.resolveRawUri(getContext(), (String) props.name.getValue());
         String source = uri == null ? "" : uri.toString();
         boolean sourceChanged = c.f(source);
@@ -49,7 +50,7 @@ public class IconView extends ExpoComposeView<Object> {
         Deferred icon = (Deferred) load;
         IconResult result = icon.isCompleted() ? (IconResult) icon.getCompleted() : null;
         composer.emit("Icon", scope, result == null || result.drawable == null ? null : new DrawablePainter(result.drawable));
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 0);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 0);
     }
 
     public static final class Props {

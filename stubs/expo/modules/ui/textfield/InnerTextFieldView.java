@@ -3,10 +3,11 @@ package expo.modules.ui.textfield;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class InnerTextFieldView extends ExpoComposeView<Object> {
     public InnerTextFieldView(Context context, AppContext appContext) {
@@ -14,14 +15,14 @@ public class InnerTextFieldView extends ExpoComposeView<Object> {
     }
 
     @Override
-    public void Content(Object scope, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(166052542);
-        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) ((runtime.Composer) composer).consume(app.flags.BasicTextFields.LOCAL_INNER_TEXT_FIELD);
+    public void Content(Object scope, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(166052542);
+        kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) ((Composer) composer).consume(app.flags.BasicTextFields.LOCAL_INNER_TEXT_FIELD);
         composer.emit("InnerTextField", scope).content(() -> {
             if (inner != null) {
                 inner.invoke(composer, 0);
             }
         });
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 1);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 1);
     }
 }

@@ -3,10 +3,11 @@ package expo.modules.ui.textfield;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 public class PlaceholderView extends ExpoComposeView<Object> {
     public PlaceholderView(Context context, AppContext appContext) {
@@ -14,11 +15,11 @@ public class PlaceholderView extends ExpoComposeView<Object> {
     }
 
     @Override
-    public void Content(Object scope, Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(769660709);
-        if ((Boolean) ((runtime.Composer) composer).consume(app.flags.BasicTextFields.LOCAL_IS_EMPTY)) {
+    public void Content(Object scope, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(769660709);
+        if ((Boolean) ((Composer) composer).consume(app.flags.BasicTextFields.LOCAL_IS_EMPTY)) {
             composer.emit("Placeholder", scope).content(() -> children(scope, composer));
         }
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 2);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 2);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.bridge;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.props.ModifierRegistry;
 
 import java.util.Arrays;
@@ -39,10 +41,10 @@ public final class BridgeUtils {
     }
 
     /** expo-ui's BadgedBox content: records "BadgedBox" with its modifiers and composes the scope's children. */
-    public static void renderBadge(scope.Modifier scope, expo.modules.ui.BadgedBoxProps props, runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1008529913);
+    public static void renderBadge(scope.Modifier scope, expo.modules.ui.BadgedBoxProps props, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1008529913);
         composer.emit("BadgedBox", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.children, scope.appContext, scope.eventDispatcher))
                 .content(() -> scope.b(scope.children, composer, 0));
-        ((m0.H_2) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 21);
+        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 21);
     }
 }

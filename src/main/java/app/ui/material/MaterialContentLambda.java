@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.MaterialLambda;
 
-import m0.H_2;
+import androidx.compose.runtime.ComposerImpl;
 import m0.k;
 import m0.n0_2;
 
@@ -79,13 +79,13 @@ public final class MaterialContentLambda implements Function3 {
                 // the content runs unless the receiver is unchanged and the composer may skip
                 if ((((i & 6) == 0
                         ? i | (((i & 8) == 0
-                                ? ((H_2) composer).f($this$ExposedDropdownMenuBox)
-                                : ((H_2) composer).h($this$ExposedDropdownMenuBox)) ? 4 : 2)
-                        : i) & 19) != 18 || !((H_2) composer).A()) {
+                                ? ((ComposerImpl) composer).f($this$ExposedDropdownMenuBox)
+                                : ((ComposerImpl) composer).h($this$ExposedDropdownMenuBox)) ? 4 : 2)
+                        : i) & 19) != 18 || !((ComposerImpl) composer).A()) {
                     ExposedDropdownMenuBoxContent boxContent = new ExposedDropdownMenuBoxContent($this$ExposedDropdownMenuBox);
                     this.content.b(boxContent, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -96,11 +96,11 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // Here the receiver is never compared; bit mask 17 equal to 16 means nothing
                 // relevant changed, and only then may the composer skip.
-                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -122,25 +122,25 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                 // Badge content is wrapped in its own layout node so it is measured with the
                 // measure policy and modifier built below rather than directly in the row.
-                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
                     Modifier layoutModifier = A_2.i(p_2.l, badgeLayoutLambda);
                     MeasurePolicy measurePolicy = t_2.d(b_2.p, false);
                     // The composite key hash is stored on the node so saved state can be matched
                     // to this position in the composition.
-                    int hash = Long.hashCode(((H_2) composer).T);
-                    n0_2 currentCompositionLocalMap = ((H_2) composer).l();
+                    int hash = Long.hashCode(((ComposerImpl) composer).T);
+                    n0_2 currentCompositionLocalMap = ((ComposerImpl) composer).l();
                     Modifier modifier = a_2.c(layoutModifier, composer);
                     e1.h_2.f.getClass();
                     e1.f_2 factory = e1.g_2.b;
                     // emit the layout node: create it while inserting, reuse it otherwise
-                    ((H_2) composer).b0();
+                    ((ComposerImpl) composer).b0();
                     // S is true while new nodes are being inserted; only then is a node created
                     // from the factory, otherwise the existing one is reused.
-                    if (((H_2) composer).S) {
-                        ((H_2) composer).k(factory);
+                    if (((ComposerImpl) composer).S) {
+                        ((ComposerImpl) composer).k(factory);
                     } else {
-                        ((H_2) composer).l0();
+                        ((ComposerImpl) composer).l0();
                     }
                     // Measure policy, local map, hash and modifier are applied after the node is
                     // started and before the content runs, so the children are laid out under
@@ -154,9 +154,9 @@ public final class MaterialContentLambda implements Function3 {
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.
                     this.content.b(slotScope, composer, 64);
-                    ((H_2) composer).p(true);
+                    ((ComposerImpl) composer).p(true);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -165,9 +165,9 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
-                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
-                    H_2 composerImpl = (H_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // lambda remembered across recompositions
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
@@ -186,7 +186,7 @@ public final class MaterialContentLambda implements Function3 {
                     // pass 64 with the single-argument call.
                     this.content.c(slotScope, lambda, composer, 560);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -197,14 +197,14 @@ public final class MaterialContentLambda implements Function3 {
                 // Variants 5 to 7 use "<this>" as the parameter name in the null check, unlike the
                 // other cases.
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     // The column receiver is passed as the second SlotScope field, so content can
                     // use column-scoped modifiers.
                     SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -213,12 +213,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -227,12 +227,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -241,14 +241,14 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$FlowRow) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FlowRow) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     // The row-like receiver is passed as the first SlotScope field, unlike the
                     // column variants, which use the second.
                     SlotScope slotScope = new SlotScope($this$FlowRow, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -257,9 +257,9 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
-                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
-                    H_2 composerImpl = (H_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Variants 9, 10 and 11 use the same group key but store different
                     // MaterialLambda instances; this works only because each sits in its own
                     // composition position.
@@ -274,7 +274,7 @@ public final class MaterialContentLambda implements Function3 {
                     composerImpl.p(false);
                     this.content.c(slotScope, lambda, composer, 560);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -283,9 +283,9 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
-                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
-                    H_2 composerImpl = (H_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
                     if (payload$iv == k.a) {
@@ -297,7 +297,7 @@ public final class MaterialContentLambda implements Function3 {
                     composerImpl.p(false);
                     this.content.c(slotScope, lambda, composer, 560);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -306,9 +306,9 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
-                    H_2 composerImpl = (H_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
                     if (payload$iv == k.a) {
@@ -320,7 +320,7 @@ public final class MaterialContentLambda implements Function3 {
                     composerImpl.p(false);
                     this.content.c(slotScope, lambda, composer, 560);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -332,10 +332,10 @@ public final class MaterialContentLambda implements Function3 {
                 // NavigationBar compares its receiver like the button variants, but it also caches
                 // a lambda, so a skip avoids both the comparison's follow-up work and the content
                 // call.
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$NavigationBar) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$NavigationBar) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$NavigationBar, null, null, 14);
-                    H_2 composerImpl = (H_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
                     if (payload$iv == k.a) {
@@ -347,7 +347,7 @@ public final class MaterialContentLambda implements Function3 {
                     composerImpl.p(false);
                     this.content.c(slotScope, lambda, composer, 560);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -358,11 +358,11 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 // PullToRefreshBox passes an empty SlotScope, so its content gets no access to the
                 // BoxScope receiver.
-                if ((i & 17) != 16 || !((H_2) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope(null, null, null, 15);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -371,12 +371,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$MultiChoiceSegmentedButtonRow, "$this$MultiChoiceSegmentedButtonRow");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -385,12 +385,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -399,12 +399,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ToggleButton, "$this$ToggleButton");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$ToggleButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -413,12 +413,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$Button, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -427,12 +427,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$ElevatedButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -441,12 +441,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$FilledTonalButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -455,12 +455,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$OutlinedButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -470,12 +470,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((((i & 6) == 0 ? i | (((H_2) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
-                        || !((H_2) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).A()) {
                     SlotScope slotScope = new SlotScope($this$TextButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
-                    ((H_2) composer).R();
+                    ((ComposerImpl) composer).R();
                 }
                 return Unit.INSTANCE;
             }

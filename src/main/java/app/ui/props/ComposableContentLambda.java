@@ -3,8 +3,7 @@ package app.ui.props;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.ContentDefaults;
-import runtime.Composer;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance of this class stands for six content lambdas, and classId picks the body that
@@ -39,7 +38,7 @@ public final class ComposableContentLambda implements Function2 {
         switch (i) {
             case 0:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     // The low two bits of the flags are tested against exactly 2. Flags of 6
                     // (binary 110) match; 3 or 7 do not, so the skip is never tried for them.
                     if ((((Number) obj2).intValue() & 3) == 2) {
@@ -55,7 +54,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer3 = (Composer) composer2;
                         if (composer3.getSkipping()) {
@@ -66,7 +65,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer4 = (Composer) composer2;
                         if (composer4.getSkipping()) {
@@ -77,7 +76,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer5 = (Composer) composer2;
                         if (composer5.getSkipping()) {
@@ -88,7 +87,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     Composer composer6;
                     // The cast to Composer happens only once the flags test passes, because &&
                     // short-circuits. With flags such as 3, composer6 stays unassigned and the
@@ -104,7 +103,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             default:
                 {
-                    Composer2 composer2 = (Composer2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer7 = (Composer) composer2;
                         if (composer7.getSkipping()) {

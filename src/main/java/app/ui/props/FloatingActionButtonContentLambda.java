@@ -7,7 +7,7 @@ import expo.modules.ui.SlotView;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The floating toolbar's FAB: drawn in the colours' FAB container and content colours, holding the slot view the supplier gives. */
 public final class FloatingActionButtonContentLambda implements Function2 {

@@ -37,9 +37,8 @@ import callbacks.ViewSupplier;
 import kotlin.jvm.functions.Function0;
 import tokens.ColorSchemeKeyTokens;
 import tokens.FloatingToolbarTokens;
-import runtime.Composer;
-import runtime.Composer2;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Sentinels;
 import composeview.ContentLambda;
 import composeview.Modifier;
@@ -58,7 +57,7 @@ public abstract class FloatingToolbarUtils {
     * Renders the horizontal floating toolbar, with a FAB when the view has a child slot named
     * "floatingActionButton".
     */
-   public static final void floatingToolbar(final Modifier scope, final HorizontalFloatingToolbarProps props, Composer2 composerParam, int changed) {
+   public static final void floatingToolbar(final Modifier scope, final HorizontalFloatingToolbarProps props, androidx.compose.runtime.Composer composerParam, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ContentLambda children = scope.children;
       Intrinsics.checkNotNullParameter(props, "props");
@@ -191,7 +190,7 @@ public abstract class FloatingToolbarUtils {
          }
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          // On recomposition the function runs again with the same scope, props and original
          // changed flags.
@@ -334,7 +333,7 @@ public abstract class FloatingToolbarUtils {
    /**
     * Renders a slot view's content inside its own restart group.
     */
-   public static final void renderContent(final SlotView view, Composer2 composerParam, int changed) {
+   public static final void renderContent(final SlotView view, androidx.compose.runtime.Composer composerParam, int changed) {
       Intrinsics.checkNotNullParameter(view, "<this>");
       Composer composer = (Composer)composerParam;
       composer.startRestartGroup(1134408277);
@@ -363,7 +362,7 @@ public abstract class FloatingToolbarUtils {
          composer.end(false);
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if(restartScope != null) {
          // On recomposition the function runs again with the same view and original changed flags.
          restartScope.block = new RestartLambda(view, changed, 5);

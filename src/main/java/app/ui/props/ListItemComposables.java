@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.ui.*;
 
 /** expo-ui ListItem and Spacer composables: each records its element with its scope and props (ListItem with the scope's children in it). */
@@ -9,13 +10,13 @@ public final class ListItemComposables {
     }
 
     public static void ListItemContent(n8.q_2 scope, ListItemProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(1877224839);
+        ((ComposerImpl) composer).Z(1877224839);
         composer.emit("ListItem", scope, props).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 3);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 3);
     }
     public static void SpacerContent(n8.q_2 scope, SpacerProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(2071097744);
+        ((ComposerImpl) composer).Z(2071097744);
         composer.emit("Spacer", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 22);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 22);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.button.FloatingActionButtonProps;
@@ -13,21 +14,21 @@ public final class LoadingIndicatorComposables {
     }
 
     public static void ContainedLoadingIndicatorContent(n8.q_2 scope, ContainedLoadingIndicatorProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(402495526);
+        ((ComposerImpl) composer).Z(402495526);
         composer.emit("ContainedLoadingIndicator", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 4);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 4);
     }
 
     public static void LoadingIndicatorContent(n8.q_2 scope, LoadingIndicatorProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(1916226013);
+        ((ComposerImpl) composer).Z(1916226013);
         composer.emit("LoadingIndicator", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 5);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 5);
     }
 
     public static void floatingActionButton(composeview.Modifier scope, FloatingActionButtonProps props, Function0 onClick,
-            runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1383568207);
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1383568207);
         composer.emit("FloatingActionButton", scope, props, onClick).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 7);
+        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 7);
     }
 }

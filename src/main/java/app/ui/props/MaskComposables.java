@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.ui.MaskViewProps;
 import expo.modules.ui.SwitchProps;
 
@@ -10,15 +11,15 @@ public final class MaskComposables {
     }
 
     public static void MaskViewContent(n8.q_2 scope, MaskViewProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(1433934051);
+        ((ComposerImpl) composer).Z(1433934051);
         composer.emit("MaskView", scope, props).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 6);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 6);
     }
 
     public static void switchControl(composeview.Modifier scope, SwitchProps props, kotlin.jvm.functions.Function1 onCheckedChange,
-            runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(530495277);
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(530495277);
         composer.emit("Switch", scope, props, onCheckedChange);
-        ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onCheckedChange, changed, 6);
+        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onCheckedChange, changed, 6);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class ModifierMappings {
     private ModifierMappings() {
     }
 
-    public static ElementModifier build(List modifiers, Object rowScope, Object columnScope, Object boxScope, runtime.Composer2 composer, int changed) {
+    public static ElementModifier build(List modifiers, Object rowScope, Object columnScope, Object boxScope, Composer composer, int changed) {
         Object scope = rowScope != null ? rowScope : columnScope != null ? columnScope : boxScope;
         UiModifier chain = ModifierRegistry.applyModifiers(modifiers, scope, null, null);
         return chain::elements;

@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import androidx.compose.runtime.ComposerImpl;
 import tls.TlsVersion;
 
 /** Navigation and text composables of expo-ui, merged with the TLS version lookup. */
@@ -27,15 +28,15 @@ public final class NavigationTextComposables {
 
     public static void NavigationBarContent(n8.q_2 scope, expo.modules.ui.NavigationBarProps props,
             androidx.compose.runtime.Composer composer, int changed) {
-        ((m0.H_2) composer).Z(981702243);
+        ((ComposerImpl) composer).Z(981702243);
         composer.emit("NavigationBar", scope, props).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 7);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 7);
     }
 
     public static void TextContent(n8.q_2 scope, expo.modules.ui.TextProps props, androidx.compose.runtime.Composer composer,
             int changed) {
-        ((m0.H_2) composer).Z(499152711);
+        ((ComposerImpl) composer).Z(499152711);
         composer.emit("Text", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 23);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 23);
     }
 }

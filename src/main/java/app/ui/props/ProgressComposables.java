@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.ui.*;
 
 /** expo-ui progress indicator composables: each records its element with its scope and props. */
@@ -9,23 +10,23 @@ public final class ProgressComposables {
     }
 
     public static void CircularWavyProgressIndicatorContent(n8.q_2 scope, CircularWavyProgressIndicatorProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(498402764);
+        ((ComposerImpl) composer).Z(498402764);
         composer.emit("CircularWavyProgressIndicator", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 9);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 9);
     }
     public static void LinearWavyProgressIndicatorContent(n8.q_2 scope, LinearWavyProgressIndicatorProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(1262343691);
+        ((ComposerImpl) composer).Z(1262343691);
         composer.emit("LinearWavyProgressIndicator", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 10);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 10);
     }
     public static void LinearProgressIndicatorContent(n8.q_2 scope, LinearProgressIndicatorProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(827249975);
+        ((ComposerImpl) composer).Z(827249975);
         composer.emit("LinearProgressIndicator", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 11);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 11);
     }
     public static void CircularProgressIndicatorContent(n8.q_2 scope, CircularProgressIndicatorProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(1133358048);
+        ((ComposerImpl) composer).Z(1133358048);
         composer.emit("CircularProgressIndicator", scope, props);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 12);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 12);
     }
 }

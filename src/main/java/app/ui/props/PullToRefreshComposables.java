@@ -1,5 +1,7 @@
 package app.ui.props;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.ui.PullToRefreshBoxProps;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +11,9 @@ public final class PullToRefreshComposables {
     }
 
     public static void pullToRefreshBox(composeview.Modifier scope, PullToRefreshBoxProps props, Function0 onRefresh,
-            runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(7590720);
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(7590720);
         composer.emit("PullToRefreshBox", scope, props, onRefresh).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onRefresh, changed, 2);
+        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onRefresh, changed, 2);
     }
 }

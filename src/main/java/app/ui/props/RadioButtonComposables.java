@@ -1,5 +1,7 @@
 package app.ui.props;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 /** expo-ui RadioButton composables and the colour helper shared with them. */
@@ -14,9 +16,9 @@ public final class RadioButtonComposables {
     }
 
     public static void radioButton(composeview.Modifier scope, expo.modules.ui.RadioButtonProps props, Function0 onClick,
-            runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(928456980);
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(928456980);
         composer.emit("RadioButton", scope, props, onClick);
-        ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 3);
+        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 3);
     }
 }

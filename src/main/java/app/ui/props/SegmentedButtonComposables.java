@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.ui.*;
 
 /** expo-ui segmented button row composables: each records its element with its scope and props, the scope's children in it. */
@@ -9,13 +10,13 @@ public final class SegmentedButtonComposables {
     }
 
     public static void SingleChoiceSegmentedButtonRowContent(n8.q_2 scope, SingleChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(415660288);
+        ((ComposerImpl) composer).Z(415660288);
         composer.emit("SingleChoiceSegmentedButtonRow", scope, props).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 16);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 16);
     }
     public static void MultiChoiceSegmentedButtonRowContent(n8.q_2 scope, MultiChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(1642750934);
+        ((ComposerImpl) composer).Z(1642750934);
         composer.emit("MultiChoiceSegmentedButtonRow", scope, props).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 17);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 17);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.props;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.coroutine.MaterialTheme;
 import app.coroutine.ModalBottomSheets;
 import app.coroutine.ThemeColors;
@@ -34,14 +37,14 @@ public abstract class SheetSupport {
      * hide 7-9, expand 10-12, partialExpand 13-15, onDismissRequest 16-18.
      */
     public static final void ModalBottomSheet(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide,
-            i2.q_2 expand, i2.q_2 partialExpand, Function0 onDismissRequest, m0.l_2 composer, int changed) {
+            i2.q_2 expand, i2.q_2 partialExpand, Function0 onDismissRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(props, "props");
         Intrinsics.checkNotNullParameter(hide, "hide");
         Intrinsics.checkNotNullParameter(expand, "expand");
         Intrinsics.checkNotNullParameter(partialExpand, "partialExpand");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        m0.H_2 composerImpl = (m0.H_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(1485510983);
         int dirty;
         // When a slot's two low bits are zero, its state is worked out here: 4 if the compare
@@ -248,7 +251,7 @@ public abstract class SheetSupport {
         }
         // Registered on both the skip path and the body path, with the original changed rather
         // than dirty.
-        m0.t0_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new ModalBottomSheetRestartLambda(scope, props, hide, expand, partialExpand, onDismissRequest, changed, 2);
         }
@@ -258,10 +261,10 @@ public abstract class SheetSupport {
      * Same slot layout as ModalBottomSheet: scope bits 1-3, props 4-6. 0x13 == 18 means both slots
      * read 2 with bit 0 clear.
      */
-    public static final void SyncSwitch(n8.q_2 scope, SyncSwitchProps props, m0.l_2 composer, int changed) {
+    public static final void SyncSwitch(n8.q_2 scope, SyncSwitchProps props, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(props, "props");
-        m0.H_2 composerImpl = (m0.H_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(2137960472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,7 +280,7 @@ public abstract class SheetSupport {
             // skips the variant 1 registration at the end.
             ObservableState on = props.isOn();
             if (on == null) {
-                m0.t0_2 restartScope = composerImpl.r();
+                RecomposeScopeImpl restartScope = composerImpl.r();
                 if (restartScope != null) {
                     restartScope.d = new SwitchRestartLambda(scope, props, changed, 0);
                     return;
@@ -306,7 +309,7 @@ public abstract class SheetSupport {
                     ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
                     null, props.getEnabled(), null, composerImpl, 0, 104);
         }
-        m0.t0_2 restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.r();
         if (restartScope != null) {
             restartScope.d = new SwitchRestartLambda(scope, props, changed, 1);
         }

@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import expo.modules.ui.SliderProps;
 import runtime.SavedStateRecord;
@@ -15,8 +16,8 @@ public final class SliderComposables {
 
     /** Keeps the slider's state and value (anew when the value prop changes); its value changes go through SliderValueChangeHandler to the view's onValueChanged. */
     public static void SliderContent(n8.q_2 scope, SliderProps props, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(669242400);
-        runtime.Composer c = (runtime.Composer) composer;
+        ((ComposerImpl) composer).Z(669242400);
+        Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == Sentinels.EMPTY) {
             state = new SavedStateRecord(false);
@@ -31,6 +32,6 @@ public final class SliderComposables {
         MutableFloatState floatState = (MutableFloatState) value;
         composer.emit("Slider", scope, props, floatState.getFloatValue(),
                 new SliderValueChangeHandler(props.min, props.max, (runtime.CoroutineScope) state, floatState, scope.a.events));
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 19);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 19);
     }
 }

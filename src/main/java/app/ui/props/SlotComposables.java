@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import expo.modules.ui.SearchBarProps;
 import expo.modules.ui.SlotView;
 
@@ -11,15 +12,15 @@ public final class SlotComposables {
 
     /** A slot view's content, composed in the given scope. */
     public static void SlotContent(SlotScope scope, SlotView view, Composer composer, int changed) {
-        ((m0.H_2) composer).Z(980239437);
-        view.Content(scope, (runtime.Composer2) composer, 0);
-        ((m0.H_2) composer).r().d = new ComposableDispatchLambda(scope, view, changed, 15);
+        ((ComposerImpl) composer).Z(980239437);
+        view.Content(scope, (Composer) composer, 0);
+        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, view, changed, 15);
     }
 
     public static void searchBar(composeview.Modifier scope, SearchBarProps props, kotlin.jvm.functions.Function1 onQueryChange,
-            runtime.Composer2 composer, int changed) {
-        ((m0.H_2) composer).Z(1068787595);
+            Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(1068787595);
         composer.emit("SearchBar", scope, props, onQueryChange).content(() -> scope.b(scope.b, composer, 0));
-        ((m0.H_2) composer).r().d = new ComposableContentLambda2(scope, props, onQueryChange, changed, 4);
+        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onQueryChange, changed, 4);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.ui.SyncSwitchProps;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class SwitchRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SheetSupport.SyncSwitch(scope, props, (m0.l_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        SheetSupport.SyncSwitch(scope, props, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
@@ -154,7 +155,7 @@ fun CompositeComposableViewScope.renderSnackbarHost(
     modifier = ModifierRegistry.applyModifiers(props.modifiers, layoutScope, context, dispatcher),
     snackbar = { data: SnackbarEntry ->
       // The message in data is drawn with the view's look, or the theme's where there is no view.
-      SnackbarContentLambda(snackbarView, 1, layoutScope).invoke(data, m0.H_2.current(), 0)
+      SnackbarContentLambda(snackbarView, 1, layoutScope).invoke(data, ComposerImpl.current(), 0)
     }
   )
 }

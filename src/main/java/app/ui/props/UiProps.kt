@@ -2,6 +2,8 @@ package app.ui.props
 
 import android.content.Context
 import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.compose.ComposeProps
 import cards.CardRenderer
 import com.facebook.imagepipeline.nativecode.CarouselRenderer
@@ -20,7 +22,6 @@ import expo.modules.ui.textfield.PlaceholderView
 import expo.modules.ui.textfield.TextFieldProps
 import modulecore.ModuleDefinition
 import pickers.DateTimePickerComposables
-import runtime.Composer2
 import scope.Modifier
 import ui.zindex.BaseModifier
 
@@ -41,9 +42,9 @@ class UiProps : modulecore.Module() {
         }
         view<ModalBottomSheetViewProps>("ModalBottomSheet") { p, c, f ->
             SheetSupport.ModalBottomSheet(this, p, info.PropertyInfo("hide", 3), info.PropertyInfo("expand", 3),
-                info.PropertyInfo("partialExpand", 3), action("onDismissRequest"), c as m0.l_2, f)
+                info.PropertyInfo("partialExpand", 3), action("onDismissRequest"), c as Composer, f)
         }
-        view<SyncSwitchProps>("SyncSwitch") { p, c, f -> SheetSupport.SyncSwitch(this, p, c as m0.l_2, f) }
+        view<SyncSwitchProps>("SyncSwitch") { p, c, f -> SheetSupport.SyncSwitch(this, p, c as Composer, f) }
         val pager = PropertyBuilder()
         val animateScrollToPage = define(pager, 5, "animateScrollToPage")
         val scrollToPage = define(pager, 6, "scrollToPage")
@@ -55,9 +56,9 @@ class UiProps : modulecore.Module() {
         val snackbarHost = PropertyBuilder()
         val showSnackbar = define(snackbarHost, 1, "showSnackbar")
         view<SnackbarHostProps>("SnackbarHost", snackbarHost) { p, _, _ -> renderSnackbarHost(p, showSnackbar) }
-        view<CheckboxProps>("Checkbox") { p, c, f -> NativeImageUtils.Checkbox(this, p, event("onCheckedChange"), c as m0.l_2, f) }
+        view<CheckboxProps>("Checkbox") { p, c, f -> NativeImageUtils.Checkbox(this, p, event("onCheckedChange"), c as Composer, f) }
         view<TriStateCheckboxProps>("TriStateCheckbox") { p, c, f ->
-            NativeImageUtils.TriStateCheckbox(this, p, { action("onClick").invoke() }, c as m0.l_2, f)
+            NativeImageUtils.TriStateCheckbox(this, p, { action("onClick").invoke() }, c as Composer, f)
         }
         view<AnimatedVisibilityProps>("AnimatedVisibility") { p, c, f ->
             animation.AnimatedVisibilityRenderer.render(this, p, c, f)
@@ -137,8 +138,8 @@ class UiProps : modulecore.Module() {
             DateTimePickerComposables.renderPickerField(BaseModifier.INSTANCE, p, event("onChange"), c, f)
         }
         view<BasicTextFieldProps>("BasicTextField") { p, c, f ->
-            val decoration = { d: Any?, _: Any? -> b(b, d as m0.H_2, 0) }
-            (c as m0.H_2).provide(arrayOf(app.flags.BasicTextFields.LOCAL_DECORATION.provides(decoration))) {
+            val decoration = { d: Any?, _: Any? -> b(b, d as ComposerImpl, 0) }
+            (c as ComposerImpl).provide(arrayOf(app.flags.BasicTextFields.LOCAL_DECORATION.provides(decoration))) {
                 app.flags.BasicTextFields.render(b as scopes.Modifier?, p, null, null, null, null, null,
                     event("onValueChange"), null, null, null, c, f)
             }
@@ -163,7 +164,7 @@ class UiProps : modulecore.Module() {
 
 /** A view whose content is a function of its props P, composed in the view's scope. */
 private inline fun <reified P : Any> ModuleDefinition.view(name: String, functions: PropertyBuilder = PropertyBuilder(),
-        crossinline content: Modifier.(P, Composer2, Int) -> Unit) =
+        crossinline content: Modifier.(P, Composer, Int) -> Unit) =
     View(name, functions) { context, app ->
         ComposeFunctionHolder<P>(context, app, name,
             { scope, props, composer, changed -> (scope as Modifier).content(props, composer, changed) },

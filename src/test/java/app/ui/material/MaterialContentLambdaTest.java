@@ -16,12 +16,12 @@ import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
 import java.util.Map;
-import m0.H_2;
+import androidx.compose.runtime.ComposerImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import runtime.Composer2;
+import androidx.compose.runtime.Composer;
 import runtime.Element;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,7 @@ public class MaterialContentLambdaTest {
     private final composeview.Modifier scope = new composeview.Modifier(view, null, null, null);
     private final RowScope row = new RowScope() {};
     private final ColumnScope column = new ColumnScope() {};
-    private final H_2 composer = new H_2();
+    private final ComposerImpl composer = new ComposerImpl();
 
     /** Composes variant with receiver and returns the scope handed to the children. */
     private Object childScope(int variant, Object receiver) {
@@ -77,7 +77,7 @@ public class MaterialContentLambdaTest {
         view.addView(badge);
         view.addView(new ExpoComposeView<Object>(context, null) {
             @Override
-            public void Content(Object s, Composer2 c, int changed) {
+            public void Content(Object s, Composer c, int changed) {
                 c.emit("Child", s);
             }
         });

@@ -11,7 +11,7 @@ import expo.modules.ui.*;
 import expo.modules.ui.button.FloatingActionButtonProps;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
-import m0.H_2;
+import androidx.compose.runtime.ComposerImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +27,7 @@ public class ComposableContentLambda2Test {
     private final Function0 supplier = () -> null;
 
     private Element restart(ComposableContentLambda2 lambda) {
-        H_2 composer = new H_2();
+        ComposerImpl composer = new ComposerImpl();
         assertSame(Unit.INSTANCE, lambda.invoke(composer, 0));
         return composer.root.children.get(0);
     }

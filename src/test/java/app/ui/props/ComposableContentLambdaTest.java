@@ -6,14 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import m0.H_2;
+import androidx.compose.runtime.ComposerImpl;
 import org.junit.Test;
 import runtime.Element;
 
 public class ComposableContentLambdaTest {
     @Test
     public void block4DrawsTheDefaultDragHandle() {
-        H_2 composer = new H_2();
+        ComposerImpl composer = new ComposerImpl();
         Element root = composer.compose(ComposableContentLambda.ContentBlock4);
         assertEquals(Arrays.asList(null, 0f, 0f, null, 0L), root.find("DragHandle").args);
         // flags 6 ask for a skip, but the composer is not skipping, so the handle is drawn again
@@ -24,7 +24,7 @@ public class ComposableContentLambdaTest {
     @Test
     public void otherBlocksDrawNothing() {
         for (int id : new int[] {0, 1, 2, 3, 5, -1}) {
-            H_2 composer = new H_2();
+            ComposerImpl composer = new ComposerImpl();
             assertSame(Unit.INSTANCE, new ComposableContentLambda(id).invoke(composer, 6));
             assertTrue(composer.root.children.isEmpty());
         }

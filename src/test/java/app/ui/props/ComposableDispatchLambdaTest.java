@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,7 @@ import expo.modules.ui.*;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import m0.H_2;
+import androidx.compose.runtime.ComposerImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +23,7 @@ public class ComposableDispatchLambdaTest {
 
     /** Restarts case with receiver and captured; returns what it recorded. */
     private Element restart(Object receiver, Object captured, int caseIndex) {
-        H_2 composer = new H_2();
+        ComposerImpl composer = new ComposerImpl();
         assertSame(kotlin.Unit.INSTANCE, new ComposableDispatchLambda(receiver, captured, 0, caseIndex).invoke(composer, 0));
         return composer.root.children.get(0);
     }
@@ -33,7 +34,7 @@ public class ComposableDispatchLambdaTest {
         UiHost host = new UiHost("Host", Map.of());
         host.getView().addView(new UiHost("Text", Map.of()).getView());
         host.compose();
-        for (m0.t0_2 restart : List.copyOf(host.getComposer().scopes)) {
+        for (RecomposeScopeImpl restart : List.copyOf(host.getComposer().scopes)) {
             if (restart.restartBlock() != null) assertEquals("Text", host.getComposer().recompose(restart).find("Text").name);
         }
         Object[][] cases = {

@@ -8,7 +8,7 @@ import expo.modules.ui.DateTimePickerProps;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
-import m0.H_2;
+import androidx.compose.runtime.ComposerImpl;
 import org.junit.Test;
 import runtime.Element;
 import ui.zindex.UiModifier;
@@ -16,7 +16,7 @@ import ui.zindex.UiModifier;
 public class DateTimePickerContentLambdaTest {
     @Test
     public void restartsPickerOrField() {
-        H_2 composer = new H_2();
+        ComposerImpl composer = new ComposerImpl();
         UiModifier modifier = Collections::emptyList;
         DateTimePickerProps props = new DateTimePickerProps();
         Function1<Object, Object> onChange = value -> null;

@@ -3,6 +3,7 @@ package app.ui.props
 import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.runtime.ComposerImpl
 import app.coroutine.FloatingToolbarColors
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.ui.HorizontalFloatingToolbarProps
@@ -33,7 +34,7 @@ class FloatingToolbarUtilsTest {
 
     private fun slot(name: String) = SlotView(context, null).apply { props.slotName.setValue(name) }
 
-    private fun toolbar(props: HorizontalFloatingToolbarProps) = m0.H_2().let { c ->
+    private fun toolbar(props: HorizontalFloatingToolbarProps) = ComposerImpl().let { c ->
         c.compose { _, _ -> FloatingToolbarUtils.floatingToolbar(scope, props, c, 0) }.find("HorizontalFloatingToolbar")!!
     }
 
@@ -86,7 +87,7 @@ class FloatingToolbarUtilsTest {
     @Test
     fun slotContentIsRendered() {
         val view = slot("label")
-        val root = m0.H_2().let { c -> c.compose { _, _ -> FloatingToolbarUtils.renderContent(view, c, 0) } }
+        val root = ComposerImpl().let { c -> c.compose { _, _ -> FloatingToolbarUtils.renderContent(view, c, 0) } }
         assertEquals("label", root.find("SlotView")!!.arg(0))
     }
 

@@ -1,5 +1,6 @@
 package app.ui.props
 
+import androidx.compose.runtime.ComposerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -13,7 +14,7 @@ class SheetLambdasTest {
         assertSame(ExtraLambdaGroup.lambda6Body, lambdas[5].block)
         assertSame(ExtraLambdaGroup.lambda9Body, lambdas[8].block)
         assertEquals(32, lambdas.map { it.key }.toSet().size)
-        val composer = m0.H_2()
+        val composer = ComposerImpl()
         val root = composer.compose { c, _ -> lambdas.forEach { it.invoke(c, 0) } }
         assertTrue(root.children.isEmpty())
     }

@@ -1,6 +1,8 @@
 package app.ui.props
 
 import android.graphics.Color
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.coroutine.ModalBottomSheetState
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.ui.ModalBottomSheetViewProps
@@ -26,7 +28,7 @@ class SheetSupportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val host = ComposeFunctionHolder<Any?>(context, null, "sheet", { _, _, _, _ -> Unit }, null)
     private val scope = composeview.Modifier(host, SlotScope(null, null, null, 15), null, null)
-    private val composer = m0.H_2()
+    private val composer = ComposerImpl()
 
     @After
     fun dispose() = composer.dispose()
@@ -34,7 +36,7 @@ class SheetSupportTest {
 
     private fun sheet(props: ModalBottomSheetViewProps) = composer.compose { c, _ ->
         SheetSupport.ModalBottomSheet(scope, props, info.PropertyInfo("hide", 3), info.PropertyInfo("expand", 3),
-            info.PropertyInfo("partialExpand", 3), dismiss, c as m0.l_2, 0)
+            info.PropertyInfo("partialExpand", 3), dismiss, c as Composer, 0)
     }.find("ModalBottomSheet")!!
 
     @Test
@@ -91,7 +93,7 @@ class SheetSupportTest {
 
     @Test
     fun syncSwitchFollowsStateAndReportsChanges() {
-        fun switch(props: SyncSwitchProps) = composer.compose { c, _ -> SheetSupport.SyncSwitch(scope, props, c as m0.l_2, 0) }
+        fun switch(props: SyncSwitchProps) = composer.compose { c, _ -> SheetSupport.SyncSwitch(scope, props, c as Composer, 0) }
         assertTrue(switch(SyncSwitchProps()).children.isEmpty())
         assertEquals(true, UiHost("SyncSwitch", mapOf("isOn" to ObservableState(true))).compose().find("Switch")!!.arg(0))
         val sent = mutableListOf<Boolean>()

@@ -3,6 +3,7 @@ package app.ui.props
 import android.view.View
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.events.EmitterHolder
 import expo.modules.kotlin.views.ComposeFunctionHolder
@@ -25,7 +26,7 @@ class UiHelpersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val host = ComposeFunctionHolder<Any?>(context, null, "view", { _, _, _, _ -> Unit }, null)
     private val scope = composeview.Modifier(host, SlotScope(null, null, null, 15), null, null)
-    private val composer = m0.H_2()
+    private val composer = ComposerImpl()
 
     @After
     fun dispose() = composer.dispose()

@@ -1,5 +1,6 @@
 package app.ui.props
 
+import androidx.compose.runtime.ComposerImpl
 import app.expo.asset.AppPackage
 import com.facebook.react.bridge.ReactApplicationContext
 import events.EventDelegate
@@ -13,7 +14,7 @@ class UiHost(name: String, props: Map<String, Any?> = emptyMap()) {
     val manager = AppPackage().run { createNativeModules(react); createViewManagers(react) }
         .filterIsInstance<ViewManagerWrapper>().single { it.name == name }
     val view = manager.createView(react, 7).also { manager.updateProps(it, props) }
-    val composer = m0.H_2()
+    val composer = ComposerImpl()
 
     fun compose() = manager.compose(view, composer)
 

@@ -46,8 +46,8 @@ import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import m0.H_2
-import m0.l_2
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import m9.o_2
 import o2.g_2
 import o2.n_2
@@ -635,10 +635,10 @@ abstract class NativeImageUtils(val kind: Int) {
         modifier: n8.q_2,
         props: CheckboxProps,
         onCheckedChange: (Boolean) -> Unit,
-        composable: l_2,
+        composable: Composer,
         changed: Int,
     ) {
-        val composer = composable as H_2
+        val composer = composable as ComposerImpl
         composer.Z(414162473)
         var dirty = changed
         // changed packs a 2-bit state per parameter in bits 1-2, 4-5 and 7-8. A 0 there means
@@ -699,7 +699,7 @@ abstract class NativeImageUtils(val kind: Int) {
         }
         val endRestartGroup = composer.r()
         if (endRestartGroup != null) {
-            endRestartGroup.d = { composer: l_2, _: Int ->
+            endRestartGroup.d = { composer: Composer, _: Int ->
                 Checkbox(
                     modifier = modifier,
                     props = props,
@@ -734,10 +734,10 @@ abstract class NativeImageUtils(val kind: Int) {
         modifier: n8.q_2,
         props: TriStateCheckboxProps,
         onClick: () -> Unit,
-        composable: l_2,
+        composable: Composer,
         changed: Int,
     ) {
-        val composer = composable as H_2
+        val composer = composable as ComposerImpl
         composer.Z(141733852)
         var dirty = changed
         if ((changed and 6) == 0) {
@@ -797,7 +797,7 @@ abstract class NativeImageUtils(val kind: Int) {
         }
         val endRestartGroup = composer.r()
         if (endRestartGroup != null) {
-            endRestartGroup.d = { composer: l_2, _: Int ->
+            endRestartGroup.d = { composer: Composer, _: Int ->
                 TriStateCheckbox(
                     modifier = modifier,
                     props = props,

@@ -7,6 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
@@ -228,8 +230,8 @@ class NativeImageUtilsTest {
         val onClick: () -> Unit = {}
         val props = CheckboxProps().apply { value = true; nativeClickable = false; colors.checkedColor = Color.valueOf(Color.RED) }
         val tri = TriStateCheckboxProps().apply { state = ToggleableStateValue.INDETERMINATE }
-        val root = m0.H_2().compose { c, _ ->
-            NativeImageUtils.Checkbox(scope, props, onChange, c as m0.l_2, 0)
+        val root = ComposerImpl().compose { c, _ ->
+            NativeImageUtils.Checkbox(scope, props, onChange, c as Composer, 0)
             NativeImageUtils.TriStateCheckbox(scope, tri, onClick, c, 0)
         }
         val box = root.find("Checkbox")

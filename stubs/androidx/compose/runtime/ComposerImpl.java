@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (shrunk name): the one composer under all its names. It never skips,
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer. It never skips,
 // keeps remembered values in positional groups, runs effects on its coroutine scope and records what composables emit.
-package m0;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayDeque;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import m0.n0_2;
 import runtime.ComposeElement;
 import runtime.Element;
-import runtime.RecomposeScope;
 
-public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
-    private static final ThreadLocal<H_2> CURRENT = new ThreadLocal<>();
+public class ComposerImpl implements Composer, runtime.LocalReader {
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** Compound key hash of the current position. */
     public long T;
@@ -39,13 +39,13 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     private Map<Object, Object> locals = new HashMap<>();
     private Function2 content;
     /** The restart scopes handed out (r()) since the last compose, in order; recompose(scope) runs one's block again. */
-    public final List<t0_2> scopes = new ArrayList<>();
+    public final List<RecomposeScopeImpl> scopes = new ArrayList<>();
 
-    public H_2() {
+    public ComposerImpl() {
         this(Dispatchers.getUnconfined());
     }
 
-    public H_2(CoroutineContext context) {
+    public ComposerImpl(CoroutineContext context) {
         scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(context.get(Job.Key))));
         groups.push(rootGroup);
         open.push(root);
@@ -53,9 +53,9 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     }
 
     /** The composer composing on this thread (the last one made or composing here); one is made if none. */
-    public static H_2 current() {
-        H_2 composer = CURRENT.get();
-        return composer != null ? composer : new H_2();
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        return composer != null ? composer : new ComposerImpl();
     }
 
     /** Composes content (a Function2 of composer and flags) from the root and returns the record's root. */
@@ -82,7 +82,7 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     }
 
     /** Recomposes a kept scope: runs its restart block again at its group, recording into a new root, which it returns. */
-    public Element recompose(t0_2 scope) {
+    public Element recompose(RecomposeScopeImpl scope) {
         CURRENT.set(this);
         root = new Element(this, "Root");
         open.clear();
@@ -217,12 +217,12 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     private Object nextSlot() {
         Group group = groups.peek();
         if (group.slot == group.slots.size()) {
-            group.slots.add(k.a);
+            group.slots.add(m0.k.a);
         }
         return group.slots.get(group.slot++);
     }
 
-    /** rememberedValue: the value kept at this position, or k.a when there is none yet. */
+    /** rememberedValue: the value kept at this position, or m0.k.a when there is none yet. */
     public Object L() {
         Object value = nextSlot();
         return value instanceof Held ? ((Held) value).value : value;
@@ -277,15 +277,15 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     }
 
     /** startRestartGroup. */
-    public H_2 Z(int key) {
+    public ComposerImpl Z(int key) {
         startGroup(key);
         return this;
     }
 
     /** endRestartGroup: the scope where the composable registers its restart block. */
-    public t0_2 r() {
+    public RecomposeScopeImpl r() {
         endGroup();
-        t0_2 scope = new t0_2();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
         scope.parent = groups.peek();
         scope.index = groups.peek().kid - 1;
         scope.key = T;
@@ -386,12 +386,12 @@ public class H_2 implements runtime.ComposerImpl, runtime.LocalReader {
     }
 
     @Override
-    public runtime.Composer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         return Z(key);
     }
 
     @Override
-    public RecomposeScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         return r();
     }
 
