@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's touch-slop detector (shrunk name): sums drag along an orientation (null: both axes).
 package A3;
 
+import androidx.compose.ui.geometry.Offset;
 import app.animation.Orientation;
 
 public class a_2 {
@@ -14,8 +15,8 @@ public class a_2 {
 
     /** Adds a packed position change and returns the distance dragged so far. */
     public float a(long positionChange) {
-        x += J0.b_2.x(positionChange);
-        y += J0.b_2.y(positionChange);
+        x += Offset.x(positionChange);
+        y += Offset.y(positionChange);
         if (orientation == Orientation.Horizontal) {
             return Math.abs(x);
         }

@@ -1,9 +1,10 @@
 // Stand-in for the shrunk name of app.flags.DisposeAction (which is final): hands every dispose to a DisposeAction.
 package D8;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import app.flags.DisposeAction;
 
-public final class r_2 implements m0.A_2 {
+public final class r_2 implements DisposableEffectResult {
     public final DisposeAction action;
 
     public r_2(Object target, int variant, Object argument) {

@@ -1,6 +1,8 @@
 // Stand-in for a merged pager placement lambda (shrunk name): kind 0 places each (placeable, IntOffset) pair.
 package L;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 import java.util.List;
 
 import kotlin.Pair;
@@ -20,7 +22,7 @@ public final class v_2 implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         for (Object item : items) {
             Pair pair = (Pair) item;
-            c1.h0_2.i((c1.h0_2) scope, (c1.i0_2) pair.getFirst(), ((B1.j) pair.getSecond()).a);
+            c1.h0_2.i((c1.h0_2) scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,13 @@
 // Stand-in for a Compose foundation traversable node (shrunk name): D.o kind bits, focus state F, collected set V.
 package P;
 
-public class s_2 implements e1.C0_2 {
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.node.TraversableNode;
+
+public class s_2 implements TraversableNode {
     public final Kinds D = new Kinds();
     public l_2 F;
-    public s.G_2 V;
+    public MutableScatterSet V;
 
     /** Node kind bits. */
     public static final class Kinds {

@@ -1,14 +1,15 @@
 // Stand-in for a Compose foundation legacy text-field gesture suspend lambda (shrunk name): detector k on the pointer scope.
 package Q;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class P_2 implements Function2 {
-    private final Y0.x_2 scope;
+    private final PointerInputScope scope;
     private final int kind;
 
-    public P_2(Y0.x_2 scope, n0_2 target, Continuation completion, int kind) {
+    public P_2(PointerInputScope scope, n0_2 target, Continuation completion, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

@@ -1,11 +1,13 @@
 // Stand-in for a Compose foundation text state (shrunk name): s and t are Boolean states.
 package Q;
 
-public class e0_2 {
-    public final m0.Q0_2 s;
-    public final m0.Q0_2 t;
+import androidx.compose.runtime.State;
 
-    public e0_2(m0.Q0_2 s, m0.Q0_2 t) {
+public class e0_2 {
+    public final State s;
+    public final State t;
+
+    public e0_2(State s, State t) {
         this.s = s;
         this.t = t;
     }

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's TextFieldDecoratorModifierNode (shrunk name): D is its selection state.
 package a0;
 
-public class i0_2 {
-    public final b0.x_2 D;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 
-    public i0_2(b0.x_2 selectionState) {
+public class i0_2 {
+    public final TextFieldSelectionState D;
+
+    public i0_2(TextFieldSelectionState selectionState) {
         this.D = selectionState;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (shrunk name), with the density it rounds by.
 package c1;
 
-public class h0_2 implements B1.c_2 {
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+
+public class h0_2 implements Density {
     public boolean l;
     public final float density;
     public final boolean rtl;
@@ -34,7 +37,7 @@ public class h0_2 implements B1.c_2 {
     }
 
     /** place */
-    public void f(i0_2 placeable, int x, int y, float zIndex) {
+    public void f(Placeable placeable, int x, int y, float zIndex) {
         placeable.x = x;
         placeable.y = y;
         placeable.zIndex = zIndex;
@@ -43,12 +46,12 @@ public class h0_2 implements B1.c_2 {
     }
 
     /** placeRelative with zIndex 0: mirrored in right-to-left layouts. */
-    public static void k(h0_2 scope, i0_2 placeable, int x, int y) {
+    public static void k(h0_2 scope, Placeable placeable, int x, int y) {
         scope.f(placeable, scope.rtl ? scope.parentWidth - placeable.l - x : x, y, 0f);
     }
 
     /** place at a packed IntOffset with zIndex 0. */
-    public static void i(h0_2 scope, i0_2 placeable, long offset) {
+    public static void i(h0_2 scope, Placeable placeable, long offset) {
         scope.f(placeable, (int) (offset >> 32), (int) offset, 0f);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name): the same as x0.h_2.e.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name): the same as ComposableLambdaKt.e.
 package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return x0.h_2.e(key, block, (ComposerImpl) composer);
+        return ComposableLambdaKt.e(key, block, (ComposerImpl) composer);
     }
 }

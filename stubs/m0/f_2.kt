@@ -2,6 +2,8 @@
 package m0
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.RememberObserver
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +34,7 @@ object f_2 {
         val changed = composer.f(key)
         if (composer.L() === k.a || changed) {
             @Suppress("UNCHECKED_CAST")
-            composer.i0(DisposableEffectHolder(effect as Function1<B_2, A_2>))
+            composer.i0(DisposableEffectHolder(effect as Function1<DisposableEffectScope, DisposableEffectResult>))
         }
     }
 
@@ -80,11 +82,11 @@ private class CompositionScope(parent: CoroutineContext) : CoroutineScope, Remem
     override fun onForgotten() = coroutineContext.cancel()
 }
 
-private class DisposableEffectHolder(val effect: Function1<B_2, A_2>) : RememberObserver {
-    var result: A_2? = null
+private class DisposableEffectHolder(val effect: Function1<DisposableEffectScope, DisposableEffectResult>) : RememberObserver {
+    var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = effect.invoke(B_2())
+        result = effect.invoke(DisposableEffectScope())
     }
 
     override fun onForgotten() {

@@ -1,10 +1,12 @@
 // Stand-in for androidx.graphics.shapes.Feature.Corner (shrunk name).
 package o2;
 
+import androidx.graphics.shapes.Cubic;
+import androidx.graphics.shapes.Feature;
 import java.util.List;
 
-public class e_2 extends g_2 {
-    public e_2(List<b_2> cubics) {
+public class e_2 extends Feature {
+    public e_2(List<Cubic> cubics) {
         super(cubics);
     }
 }

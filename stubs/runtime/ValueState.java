@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.State (made-up name): the same as m0.Q0_2.
+// Stand-in for androidx.compose.runtime.State (made-up name): the same as State.
 package runtime;
 
-public interface ValueState extends m0.Q0_2 {
+import androidx.compose.runtime.State;
+
+public interface ValueState extends State {
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (shrunk name): b holds its current data (or null).
 package v;
 
-public class e0_2 {
-    public final m0.Q0_2 b;
+import androidx.compose.runtime.State;
 
-    public e0_2(m0.Q0_2 data) {
+public class e0_2 {
+    public final State b;
+
+    public e0_2(State data) {
         this.b = data;
     }
 }

@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import m0.n0_2;
 import runtime.ComposeElement;
 import runtime.Element;
 
@@ -325,8 +324,8 @@ public class ComposerImpl implements Composer, runtime.LocalReader {
     }
 
     /** currentCompositionLocalMap. */
-    public n0_2 l() {
-        return new n0_2(locals);
+    public PersistentCompositionLocalMap l() {
+        return new PersistentCompositionLocalMap(locals);
     }
 
     // ---- composition locals ----

@@ -17,7 +17,7 @@ fun <T> remember(calculation: () -> T): T {
     return value as T
 }
 
-fun DisposableEffect(key1: Any?, effect: m0.B_2.() -> m0.A_2) =
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     m0.f_2.d(key1, effect, ComposerImpl.current())
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =

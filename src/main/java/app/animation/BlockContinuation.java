@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +17,8 @@ public final class BlockContinuation extends ContinuationImpl {
         public Function2 block;
         public A3.a_2 animator;
         public Ref.LongRef collector;
-        public Y0.I_2 owner;
-        public Y0.u_2 target;
+        public AwaitPointerEventScope owner;
+        public PointerInputChange target;
         public float progress;
 
         public BlockContinuation(Continuation continuation) {

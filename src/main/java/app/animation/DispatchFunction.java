@@ -3,6 +3,41 @@ package app.animation;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.layout.OffsetNode;
+import androidx.compose.foundation.layout.PaddingNode;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.TextMeasurePolicy;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.spatial.RelativeLayoutBounds;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntOffset;
 import app.coroutine.DragDeltaConsumer;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
@@ -42,7 +77,7 @@ public final class DispatchFunction implements Function1 {
      * Only firstArg and secondArg are stored; the flag and the three strings are dropped, and the
      * id 29 falls through to the default branch.
      */
-    public DispatchFunction(boolean flag, String text, String secondText, String thirdText, ExposedDropdownMenuState firstArg, f1.L0_2 secondArg) {
+    public DispatchFunction(boolean flag, String text, String secondText, String thirdText, ExposedDropdownMenuState firstArg, SoftwareKeyboardController secondArg) {
         this.caseId = 29;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -52,7 +87,7 @@ public final class DispatchFunction implements Function1 {
      * The controller parameter is not stored; only the range and the link state are kept, and case
      * 22 reads them.
      */
-    public DispatchFunction(Q.F0_2 controller, p1.e_2 firstArg, Q.g0_2 secondArg) {
+    public DispatchFunction(TextLinkScope controller, p1.e_2 firstArg, Q.g0_2 secondArg) {
         this.caseId = 22;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -69,9 +104,9 @@ public final class DispatchFunction implements Function1 {
                 long scaled;
                 // When isReverseDirection() is true, the delta is multiplied by -1 before its axis is taken.
                 if (node.isReverseDirection()) {
-                    scaled = J0.b_2.g(delta, -1.0F);
+                    scaled = Offset.g(delta, -1.0F);
                 } else {
-                    scaled = J0.b_2.g(delta, 1.0F);
+                    scaled = Offset.g(delta, 1.0F);
                 }
                 // Vertical uses the low half of the packed offset, horizontal the high half.
                 float amount = Float.intBitsToFloat((int) (node.orientation == Orientation.Vertical ? scaled & 0xffffffffL
@@ -93,9 +128,9 @@ public final class DispatchFunction implements Function1 {
                 long scaled;
                 // When reverseDirection is set, the delta is negated before its axis is taken, as in case 0.
                 if (node.reverseDirection) {
-                    scaled = J0.b_2.g(delta, -1.0F);
+                    scaled = Offset.g(delta, -1.0F);
                 } else {
-                    scaled = J0.b_2.g(delta, 1.0F);
+                    scaled = Offset.g(delta, 1.0F);
                 }
                 Orientation orientation = node.orientation;
                 DraggableDefaults defaults = DraggableDefaultsHolder.DEFAULT;
@@ -121,7 +156,7 @@ public final class DispatchFunction implements Function1 {
                 // components 1 and 2 select x or y.
                 float sign = event.reverse ? -1.0F : 1.0F;
                 long delta = event.delta;
-                dispatcher.dispatchScroll(1, J0.b_2.g(config.orientation == Orientation.Horizontal ? J0.b_2.a(delta, 1, 0.0F) : J0.b_2.a(delta, 2, 0.0F), sign));
+                dispatcher.dispatchScroll(1, Offset.g(config.orientation == Orientation.Horizontal ? Offset.a(delta, 1, 0.0F) : Offset.a(delta, 2, 0.0F), sign));
                 return unit;
             }
             case 4: {
@@ -136,8 +171,8 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 5: {
-                G.s0_2 offsetNode = (G.s0_2) firstArg;
-                c1.i0_2 placeable = (c1.i0_2) secondArg;
+                OffsetNode offsetNode = (OffsetNode) firstArg;
+                Placeable placeable = (Placeable) secondArg;
                 c1.h0_2 scope = (c1.h0_2) input;
                 // The flag chooses between two placement calls; both convert z and A with y0 and
                 // pass the same coordinates.
@@ -149,8 +184,8 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 6: {
-                G.u0_2 offsetNode = (G.u0_2) firstArg;
-                c1.i0_2 placeable = (c1.i0_2) secondArg;
+                PaddingNode offsetNode = (PaddingNode) firstArg;
+                Placeable placeable = (Placeable) secondArg;
                 c1.h0_2 scope = (c1.h0_2) input;
                 if (offsetNode.D) {
                     c1.h0_2.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
@@ -160,9 +195,9 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 7: {
-                G.U0_2 tracker = (G.U0_2) firstArg;
+                WindowInsetsHolder tracker = (WindowInsetsHolder) firstArg;
                 View view = (View) secondArg;
-                m0.B_2 effectScope = (m0.B_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 tracker.a(view);
                 // The returned object is created with tracker and view; it is the disposal
                 // counterpart to tracker.a(view).
@@ -179,8 +214,8 @@ public final class DispatchFunction implements Function1 {
                         || ((H6.F_2) fragment).Y().getActivityState() == H6.p_2.INACTIVE;
             }
             case 9: {
-                J.u_2 spanProvider = (J.u_2) firstArg;
-                J.l_2 lineProvider = (J.l_2) secondArg;
+                LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) firstArg;
+                LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) secondArg;
                 J.t_2 line = spanProvider.b((Integer) input);
                 int itemIndex = line.a;
                 List spans = line.b;
@@ -190,12 +225,12 @@ public final class DispatchFunction implements Function1 {
                 int size = spans.size();
                 int slot = 0;
                 for (int index = 0; index < size; index++) {
-                    int span = (int) ((J.b_2) spans.get(index)).a;
+                    int span = (int) ((GridItemSpan) spans.get(index)).a;
                     Integer key = itemIndex;
                     // Constraints depend on the starting slot and the width in slots, so for spans
                     // 1 and 2 the slots are 0 and then 1.
                     long constraints = lineProvider.a(slot, span);
-                    B1.a_2 childConstraints = new B1.a_2(constraints);
+                    Constraints childConstraints = new Constraints(constraints);
                     result.add(new Pair(key, childConstraints));
                     itemIndex++;
                     slot += span;
@@ -203,10 +238,10 @@ public final class DispatchFunction implements Function1 {
                 return result;
             }
             case 10: {
-                J.l_2 lineProvider = (J.l_2) firstArg;
+                LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) firstArg;
                 J.k itemProvider = (J.k) secondArg;
                 int lineIndex = (Integer) input;
-                J.u_2 spanProvider = lineProvider.e;
+                LazyGridSpanLayoutProvider spanProvider = lineProvider.e;
                 // firstItem is read but never used; the line is measured from slot 0 across its
                 // full span.
                 int firstItem = spanProvider.a;
@@ -217,7 +252,7 @@ public final class DispatchFunction implements Function1 {
             case 11: {
                 K.d_2 holder = (K.d_2) firstArg;
                 K.e_2 owner = (K.e_2) secondArg;
-                n1.c_2 effectScope = (n1.c_2) input;
+                RelativeLayoutBounds effectScope = (RelativeLayoutBounds) input;
                 n1.d_2 handle = holder.z;
                 // The handle is released and the job completed before both fields are set to null,
                 // so a second run finds nothing left to cancel.
@@ -233,16 +268,16 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 12: {
-                K.d0_2 holder = (K.d0_2) firstArg;
-                m0.B_2 effectScope = (m0.B_2) input;
+                LazySaveableStateHolder holder = (LazySaveableStateHolder) firstArg;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 holder.n.i(secondArg);
                 return new D8.r_2(holder, 2, secondArg);
             }
             case 13: {
-                A0.n_2 factory = (A0.n_2) firstArg;
+                SaveableStateRegistry factory = (SaveableStateRegistry) firstArg;
                 A0.l_2 config = (A0.l_2) secondArg;
                 Map map = (Map) input;
-                return new K.d0_2(factory, map, config);
+                return new LazySaveableStateHolder(factory, map, config);
             }
             case 14: {
                 Function2 callback = (Function2) firstArg;
@@ -251,7 +286,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 15: {
-                m0.Q0_2 state = (m0.Z_2) firstArg;
+                State state = (m0.Z_2) firstArg;
                 ArrayList list = (ArrayList) secondArg;
                 c1.h0_2 scope = (c1.h0_2) input;
                 L.v_2 placeAll = new L.v_2(0, list);
@@ -267,7 +302,7 @@ public final class DispatchFunction implements Function1 {
             case 16: {
                 Ref.ObjectRef cacheRef = (Ref.ObjectRef) firstArg;
                 P.s_2 owner = (P.s_2) secondArg;
-                e1.C0_2 node = (e1.C0_2) input;
+                TraversableNode node = (TraversableNode) input;
                 if (node instanceof P.s_2) {
                     P.s_2 child = (P.s_2) node;
                     // Only nodes with bit 0x20 or 0x40 in D.o, or with a positive focus count d,
@@ -278,11 +313,11 @@ public final class DispatchFunction implements Function1 {
                             return Boolean.TRUE;
                         }
                     }
-                    s.G_2 nodes = (s.G_2) cacheRef.element;
+                    MutableScatterSet nodes = (MutableScatterSet) cacheRef.element;
                     // The set is created once, on the first match; it is stored in the shared ref
                     // and in owner.V, so both point to the same instance.
                     if (nodes == null) {
-                        nodes = new s.G_2();
+                        nodes = new MutableScatterSet();
                         cacheRef.element = nodes;
                         owner.V = nodes;
                     }
@@ -291,9 +326,9 @@ public final class DispatchFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 17: {
-                u1.y_2 previous = (u1.y_2) firstArg;
+                TextFieldValue previous = (TextFieldValue) firstArg;
                 Function1 onChange = (Function1) secondArg;
-                u1.y_2 current = (u1.y_2) input;
+                TextFieldValue current = (TextFieldValue) input;
                 // onChange fires only when the new value differs from the captured previous one.
                 if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
@@ -302,29 +337,29 @@ public final class DispatchFunction implements Function1 {
             }
             case 18: {
                 Q.e0_2 selectionState = (Q.e0_2) firstArg;
-                K0.q_2 outline = (K0.q_2) secondArg;
-                e1.H_2 drawScope = (e1.H_2) input;
+                Brush outline = (Brush) secondArg;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 // The content draws first, so the outline is drawn over it, and only while s or t
                 // holds true.
                 drawScope.b();
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
-                    M0.d_2.p0(drawScope, outline, 0L, 0L, 0.0F, null, null, 0, 126);
+                    DrawScope.p0(drawScope, outline, 0L, 0L, 0.0F, null, null, 0, 126);
                 }
                 return unit;
             }
             case 19: {
                 List list = (List) firstArg;
-                Q.h0_2 measurePolicy = (Q.h0_2) secondArg;
+                TextMeasurePolicy measurePolicy = (TextMeasurePolicy) secondArg;
                 c1.h0_2 scope = (c1.h0_2) input;
                 ArrayList placements = Q.a0_2.n(list, (Function0) measurePolicy.b);
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) placements.get(index);
-                        c1.i0_2 placeable = (c1.i0_2) pair.getFirst();
+                        Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places the item at offset 0.
-                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((B1.j) offsetProvider.invoke()).a : 0L);
+                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -332,33 +367,33 @@ public final class DispatchFunction implements Function1 {
             case 20: {
                 m0.Z_2 state = (m0.Z_2) firstArg;
                 E.l_2 listener = (E.l_2) secondArg;
-                m0.B_2 effectScope = (m0.B_2) input;
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return new D8.r_2(state, 3, listener);
             }
             case 21: {
-                Q.F0_2 controller = (Q.F0_2) firstArg;
+                TextLinkScope controller = (TextLinkScope) firstArg;
                 p1.e_2 range = (p1.e_2) secondArg;
-                K0.P_2 cacheScope = (K0.P_2) input;
-                p1.g_2 text = controller.b;
+                GraphicsLayerScope cacheScope = (GraphicsLayerScope) input;
+                AnnotatedString text = controller.b;
                 m0.j0_2 layoutState = controller.a;
-                p1.L_2 layout = (p1.L_2) layoutState.getValue();
-                K0.j path;
+                TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
+                Path path;
                 // The path is built only when the layout was made from the current text; with a
                 // stale or missing layout, no outline is set.
                 if (Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
-                    p1.L_2 currentLayout = (p1.L_2) layoutState.getValue();
+                    TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
-                        p1.p_2 paragraphs = currentLayout.b;
-                        p1.e_2 visibleRange = Q.F0_2.c(range, currentLayout);
+                        MultiParagraph paragraphs = currentLayout.b;
+                        p1.e_2 visibleRange = TextLinkScope.c(range, currentLayout);
                         if (visibleRange != null) {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             path = currentLayout.j(start, end);
-                            J0.c_2 startBox = currentLayout.b(start);
+                            Rect startBox = currentLayout.b(start);
                             // end is exclusive, so end - 1 is the last character in the range; a
                             // range with start equal to end would read the box before start.
                             int last = end - 1;
-                            J0.c_2 lastBox = currentLayout.b(last);
+                            Rect lastBox = currentLayout.b(last);
                             // When the first and last characters sit in one paragraph, left is the
                             // smaller of their two box lefts; a range that spans paragraphs starts
                             // at 0.
@@ -390,16 +425,16 @@ public final class DispatchFunction implements Function1 {
                 p1.e_2 range = (p1.e_2) firstArg;
                 m0.g0_2 interactionState = ((Q.g0_2) secondArg).b;
                 Q.k0_2 styleScope = (Q.k0_2) input;
-                p1.n_2 link = (p1.n_2) range.a;
-                p1.M_2 styles = link.a();
-                p1.G_2 baseStyle;
+                LinkAnnotation link = (LinkAnnotation) range.a;
+                TextLinkStyles styles = link.a();
+                SpanStyle baseStyle;
                 if (styles != null) {
                     baseStyle = styles.a;
                 } else {
                     baseStyle = null;
                 }
-                p1.M_2 focusedStyles;
-                p1.G_2 focusedStyle;
+                TextLinkStyles focusedStyles;
+                SpanStyle focusedStyle;
                 // The style layers stack: base, then focused (bit 1), then hovered (bit 2), then
                 // pressed (bit 4); each later layer is merged over the earlier ones, and a missing
                 // layer keeps the previous result.
@@ -411,8 +446,8 @@ public final class DispatchFunction implements Function1 {
                 if (baseStyle != null) {
                     focusedStyle = baseStyle.c(focusedStyle);
                 }
-                p1.M_2 hoveredStyles;
-                p1.G_2 hoveredStyle;
+                TextLinkStyles hoveredStyles;
+                SpanStyle hoveredStyle;
                 if ((interactionState.h() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
@@ -421,9 +456,9 @@ public final class DispatchFunction implements Function1 {
                 if (focusedStyle != null) {
                     hoveredStyle = focusedStyle.c(hoveredStyle);
                 }
-                p1.G_2 pressedStyle = null;
+                SpanStyle pressedStyle = null;
                 if ((interactionState.h() & 4) != 0) {
-                    p1.M_2 pressedStyles = link.a();
+                    TextLinkStyles pressedStyles = link.a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
                     }
@@ -443,16 +478,16 @@ public final class DispatchFunction implements Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) list.get(index);
-                        c1.h0_2.i(scope, (c1.i0_2) pair.getFirst(), ((B1.j) pair.getSecond()).a);
+                        c1.h0_2.i(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
                     }
                 }
                 if (lazyList != null) {
                     int size = lazyList.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) lazyList.get(index);
-                        c1.i0_2 placeable = (c1.i0_2) pair.getFirst();
+                        Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
-                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((B1.j) offsetProvider.invoke()).a : 0L);
+                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -520,8 +555,8 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 27: {
-                c1.i0_2 overlay = (c1.i0_2) firstArg;
-                c1.i0_2 base = (c1.i0_2) secondArg;
+                Placeable overlay = (Placeable) firstArg;
+                Placeable base = (Placeable) secondArg;
                 c1.h0_2 scope = (c1.h0_2) input;
                 boolean wide = true;
                 // An overlay wider than the threshold uses the larger insets b and c; otherwise it
@@ -545,16 +580,16 @@ public final class DispatchFunction implements Function1 {
                 String first = (String) firstArg;
                 String second = (String) secondArg;
                 // The two strings are joined with ", " into one semantics value.
-                m1.z_2.f((m1.C_2) input, first + ", " + second);
+                SemanticsPropertiesKt.f((SemanticsPropertyReceiver) input, first + ", " + second);
                 return unit;
             }
             default: {
                 ExposedDropdownMenuState state = (ExposedDropdownMenuState) firstArg;
-                f1.L0_2 node = (f1.L0_2) secondArg;
-                m1.C_2 semantics = (m1.C_2) input;
+                SoftwareKeyboardController node = (SoftwareKeyboardController) secondArg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
                 // Any caseId not listed above, including 29, runs this body.
-                m1.z_2.l(semantics, 6);
-                m1.z_2.b(semantics, new b.d_2(state, node));
+                SemanticsPropertiesKt.l(semantics, 6);
+                SemanticsPropertiesKt.b(semantics, new b.d_2(state, node));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +18,7 @@ public final class FloatConstants {
     }
 
     /** drag(pointerId, onDrag): hands each change of the pointer to onDrag; TRUE when the pointer lifts, FALSE when a change was consumed. */
-    public static Object runFunction(Y0.I_2 scope, long pointerId, Function1 onDrag, Continuation completion) {
+    public static Object runFunction(AwaitPointerEventScope scope, long pointerId, Function1 onDrag, Continuation completion) {
         FunctionContinuation c;
         if (completion instanceof FunctionContinuation && (((FunctionContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (FunctionContinuation) completion;
@@ -47,7 +49,7 @@ public final class FloatConstants {
                 }
             }
             c.label = 0;
-            Y0.u_2 change = (Y0.u_2) result;
+            PointerInputChange change = (PointerInputChange) result;
             if (change.a != c.pointerId) {
                 continue;
             }
@@ -62,7 +64,7 @@ public final class FloatConstants {
     }
 
     /** awaitTouchSlopOrCancellation(pointerId, onSlop): the change whose drag passed the slop and that onSlop consumed; null when lifted or consumed first. */
-    public static Object runBlock(Y0.I_2 scope, long pointerId, Function2 onSlop, Continuation completion) {
+    public static Object runBlock(AwaitPointerEventScope scope, long pointerId, Function2 onSlop, Continuation completion) {
         BlockContinuation c;
         if (completion instanceof BlockContinuation && (((BlockContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             c = (BlockContinuation) completion;
@@ -96,7 +98,7 @@ public final class FloatConstants {
                 }
             }
             c.label = 0;
-            c.target = (Y0.u_2) result;
+            c.target = (PointerInputChange) result;
             if (c.target.a != c.collector.element) {
                 continue;
             }
@@ -151,13 +153,13 @@ public final class FloatConstants {
         while (true) {
             if (c.label == 0) {
                 c.label = 1;
-                result = ((Y0.I_2) c.firstValue).a(c);
+                result = ((AwaitPointerEventScope) c.firstValue).a(c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             }
             c.label = 0;
-            c.target = (Y0.u_2) result;
+            c.target = (PointerInputChange) result;
             if (c.target.a != c.collector.element) {
                 continue;
             }

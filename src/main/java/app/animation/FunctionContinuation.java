@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionContinuation extends ContinuationImpl {
         public Function1 block;
         public int label;
-        public Y0.I_2 owner;
+        public AwaitPointerEventScope owner;
         public long pointerId;
         public Object result;
 

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class LoaderOperations {
                 ResultKt.throwOnFailure(result);
                 c.loader = loader;
                 c.state = new Ref.FloatRef();
-                float delta = loader.V == Orientation.Vertical ? J0.b_2.y(offset) : J0.b_2.x(offset);
+                float delta = loader.V == Orientation.Vertical ? Offset.y(offset) : Offset.x(offset);
                 c.label = 1;
                 if (loader.a(new FloatUpdateLambda(c.state, delta, null), c) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -38,6 +39,6 @@ public final class LoaderOperations {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         float consumed = c.state.element;
-        return c.loader.V == Orientation.Vertical ? J0.b_2.pack(0f, consumed) : J0.b_2.pack(consumed, 0f);
+        return c.loader.V == Orientation.Vertical ? Offset.pack(0f, consumed) : Offset.pack(consumed, 0f);
     }
 }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
@@ -21,7 +22,7 @@ public final class StateContinuation extends ContinuationImpl {
         public Object stateU;
         public Object stateV;
         public Object stateW;
-        public Y0.u_2 target;
+        public PointerInputChange target;
         public Object thirdValue;
         public int label;
         public Object result;

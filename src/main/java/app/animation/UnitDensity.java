@@ -1,9 +1,11 @@
 package app.animation;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Density whose a and f0 both return 1.0, so conversions through it keep their numbers.
  */
-public final class UnitDensity implements B1.c_2 {
+public final class UnitDensity implements Density {
         public UnitDensity() {
         }
 

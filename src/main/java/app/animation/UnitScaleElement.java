@@ -1,11 +1,12 @@
 package app.animation;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Context element whose v value is always 1.0, so it leaves values unscaled.
  */
-public final class UnitScaleElement implements D0.u_2 {
+public final class UnitScaleElement implements MotionDurationScale {
         public UnitScaleElement() {
         }
 

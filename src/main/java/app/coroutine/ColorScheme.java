@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.EnumMap;
 import tokens.ColorSchemeKeyTokens;
 
@@ -17,7 +18,7 @@ public final class ColorScheme {
                 0xFF322F35, 0xFFF5EFF7, 0xFFD0BCFF, 0xFFE8DEF8, 0xFF1D192B};
         ColorSchemeKeyTokens[] roles = ColorSchemeKeyTokens.values();
         for (int i = 0; i < roles.length; i++) {
-            scheme.colors.put(roles[i], K0.u_2.fromArgb(argb[i]));
+            scheme.colors.put(roles[i], Color.fromArgb(argb[i]));
         }
         return scheme;
     }

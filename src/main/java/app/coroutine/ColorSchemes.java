@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
 import tokens.ColorSchemeKeyTokens;
 
 /** Colour-role lookups on a ColorScheme. */
@@ -11,7 +12,7 @@ public final class ColorSchemes {
 
     public static long fromToken(ColorScheme scheme, ColorSchemeKeyTokens token) {
         Long color = scheme.colors.get(token);
-        return color == null ? K0.u_2.UNSPECIFIED : color;
+        return color == null ? Color.UNSPECIFIED : color;
     }
 
     /** A snackbar role's colour in the theme of the composition. */
@@ -34,7 +35,7 @@ public final class ColorSchemes {
                 || background == fromToken(scheme, ColorSchemeKeyTokens.SurfaceContainerLow)) {
             on = ColorSchemeKeyTokens.OnSurface;
         } else {
-            return K0.u_2.UNSPECIFIED;
+            return Color.UNSPECIFIED;
         }
         return fromToken(scheme, on);
     }

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.ui.graphics.Color;
+
 /** Material3 FloatingToolbarColors: toolbar and FAB container/content colours (packed Compose colours). */
 public final class FloatingToolbarColors {
     public final long toolbarContainerColor;
@@ -22,6 +24,6 @@ public final class FloatingToolbarColors {
     }
 
     private static long pick(long color, long fallback) {
-        return color != K0.u_2.UNSPECIFIED ? color : fallback;
+        return color != Color.UNSPECIFIED ? color : fallback;
     }
 }

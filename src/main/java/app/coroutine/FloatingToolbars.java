@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import compose.ComposableLambda;
 import runtime.Element;
 
@@ -32,9 +33,9 @@ public final class FloatingToolbars {
         // The props carry no expanded flag: the toolbar is shown expanded.
         Element toolbar = composer.emit("HorizontalFloatingToolbar", true, modifier, colors, scrollBehavior, fab != null);
         toolbar.content(() -> {
-            ((x0.c_2) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
+            ((ComposableLambdaImpl) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
             if (fab != null) {
-                ((x0.c_2) fab).invoke(composer, 0);
+                ((ComposableLambdaImpl) fab).invoke(composer, 0);
             }
         });
     }

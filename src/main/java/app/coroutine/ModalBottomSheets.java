@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import runtime.Element;
 
@@ -25,7 +26,7 @@ public final class ModalBottomSheets {
      */
     public static void modalBottomSheet(Function0 onDismissRequest, Object modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
-            long scrimColor, x0.c_2 dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties, x0.c_2 content,
+            long scrimColor, ComposableLambdaImpl dragHandle, Object contentWindowInsets, ModalBottomSheetProperties properties, ComposableLambdaImpl content,
             ComposerImpl composer, int changed) {
         Element sheet = composer.emit("ModalBottomSheet", onDismissRequest, modifier, sheetState, sheetGesturesEnabled,
                 containerColor, contentColor, scrimColor, dragHandle, properties);

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
 
 /** Material3 colour lookups against the theme of the composition: a colour role, and contentColorFor. */
 public final class ThemeColors {
@@ -19,6 +20,6 @@ public final class ThemeColors {
     public static long contentColorFor(long background, ComposerImpl composer) {
         ColorScheme scheme = scheme(composer);
         long content = ColorSchemes.contentColorFor(scheme, background);
-        return content != K0.u_2.UNSPECIFIED ? content : ColorSchemes.fromToken(scheme, tokens.ColorSchemeKeyTokens.OnSurface);
+        return content != Color.UNSPECIFIED ? content : ColorSchemes.fromToken(scheme, tokens.ColorSchemeKeyTokens.OnSurface);
     }
 }

@@ -1,11 +1,12 @@
 package app.flags;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import kotlin.collections.MapsKt;
 
 import Q.P_2;
 import Q.n0_2;
 
-import Y0.x_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import a0.g0_2;
 import a0.i0_2;
@@ -71,15 +72,15 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 coroutine.input = value;
                 return coroutine;
             case 1:
-                ComposeEffectCoroutine coroutine2 = new ComposeEffectCoroutine((x_2) this.target, (n0_2) this.extra, continuation, 1);
+                ComposeEffectCoroutine coroutine2 = new ComposeEffectCoroutine((PointerInputScope) this.target, (n0_2) this.extra, continuation, 1);
                 coroutine2.input = value;
                 return coroutine2;
             case 2:
-                ComposeEffectCoroutine coroutine3 = new ComposeEffectCoroutine((i0_2) this.target, (x_2) this.extra, continuation, 2);
+                ComposeEffectCoroutine coroutine3 = new ComposeEffectCoroutine((i0_2) this.target, (PointerInputScope) this.extra, continuation, 2);
                 coroutine3.input = value;
                 return coroutine3;
             case 3:
-                ComposeEffectCoroutine coroutine4 = new ComposeEffectCoroutine((b0.x_2) this.target, (x_2) this.extra, continuation, 3);
+                ComposeEffectCoroutine coroutine4 = new ComposeEffectCoroutine((TextFieldSelectionState) this.target, (PointerInputScope) this.extra, continuation, 3);
                 coroutine4.input = value;
                 return coroutine4;
             case 4:
@@ -160,7 +161,7 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.input;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                x_2 layoutNode = (x_2) target;
+                PointerInputScope layoutNode = (PointerInputScope) target;
                 n0_2 renderer = (n0_2) extra;
                 // Both children start undispatched, so each runs until it first suspends before
                 // the next line runs.
@@ -171,8 +172,8 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope2 = (CoroutineScope) this.input;
                 i0_2 layoutNode2 = (i0_2) target;
-                b0.x_2 store = layoutNode2.D;
-                x_2 layoutNode3 = (x_2) extra;
+                TextFieldSelectionState store = layoutNode2.D;
+                PointerInputScope layoutNode3 = (PointerInputScope) extra;
                 B8.b_2 propertyHelper = new B8.b_2(store, 17, layoutNode2);
                 CoroutineStart coroutineStart2 = CoroutineStart.UNDISPATCHED;
                 qa.v_2.s(scope2, null, coroutineStart2, new g0_2(store, layoutNode3, null, 0), 1);
@@ -184,8 +185,8 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope3 = (CoroutineScope) this.input;
                 CoroutineStart coroutineStart3 = CoroutineStart.UNDISPATCHED;
-                b0.x_2 store2 = (b0.x_2) target;
-                x_2 layoutNode4 = (x_2) extra;
+                TextFieldSelectionState store2 = (TextFieldSelectionState) target;
+                PointerInputScope layoutNode4 = (PointerInputScope) extra;
                 qa.v_2.s(scope3, null, coroutineStart3, new g0_2(store2, layoutNode4, null, 1), 1);
                 qa.v_2.s(scope3, null, coroutineStart3, new g0_2(store2, layoutNode4, null, 2), 1);
                 return qa.v_2.s(scope3, null, coroutineStart3, new g0_2(layoutNode4, store2, null), 1);

@@ -1,31 +1,31 @@
 package app.flags;
 
-import G.U0_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import K.d0_2;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
-import Q.F0_2;
+import androidx.compose.foundation.text.TextLinkScope;
 
 import android.view.View;
 
-import androidx.core.view.H_2;
+import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.O_2;
 
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import m0.A_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import m0.Z_2;
 
 import v.E_2;
-import v.G_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import v.e0_2;
 import v.h0_2;
-import v.j0_2;
+import androidx.compose.animation.core.Transition;
 
 // Each variant releases a different registration made for target and argument.
-public final class DisposeAction implements A_2 {
+public final class DisposeAction implements DisposableEffectResult {
 
     /**
      * Chooses which release runs in a(); any value above 8 is treated as a layout-change listener
@@ -50,7 +50,7 @@ public final class DisposeAction implements A_2 {
                 ((n8.q_2) this.target).a.getFunctionHandlers().remove(((i2.q_2) this.argument).m);
                 break;
             case 1:
-                U0_2 viewAttachState = (U0_2) this.target;
+                WindowInsetsHolder viewAttachState = (WindowInsetsHolder) this.target;
                 View view = (View) this.argument;
                 // Reference count. The view's listeners are cleared only when the last holder
                 // releases, for example going from 2 to 1 keeps them and going from 1 to 0 clears
@@ -59,14 +59,14 @@ public final class DisposeAction implements A_2 {
                 viewAttachState.u = remaining;
                 if (remaining == 0) {
                     WeakHashMap weakHashMap = O_2.a;
-                    H_2.c(view, null);
+                    WindowInsetsAnimationCompat.c(view, null);
                     O_2.r(view, null);
                     view.removeOnAttachStateChangeListener(viewAttachState.v);
                     break;
                 }
                 break;
             case 2:
-                ((d0_2) this.target).n.j(this.argument);
+                ((LazySaveableStateHolder) this.target).n.j(this.argument);
                 break;
             case 3:
                 Z_2 observableSubscriber = (Z_2) this.target;
@@ -85,18 +85,18 @@ public final class DisposeAction implements A_2 {
                 }
                 break;
             case 4:
-                ((F0_2) this.target).c.remove((Function1) this.argument);
+                ((TextLinkScope) this.target).c.remove((Function1) this.argument);
                 break;
             case 5:
-                G_2 moduleBinding = (G_2) this.target;
+                InfiniteTransition moduleBinding = (InfiniteTransition) this.target;
                 E_2 moduleRef = (E_2) this.argument;
                 moduleBinding.a.j(moduleRef);
                 break;
             case 6:
-                ((j0_2) this.target).j_2.remove((j0_2) this.argument);
+                ((Transition) this.target).j_2.remove((Transition) this.argument);
                 break;
             case 7:
-                j0_2 moduleRegistry = (j0_2) this.target;
+                Transition moduleRegistry = (Transition) this.target;
                 e0_2 moduleHolder = (e0_2) this.argument;
                 v.d0_2 moduleEntry = (v.d0_2) moduleHolder.b.getValue();
                 // If the holder has no current entry, no key can be removed and the registry is
@@ -108,7 +108,7 @@ public final class DisposeAction implements A_2 {
                 }
                 break;
             case 8:
-                j0_2 moduleRegistry2 = (j0_2) this.target;
+                Transition moduleRegistry2 = (Transition) this.target;
                 h0_2 moduleKey = (h0_2) this.argument;
                 moduleRegistry2.i.remove(moduleKey);
                 break;

@@ -1,9 +1,9 @@
 package app.flags;
 
-import m0.A_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /** Unregisters the view function's handler when its DisposableEffect leaves (as DisposeAction variant 0). */
-public final class FunctionDisposable implements A_2 {
+public final class FunctionDisposable implements DisposableEffectResult {
     public final n8.q_2 owner;
     public final i2.q_2 function;
     public final int variant;

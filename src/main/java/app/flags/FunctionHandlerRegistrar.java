@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import m0.B_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import m0.Z_2;
 
 
@@ -39,7 +39,7 @@ public final class FunctionHandlerRegistrar implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
-                B_2 $this$DisposableEffect = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 Map functionHandlers = this.owner.a.getFunctionHandlers();
                 i2.q_2 field = this.function;
@@ -47,21 +47,21 @@ public final class FunctionHandlerRegistrar implements Function1 {
                 functionHandlers.put(field.m, new FunctionHandler(this.state, null, 0));
                 return new FunctionDisposable(this.owner, this.function, 0);
             case 1:
-                B_2 $this$DisposableEffect2 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
                 Map functionHandlers2 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field2 = this.function;
                 functionHandlers2.put(field2.m, new FunctionHandler(this.state, null, 1));
                 return new FunctionDisposable(this.owner, this.function, 1);
             case 2:
-                B_2 $this$DisposableEffect3 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect3 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect3, "$this$DisposableEffect");
                 Map functionHandlers3 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field3 = this.function;
                 functionHandlers3.put(field3.m, new FunctionHandler(this.state, null, 2));
                 return new FunctionDisposable(this.owner, this.function, 2);
             case 3:
-                B_2 $this$DisposableEffect4 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect4 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect4, "$this$DisposableEffect");
                 Map functionHandlers4 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field4 = this.function;
@@ -72,56 +72,56 @@ public final class FunctionHandlerRegistrar implements Function1 {
                 // kind above is shifted by one.
                 return new FunctionDisposable(this.owner, this.function, 3);
             case 4:
-                B_2 $this$DisposableEffect5 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect5 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect5, "$this$DisposableEffect");
                 Map functionHandlers5 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field5 = this.function;
                 functionHandlers5.put(field5.m, new FunctionHandler(this.state, null, 5));
                 return new FunctionDisposable(this.owner, this.function, 4);
             case 5:
-                B_2 $this$DisposableEffect6 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect6 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect6, "$this$DisposableEffect");
                 Map functionHandlers6 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field6 = this.function;
                 functionHandlers6.put(field6.m, new FunctionHandler(this.state, null, 6));
                 return new FunctionDisposable(this.owner, this.function, 5);
             case 6:
-                B_2 $this$DisposableEffect7 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect7 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect7, "$this$DisposableEffect");
                 Map functionHandlers7 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field7 = this.function;
                 functionHandlers7.put(field7.m, new FunctionHandler(this.state, null, 7));
                 return new FunctionDisposable(this.owner, this.function, 6);
             case 7:
-                B_2 $this$DisposableEffect8 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect8 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect8, "$this$DisposableEffect");
                 Map functionHandlers8 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field8 = this.function;
                 functionHandlers8.put(field8.m, new FunctionHandler(this.state, null, 8));
                 return new FunctionDisposable(this.owner, this.function, 7);
             case 8:
-                B_2 $this$DisposableEffect9 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect9 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect9, "$this$DisposableEffect");
                 Map functionHandlers9 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field9 = this.function;
                 functionHandlers9.put(field9.m, new FunctionHandler(this.state, null, 9));
                 return new FunctionDisposable(this.owner, this.function, 8);
             case 9:
-                B_2 $this$DisposableEffect10 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect10 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect10, "$this$DisposableEffect");
                 Map functionHandlers10 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field10 = this.function;
                 functionHandlers10.put(field10.m, new FunctionHandler(this.state, null, 10));
                 return new FunctionDisposable(this.owner, this.function, 9);
             case 10:
-                B_2 $this$DisposableEffect11 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect11 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect11, "$this$DisposableEffect");
                 Map functionHandlers11 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field11 = this.function;
                 functionHandlers11.put(field11.m, new FunctionHandler(this.state, null, 11));
                 return new FunctionDisposable(this.owner, this.function, 10);
             default:
-                B_2 $this$DisposableEffect12 = (B_2) argument;
+                DisposableEffectScope $this$DisposableEffect12 = (DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect12, "$this$DisposableEffect");
                 Map functionHandlers12 = this.owner.a.getFunctionHandlers();
                 i2.q_2 field12 = this.function;

@@ -2,7 +2,7 @@ package app.holders
 
 import android.view.View
 import android.widget.FrameLayout
-import androidx.core.view.C0_2
+import androidx.core.view.WindowInsetsCompat
 import app.animation.Orientation
 import com.facebook.imagepipeline.nativecode.NativeImageUtils
 import com.facebook.react.bridge.DynamicFromMap
@@ -246,7 +246,7 @@ class SaverLambda2(
       20 -> DynamicFromMap.h(p1 as ReadableMap, p2 as String)
       21 -> run {
         val view: View = (p1 as View)
-        val windowInsets: C0_2 = (p2 as C0_2)
+        val windowInsets: WindowInsetsCompat = (p2 as WindowInsetsCompat)
         val insets = windowInsets
             .a
             .i(647)
@@ -259,7 +259,7 @@ class SaverLambda2(
         )
         // The insets are consumed by being applied as margins, which requires the view's
         // layoutParams to be FrameLayout.LayoutParams.
-        C0_2.b
+        WindowInsetsCompat.b
       }
       22 -> run {
         val composer: Composer = (p1 as Composer)

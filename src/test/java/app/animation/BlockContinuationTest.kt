@@ -1,6 +1,8 @@
 package app.animation
 
-import J0.b_2.pack
+import androidx.compose.ui.geometry.Offset.pack
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -12,16 +14,16 @@ import org.junit.Test
 class BlockContinuationTest {
     @Test
     fun touchSlopIsReachedAcrossResumptions() = runBlocking {
-        val scope = Y0.I_2(10f)
+        val scope = AwaitPointerEventScope(10f)
         val overSlop = mutableListOf<Float>()
         val detect = async(start = CoroutineStart.UNDISPATCHED) {
             callWithContinuation {
-                FloatConstants.runBlock(scope, 1L, { c: Any?, over: Any? -> overSlop += over as Float; (c as Y0.u_2).e(); Unit }, it)
+                FloatConstants.runBlock(scope, 1L, { c: Any?, over: Any? -> overSlop += over as Float; (c as PointerInputChange).e(); Unit }, it)
             }
         }
-        scope.changes.send(Y0.u_2(1L, pack(6f, 0f), true))
-        scope.changes.send(Y0.u_2(2L, pack(50f, 0f), true))
-        val passing = Y0.u_2(1L, pack(0f, 8f), true)
+        scope.changes.send(PointerInputChange(1L, pack(6f, 0f), true))
+        scope.changes.send(PointerInputChange(2L, pack(50f, 0f), true))
+        val passing = PointerInputChange(1L, pack(0f, 8f), true)
         scope.changes.send(passing)
         assertSame(passing, detect.await())
         assertEquals(listOf(0f), overSlop)
@@ -29,9 +31,9 @@ class BlockContinuationTest {
 
     @Test
     fun liftingBeforeTheSlopGivesNull() = runBlocking {
-        val scope = Y0.I_2(10f)
-        scope.changes.send(Y0.u_2(1L, pack(3f, 0f), true))
-        scope.changes.send(Y0.u_2(1L, 0L, false))
+        val scope = AwaitPointerEventScope(10f)
+        scope.changes.send(PointerInputChange(1L, pack(3f, 0f), true))
+        scope.changes.send(PointerInputChange(1L, 0L, false))
         assertNull(callWithContinuation { FloatConstants.runBlock(scope, 1L, { _: Any?, _: Any? -> Unit }, it) })
     }
 }

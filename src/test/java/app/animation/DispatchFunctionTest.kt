@@ -1,8 +1,35 @@
 package app.animation
 
-import J0.b_2.pack
+import androidx.compose.ui.geometry.Offset.pack
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.compose.foundation.layout.OffsetNode
+import androidx.compose.foundation.layout.PaddingNode
+import androidx.compose.foundation.layout.WindowInsetsHolder
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.foundation.text.TextLinkScope
+import androidx.compose.foundation.text.TextMeasurePolicy
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.node.LayoutNodeDrawScope
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.spatial.RelativeLayoutBounds
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
 import app.coroutine.DragAmountTarget
 import app.coroutine.DragDeltaConsumer
 import app.coroutine.ExposedDropdownMenuState
@@ -24,7 +51,7 @@ import org.robolectric.RuntimeEnvironment
 class DispatchFunctionTest {
     private fun run(first: Any?, case: Int, second: Any?, input: Any?) = DispatchFunction(first, case, second).invoke(input)
     private fun intOffset(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
-    private fun placeable() = c1.i0_2(10, 10)
+    private fun placeable() = Placeable(10, 10)
     private class State(value: Any?) : runtime.SavedStateRecord(value) {
         var reads = 0
         override fun getValue(): Any? = super.getValue().also { reads++ }
@@ -79,8 +106,8 @@ class DispatchFunctionTest {
     fun offsetAndPaddingPlaceRelativeOnlyWhenRtlAware() {
         val scope = c1.h0_2(2f, true, 100)
         for ((case, aware, plain) in listOf(
-            Triple(5, G.s0_2(3f, 4f, true), G.s0_2(3f, 4f, false)),
-            Triple(6, G.u0_2(3f, 4f, true), G.u0_2(3f, 4f, false)),
+            Triple(5, OffsetNode(3f, 4f, true), OffsetNode(3f, 4f, false)),
+            Triple(6, PaddingNode(3f, 4f, true), PaddingNode(3f, 4f, false)),
         )) {
             val mirrored = placeable().also { run(aware, case, it, scope) }
             val direct = placeable().also { run(plain, case, it, scope) }
@@ -92,8 +119,8 @@ class DispatchFunctionTest {
     @Test
     fun windowInsetsEffectCountsTheAccessorAndItsDisposeUndoesIt() {
         val view = View(RuntimeEnvironment.getApplication())
-        val tracker = G.U0_2()
-        val dispose = run(tracker, 7, view, m0.B_2()) as m0.A_2
+        val tracker = WindowInsetsHolder()
+        val dispose = run(tracker, 7, view, DisposableEffectScope()) as DisposableEffectResult
         assertEquals(1, tracker.u)
         dispose.a()
         assertEquals(0, tracker.u)
@@ -115,9 +142,9 @@ class DispatchFunctionTest {
 
     @Test
     fun gridLinePrefetchInfoAndFullSpanMeasure() {
-        val spans = J.u_2(3, intArrayOf(1, 2, 3, 1))
-        val lines = J.l_2(spans, intArrayOf(10, 10, 10), 0)
-        assertEquals(listOf(kotlin.Pair(0, B1.a_2(10)), kotlin.Pair(1, B1.a_2(20))), run(spans, 9, lines, 0))
+        val spans = LazyGridSpanLayoutProvider(3, intArrayOf(1, 2, 3, 1))
+        val lines = LazyGridMeasuredLineProvider(spans, intArrayOf(10, 10, 10), 0)
+        assertEquals(listOf(kotlin.Pair(0, Constraints(10)), kotlin.Pair(1, Constraints(20))), run(spans, 9, lines, 0))
         val item = run(lines, 10, J.k("key"), 2) as J.k.Measured
         assertEquals(listOf(2, 0, 3, "key", 30L), listOf(item.index, item.slot, item.span, item.key, item.constraints))
     }
@@ -128,8 +155,8 @@ class DispatchFunctionTest {
         val holder = K.d_2().apply { z = n1.d_2 { unregistered++ } }
         val job = CompletableDeferred<Any?>()
         val owner = K.e_2().apply { m = job }
-        run(holder, 11, owner, n1.c_2())
-        run(holder, 11, owner, n1.c_2())
+        run(holder, 11, owner, RelativeLayoutBounds())
+        run(holder, 11, owner, RelativeLayoutBounds())
         assertEquals(1, unregistered)
         assertNull(holder.z)
         assertNull(owner.m)
@@ -139,12 +166,12 @@ class DispatchFunctionTest {
     @Test
     fun saveableHolderForgetsTheKeyWhileComposedAndIsRestoredFromAMap() {
         val restored = mapOf("k" to listOf(1))
-        val registry = object : A0.n_2 {}
-        val holder = run(registry, 13, null, restored) as K.d0_2
+        val registry = object : SaveableStateRegistry {}
+        val holder = run(registry, 13, null, restored) as LazySaveableStateHolder
         assertSame(restored, holder.restored)
         assertSame(registry, holder.registry)
         holder.n.j("key")
-        val dispose = run(holder, 12, "key", m0.B_2()) as m0.A_2
+        val dispose = run(holder, 12, "key", DisposableEffectScope()) as DisposableEffectResult
         assertFalse("key" in holder.n)
         dispose.a()
         assertTrue("key" in holder.n)
@@ -162,7 +189,7 @@ class DispatchFunctionTest {
         val state = State(0)
         val item = placeable()
         val scope = c1.h0_2(1f, false, 0)
-        run(state, 15, arrayListOf(kotlin.Pair(item, B1.j(intOffset(5, 6)))), scope)
+        run(state, 15, arrayListOf(kotlin.Pair(item, IntOffset(intOffset(5, 6)))), scope)
         assertEquals(listOf(5, 6, 1), listOf(item.x, item.y, state.reads))
         assertTrue(item.motionFrame)
         assertFalse(scope.l)
@@ -174,7 +201,7 @@ class DispatchFunctionTest {
         val owner = P.s_2()
         val match = P.s_2().apply { D.o = 0x20 }
         val focused = P.s_2().apply { F = P.l_2().apply { d = 1 } }
-        for (node in listOf(P.s_2(), match, focused, K.n0_2(null))) {
+        for (node in listOf(P.s_2(), match, focused, TraversablePrefetchStateNode(null))) {
             assertEquals(true, run(cache, 16, owner, node))
         }
         assertEquals(setOf(match, focused), owner.V)
@@ -184,17 +211,17 @@ class DispatchFunctionTest {
     @Test
     fun changeFilterSkipsEqualValues() {
         val seen = mutableListOf<Any?>()
-        val previous = u1.y_2("a", 0)
-        run(previous, 17, { v: Any? -> seen += v }, u1.y_2("a", 0))
-        run(previous, 17, { v: Any? -> seen += v }, u1.y_2("b", 0))
-        assertEquals(listOf(u1.y_2("b", 0)), seen)
+        val previous = TextFieldValue("a", 0)
+        run(previous, 17, { v: Any? -> seen += v }, TextFieldValue("a", 0))
+        run(previous, 17, { v: Any? -> seen += v }, TextFieldValue("b", 0))
+        assertEquals(listOf(TextFieldValue("b", 0)), seen)
     }
 
     @Test
     fun outlineIsDrawnOverTheContentWhileEitherFlagHolds() {
-        val brush = K0.q_2()
-        val shown = e1.H_2().also { run(Q.e0_2(State(false), State(true)), 18, brush, it) }
-        val hidden = e1.H_2().also { run(Q.e0_2(State(false), State(false)), 18, brush, it) }
+        val brush = Brush()
+        val shown = LayoutNodeDrawScope().also { run(Q.e0_2(State(false), State(true)), 18, brush, it) }
+        val hidden = LayoutNodeDrawScope().also { run(Q.e0_2(State(false), State(false)), 18, brush, it) }
         assertEquals(listOf("content", brush), shown.drawn)
         assertEquals(listOf<Any>("content"), hidden.drawn)
     }
@@ -203,8 +230,8 @@ class DispatchFunctionTest {
     fun textChildrenArePlacedAtTheirOffsets() {
         val (a, b, c, d) = List(4) { placeable() }
         val scope = c1.h0_2(1f, false, 0)
-        run(listOf(kotlin.Pair(a, { B1.j(intOffset(1, 2)) }), kotlin.Pair(b, null)), 19, Q.h0_2({ true }), scope)
-        run(listOf(kotlin.Pair(c, B1.j(intOffset(3, 4)))), 23, listOf(kotlin.Pair(d, { B1.j(intOffset(5, 6)) })), scope)
+        run(listOf(kotlin.Pair(a, { IntOffset(intOffset(1, 2)) }), kotlin.Pair(b, null)), 19, TextMeasurePolicy({ true }), scope)
+        run(listOf(kotlin.Pair(c, IntOffset(intOffset(3, 4)))), 23, listOf(kotlin.Pair(d, { IntOffset(intOffset(5, 6)) })), scope)
         assertEquals(listOf(1, 2, 0, 0, 3, 4, 5, 6), listOf(a.x, a.y, b.x, b.y, c.x, c.y, d.x, d.y))
         assertTrue(b.placed)
     }
@@ -214,7 +241,7 @@ class DispatchFunctionTest {
         val press = E.n_2(0L)
         val state = State(press)
         val emitted = mutableListOf<Any?>()
-        val dispose = run(state, 20, E.l_2 { emitted += it; true }, m0.B_2()) as m0.A_2
+        val dispose = run(state, 20, E.l_2 { emitted += it; true }, DisposableEffectScope()) as DisposableEffectResult
         assertTrue(emitted.isEmpty())
         dispose.a()
         assertSame(press, (emitted.single() as E.m_2).a)
@@ -223,25 +250,25 @@ class DispatchFunctionTest {
 
     @Test
     fun linkClipFollowsTheRangeOnlyForTheCurrentText() {
-        val text = p1.g_2("abcdef", emptyList())
-        val layout = State(p1.L_2(text, 10f, 20f))
+        val text = AnnotatedString("abcdef", emptyList())
+        val layout = State(TextLayoutResult(text, 10f, 20f))
         val range = p1.e_2("link", 1, 3)
-        val clipped = K0.P_2().also { run(Q.F0_2(layout, text), 21, range, it) }
+        val clipped = GraphicsLayerScope().also { run(TextLinkScope(layout, text), 21, range, it) }
         val path = (clipped.shape as Q.E0_2).path
         assertEquals(listOf(0f, 0f, 10f, 20f, 10f, 0f, 20f, 20f), path.rects.flatMap { listOf(it.a, it.b, it.c, it.d) })
         assertTrue(clipped.clip)
-        val stale = K0.P_2().also { run(Q.F0_2(layout, p1.g_2("other", emptyList())), 21, range, it) }
+        val stale = GraphicsLayerScope().also { run(TextLinkScope(layout, AnnotatedString("other", emptyList())), 21, range, it) }
         assertNull(stale.shape)
         assertFalse(stale.clip)
     }
 
     @Test
     fun linkStyleLayersFocusedHoveredAndPressed() {
-        val styles = p1.M_2(p1.G_2(1L, null), p1.G_2(null, "underline"), p1.G_2(2L, null), p1.G_2(3L, null))
-        val range = p1.e_2(p1.n_2("https://localhost", styles), 0, 4)
-        val scope = Q.k0_2(p1.g_2("text", listOf(range)))
-        DispatchFunction(null as Q.F0_2?, range, Q.g0_2(androidx.compose.runtime.MutableIntState(1 or 4))).invoke(scope)
-        assertEquals(listOf(p1.e_2(p1.G_2(3L, "underline"), 0, 4)), scope.b.annotations)
+        val styles = TextLinkStyles(SpanStyle(1L, null), SpanStyle(null, "underline"), SpanStyle(2L, null), SpanStyle(3L, null))
+        val range = p1.e_2(LinkAnnotation("https://localhost", styles), 0, 4)
+        val scope = Q.k0_2(AnnotatedString("text", listOf(range)))
+        DispatchFunction(null as TextLinkScope?, range, Q.g0_2(androidx.compose.runtime.MutableIntState(1 or 4))).invoke(scope)
+        assertEquals(listOf(p1.e_2(SpanStyle(3L, "underline"), 0, 4)), scope.b.annotations)
     }
 
     @Test
@@ -280,21 +307,21 @@ class DispatchFunctionTest {
     @Test
     fun badgeIsPlacedAtTheCornerOfItsAnchor() {
         val scope = c1.h0_2(1f, false, 0)
-        val base = c1.i0_2(40, 30)
-        val small = c1.i0_2(4, 4).also { run(it, 27, base, scope) }
-        val wide = c1.i0_2(20, 10).also { run(it, 27, base, scope) }
+        val base = Placeable(40, 30)
+        val small = Placeable(4, 4).also { run(it, 27, base, scope) }
+        val wide = Placeable(20, 10).also { run(it, 27, base, scope) }
         assertEquals(listOf(0, 0, 34, 2, 28, 4), listOf(base.x, base.y, small.x, small.y, wide.x, wide.y))
     }
 
     @Test
     fun semanticsDescriptionAndDropdownAnchor() {
-        val semantics = m1.C_2()
+        val semantics = SemanticsPropertyReceiver()
         run("a", 28, "b", semantics)
-        assertEquals(listOf("a, b"), semantics[m1.z_2.CONTENT_DESCRIPTION])
+        assertEquals(listOf("a, b"), semantics[SemanticsPropertiesKt.CONTENT_DESCRIPTION])
         val state = ExposedDropdownMenuState()
         DispatchFunction(true, "x", "y", "z", state, null).invoke(semantics)
-        assertEquals(6, semantics[m1.z_2.ROLE])
-        assertEquals(true, (semantics[m1.z_2.ON_CLICK] as Function0<*>).invoke())
+        assertEquals(6, semantics[SemanticsPropertiesKt.ROLE])
+        assertEquals(true, (semantics[SemanticsPropertiesKt.ON_CLICK] as Function0<*>).invoke())
         assertTrue(state.expanded)
     }
 }

@@ -1,6 +1,6 @@
 package app.animation
 
-import J0.b_2.pack
+import androidx.compose.ui.geometry.Offset.pack
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.animation.core.AnimationSpecKt
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -9,7 +10,7 @@ class SharedDefaultsTest {
         val spec = SharedDefaults.defaultSpec
         assertEquals(300, spec.durationMillis)
         assertEquals(0, spec.delayMillis)
-        assertEquals(v.d_2.p(), spec.easing)
+        assertEquals(AnimationSpecKt.p(), spec.easing)
         assertEquals(7, SharedDefaults.defaultPool.kind)
     }
 }

@@ -1,6 +1,8 @@
 package app.animation
 
-import J0.b_2.pack
+import androidx.compose.ui.geometry.Offset.pack
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -10,30 +12,30 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 class StateContinuationTest {
-    private fun Y0.I_2.detect(enabled: Boolean, onSlop: (Any?, Any?) -> Any?, onCancel: () -> Any?) = callWithContinuationAsync(this) {
+    private fun AwaitPointerEventScope.detect(enabled: Boolean, onSlop: (Any?, Any?) -> Any?, onCancel: () -> Any?) = callWithContinuationAsync(this) {
         FloatConstants.runWithState(this, 1L, Orientation.Vertical, 5f, enabled, onSlop, onCancel, it)
     }
 
-    private fun callWithContinuationAsync(scope: Y0.I_2, call: (Continuation<Any?>) -> Any?) = runBlocking {
+    private fun callWithContinuationAsync(scope: AwaitPointerEventScope, call: (Continuation<Any?>) -> Any?) = runBlocking {
         val result = async(start = CoroutineStart.UNDISPATCHED) { callWithContinuation(call) }
-        scope.changes.send(Y0.u_2(1L, pack(20f, 0f), true))
-        scope.changes.send(Y0.u_2(1L, pack(0f, 5f), true))
-        scope.changes.send(Y0.u_2(1L, 0L, false))
+        scope.changes.send(PointerInputChange(1L, pack(20f, 0f), true))
+        scope.changes.send(PointerInputChange(1L, pack(0f, 5f), true))
+        scope.changes.send(PointerInputChange(1L, 0L, false))
         result.await()
     }
 
     @Test
     fun onlyTheOrientationsAxisCountsTowardsTheSlop() {
         val reached = mutableListOf<Any?>()
-        val change = Y0.I_2(0f).detect(true, { c, over -> reached += over; (c as Y0.u_2).e() }, { Unit })
+        val change = AwaitPointerEventScope(0f).detect(true, { c, over -> reached += over; (c as PointerInputChange).e() }, { Unit })
         assertEquals(listOf(0f), reached)
-        assertEquals(pack(0f, 5f), (change as Y0.u_2).b)
+        assertEquals(pack(0f, 5f), (change as PointerInputChange).b)
     }
 
     @Test
     fun whileDisabledTheGestureEndsCancelled() {
         var cancelled = 0
-        assertNull(Y0.I_2(0f).detect(false, { _, _ -> error("no slop while disabled") }, { cancelled++ }))
+        assertNull(AwaitPointerEventScope(0f).detect(false, { _, _ -> error("no slop while disabled") }, { cancelled++ }))
         assertEquals(1, cancelled)
     }
 }

@@ -1,12 +1,13 @@
 package app.animation
 
+import androidx.compose.ui.unit.Density
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class UnitDensityTest {
     @Test
     fun densityAndFontScaleAreOne() {
-        val density: B1.c_2 = UnitDensity()
+        val density: Density = UnitDensity()
         assertEquals(1f, density.a(), 0f)
         assertEquals(1f, density.f0(), 0f)
     }

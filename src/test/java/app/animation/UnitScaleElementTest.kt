@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.ui.MotionDurationScale
 import coroutinecontext.EmptyExecutionContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,9 +19,9 @@ class UnitScaleElementTest {
     @Test
     fun behavesAsASingleElementContext() {
         assertEquals(listOf("start", element), element.K("start") { acc, e -> listOf(acc, e) })
-        assertSame(element, element.n(D0.u_2.Key))
+        assertSame(element, element.n(MotionDurationScale.Key))
         assertNull(element.n(otherKey))
-        assertSame(EmptyExecutionContext.INSTANCE, element.L(D0.u_2.Key))
+        assertSame(EmptyExecutionContext.INSTANCE, element.L(MotionDurationScale.Key))
         assertSame(element, element.L(otherKey))
         assertSame(element, element.j(EmptyExecutionContext.INSTANCE))
     }

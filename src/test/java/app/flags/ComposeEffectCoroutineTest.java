@@ -1,5 +1,7 @@
 package app.flags;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import static org.junit.Assert.assertEquals;
 
 import app.coroutine.PickedTime;
@@ -50,14 +52,14 @@ public class ComposeEffectCoroutineTest {
 
     @Test
     public void gestureDetectorsAreStartedTogether() throws Exception {
-        Y0.x_2 pointer = new Y0.x_2();
+        PointerInputScope pointer = new PointerInputScope();
         run(new ComposeEffectCoroutine(pointer, new Q.n0_2(), null, 1));
         assertEquals(Arrays.asList("P_2#1", "P_2#2"), pointer.running);
-        Y0.x_2 field = new Y0.x_2();
-        run(new ComposeEffectCoroutine(new a0.i0_2(new b0.x_2()), field, null, 2));
+        PointerInputScope field = new PointerInputScope();
+        run(new ComposeEffectCoroutine(new a0.i0_2(new TextFieldSelectionState()), field, null, 2));
         assertEquals(Arrays.asList("g0_2#0", "m_2#5", "C_2#15"), field.running);
-        Y0.x_2 selection = new Y0.x_2();
-        run(new ComposeEffectCoroutine(new b0.x_2(), selection, null, 3));
+        PointerInputScope selection = new PointerInputScope();
+        run(new ComposeEffectCoroutine(new TextFieldSelectionState(), selection, null, 3));
         assertEquals(Arrays.asList("g0_2#1", "g0_2#2", "g0_2#drag"), selection.running);
     }
 

@@ -1,5 +1,10 @@
 package app.flags;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.text.TextLinkScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,7 +42,7 @@ public class DisposeActionTest {
     @Test
     public void insetsListenersGoWithTheLastAccessor() {
         View view = new View(RuntimeEnvironment.getApplication());
-        G.U0_2 holder = new G.U0_2();
+        WindowInsetsHolder holder = new WindowInsetsHolder();
         holder.a(view);
         holder.a(view);
         new DisposeAction(holder, 1, view).a();
@@ -61,16 +66,16 @@ public class DisposeActionTest {
 
     @Test
     public void registrationsAreRemovedFromTheirOwners() {
-        K.d0_2 holder = new K.d0_2(null, null, null);
+        LazySaveableStateHolder holder = new LazySaveableStateHolder(null, null, null);
         new DisposeAction(holder, 2, "key").a();
         assertTrue(holder.n.contains("key"));
-        v.G_2 infinite = new v.G_2();
+        InfiniteTransition infinite = new InfiniteTransition();
         v.E_2 animation = new v.E_2();
         infinite.a.add(animation);
         new DisposeAction(infinite, 5, animation).a();
         assertTrue(infinite.a.isEmpty());
-        v.j0_2 transition = new v.j0_2();
-        v.j0_2 child = new v.j0_2();
+        Transition transition = new Transition();
+        Transition child = new Transition();
         v.h0_2 anim = new v.h0_2();
         transition.j_2.add(child);
         transition.i.add(anim);
@@ -82,7 +87,7 @@ public class DisposeActionTest {
         transition.i.add(anim);
         new DisposeAction(transition, 8, anim).a();
         assertTrue(transition.i.isEmpty());
-        Q.F0_2 links = new Q.F0_2(null, null);
+        TextLinkScope links = new TextLinkScope(null, null);
         kotlin.jvm.functions.Function1 annotator = x -> x;
         links.c.add(annotator);
         new DisposeAction(links, 4, annotator).a();

@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -21,13 +22,13 @@ public class FunctionHandlerRegistrarTest {
         java.util.List<Object> got = new java.util.ArrayList<>();
         SavedStateRecord state = new SavedStateRecord((kotlin.jvm.functions.Function2<Object, Object, Object>) (v, c) -> got.add(v));
         Map handlers = owner.a.getFunctionHandlers();
-        FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("setText"), state, 2).invoke(new m0.B_2());
+        FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("setText"), state, 2).invoke(new DisposableEffectScope());
         FunctionHandler handler = (FunctionHandler) handlers.get("setText");
         assertEquals(2, handler.kind);
         assertSame(state, handler.state);
         handler.invoke("typed");
         assertEquals(java.util.List.of("typed"), got);
-        FunctionDisposable last = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("blur"), state, 11).invoke(new m0.B_2());
+        FunctionDisposable last = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("blur"), state, 11).invoke(new DisposableEffectScope());
         assertEquals(12, ((FunctionHandler) handlers.get("blur")).kind);
         assertEquals(11, last.variant);
         first.a();

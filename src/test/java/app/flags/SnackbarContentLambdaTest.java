@@ -53,14 +53,14 @@ public class SnackbarContentLambdaTest {
         Element plain = compose(new SnackbarContentLambda(null, 1, null), entry).find("Snackbar");
         assertEquals("Saved", plain.arg(0));
         assertSame(BaseModifier.INSTANCE, plain.arg(2));
-        assertEquals(K0.u_2.fromArgb(0xFF322F35), plain.arg(4));
+        assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFF322F35), plain.arg(4));
         SnackbarView view = new SnackbarView(RuntimeEnvironment.getApplication(), null);
         view.props.setActionOnNewLine(true);
         view.props.setContainerColor(Color.valueOf(0xFF112233));
         Element styled = compose(new SnackbarContentLambda(view, 1, new scopes.Modifier(null, null, null, 7)), entry).find("Snackbar");
         assertEquals(true, styled.arg(3));
-        assertEquals(K0.u_2.fromArgb(0xFF112233), styled.arg(4));
-        assertEquals(K0.u_2.fromArgb(0xFFF5EFF7), styled.arg(5));
+        assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFF112233), styled.arg(4));
+        assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFFF5EFF7), styled.arg(5));
         app.coroutine.ColorScheme dark = new app.coroutine.ColorScheme();
         dark.colors.put(tokens.ColorSchemeKeyTokens.InverseSurface, 7L);
         ComposerImpl composer = new ComposerImpl();

@@ -1,6 +1,7 @@
 package app.icon
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutine.IconButtonItem
 import com.facebook.react.bridge.ReactApplicationContext
@@ -111,7 +112,7 @@ class ComposeLambdaTest {
     @Test
     fun recomposesMiscComposables() {
         val items = listOf("one")
-        val surfaceContent = x0.c_2({ s: Any?, c: Any?, _: Any? -> (c as Composer).emit("Inside", s); Unit }, true, 7)
+        val surfaceContent = ComposableLambdaImpl({ s: Any?, c: Any?, _: Any? -> (c as Composer).emit("Inside", s); Unit }, true, 7)
         val layoutScope = object : layout.LayoutScope {}
         val root = compose(
             ComposeLambda(object : layout.ItemScope {}, items, 0, 7),
@@ -140,7 +141,7 @@ class ComposeLambdaTest {
 
     @Test
     fun recomposesComposableLambdaWithArgument() {
-        val lambda = x0.c_2({ arg: Any?, c: Any?, _: Any? -> (c as Composer).emit("Lambda", arg); Unit }, true, 3)
+        val lambda = ComposableLambdaImpl({ arg: Any?, c: Any?, _: Any? -> (c as Composer).emit("Lambda", arg); Unit }, true, 3)
         val root = compose(ComposeLambda(lambda, "argument", 0, 18))
         assertEquals("argument", root.find("Lambda").arg(0))
     }

@@ -2,6 +2,18 @@ package app.compose.lambda
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
 import app.animation.Orientation
 
 class DispatchLambda(val kind: Int) : (Any?) -> Any? {
@@ -23,7 +35,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             4 -> {
                 // Expects at least two numeric elements, and a shorter list throws.
                 val a = o as List<*>
-                I.E_2((a[0] as Number).toInt(), (a[1] as Number).toInt())
+                LazyListState((a[0] as Number).toInt(), (a[1] as Number).toInt())
             }
 
             5 -> {
@@ -38,7 +50,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             7 -> {
                 val a = o as List<*>
-                J.w_2((a[0] as Number).toInt(), (a[1] as Number).toInt())
+                LazyGridState((a[0] as Number).toInt(), (a[1] as Number).toInt())
             }
 
             8 -> {
@@ -54,7 +66,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             10 -> (o as J2.c_2)
             11 -> {
                 val a = o as List<*>
-                L.c_2((a[0] as Int), (a[1] as Float), L.b_2(0, a))
+                DefaultPagerState((a[0] as Int), (a[1] as Float), L.b_2(0, a))
             }
 
             12 -> {
@@ -63,23 +75,23 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             13 -> {
-                val c = o as m1.C_2
-                c.a(m1.x_2.e, Unit)
+                val c = o as SemanticsPropertyReceiver
+                c.a(SemanticsProperties.e, Unit)
                 Unit
             }
 
             14 -> {
-                o as p1.L_2
+                o as TextLayoutResult
                 Unit
             }
 
             15 -> {
-                o as u1.y_2
+                o as TextFieldValue
                 Unit
             }
 
             16 -> {
-                val w = o as e0.O_2
+                val w = o as TextFieldPreparedSelection
                 val text = w.g.m
                 // Only the low 32 bits of w.f are used as the end offset.
                 val end = (w.f and 0xFFFFFFFFL).toInt()
@@ -91,42 +103,42 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                     if (start < 0) Character.offsetByCodePoints(text, end, -1) else start
                 }
                 // With an end of 10 and a start of 8 this gives (2, 0), and -1 gives null.
-                next.takeIf { it != -1 }?.let { n -> u1.e_2((w.f and 0xFFFFFFFFL).toInt() - n, 0) }
+                next.takeIf { it != -1 }?.let { n -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - n, 0) }
             }
 
             17 -> {
-                val w = o as e0.O_2
+                val w = o as TextFieldPreparedSelection
                 w.g.m
                     .let { text -> Q.a0_2.q((w.f and 0xFFFFFFFFL).toInt(), text) }
                     .takeIf { it != -1 }
-                    ?.let { n -> u1.e_2(0, n - (w.f and 0xFFFFFFFFL).toInt()) }
+                    ?.let { n -> DeleteSurroundingTextCommand(0, n - (w.f and 0xFFFFFFFFL).toInt()) }
             }
 
             // Kinds 18 and 20 put the distance back from the end offset in the first argument, 19
             // and 21 put the distance forward in the second, and a null lookup gives null.
             18 -> {
-                val w = o as e0.O_2
-                w.e()?.let { pos -> u1.e_2((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+                val w = o as TextFieldPreparedSelection
+                w.e()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
             }
 
             19 -> {
-                val w = o as e0.O_2
-                w.d()?.let { pos -> u1.e_2(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+                val w = o as TextFieldPreparedSelection
+                w.d()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
             }
 
             20 -> {
-                val w = o as e0.O_2
-                w.c()?.let { pos -> u1.e_2((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+                val w = o as TextFieldPreparedSelection
+                w.c()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
             }
 
             21 -> {
-                val w = o as e0.O_2
-                w.b()?.let { pos -> u1.e_2(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+                val w = o as TextFieldPreparedSelection
+                w.b()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
             }
 
             22 -> {
                 val a = o as List<*>
-                Q.z0_2(
+                TextFieldScrollerPosition(
                     if (a[1] as Boolean) Orientation.Vertical else Orientation.Horizontal,
                     (a[0] as Float)
                 )
@@ -135,18 +147,18 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             23 -> {
                 val p = o as p1.e_2<*>
                 val item = p.a
-                if (item !is p1.n_2) arrayListOf(p)
+                if (item !is LinkAnnotation) arrayListOf(p)
                 else if ((item.a()?.let { s -> s.a != null || s.b != null || s.c != null || s.d != null }) == true) {
                     arrayListOf(
                         p,
-                        p1.e_2((p.a as p1.n_2).a()?.a ?: p1.G_2(), p.b, p.c)
+                        p1.e_2((p.a as LinkAnnotation).a()?.a ?: SpanStyle(), p.b, p.c)
                     )
                 } else arrayListOf(p)
             }
 
             24 -> {
-                val c = o as m1.C_2
-                c.a(m1.x_2.B, Unit)
+                val c = o as SemanticsPropertyReceiver
+                c.a(SemanticsProperties.B, Unit)
                 Unit
             }
 

@@ -1,5 +1,7 @@
 package app.compose.lambda
 
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.node.TraversableNode
 import kotlin.jvm.internal.Ref
 
 class PrefetchFilter(val state: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> Any? {
@@ -10,8 +12,8 @@ class PrefetchFilter(val state: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> 
             1 -> n as Node !== state.element
             2 -> n as Node !== state.element
             else -> {
-                val modifier = n as e1.C0_2
-                val prefetchState = (modifier as K.n0_2).z
+                val modifier = n as TraversableNode
+                val prefetchState = (modifier as TraversablePrefetchStateNode).z
                 // Creates the list on the first match and appends afterwards, keeping matches in
                 // traversal order.
                 state.element = (state.element as MutableList<Any?>?)?.apply { add(prefetchState) }

@@ -1,11 +1,12 @@
 package app.ui.material;
 
-import D0.a_2;
-import D0.b_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import D0.p_2;
 
-import G.t_2;
+import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
 
@@ -23,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import badge.BadgeLayoutLambda;
 
-import c1.A_2;
+import androidx.compose.ui.layout.LayoutModifierKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ import lambdas.MaterialLambda;
 
 import androidx.compose.runtime.ComposerImpl;
 import m0.k;
-import m0.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import n8.q_2;
 
@@ -124,14 +125,14 @@ public final class MaterialContentLambda implements Function3 {
                 // measure policy and modifier built below rather than directly in the row.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
-                    Modifier layoutModifier = A_2.i(p_2.l, badgeLayoutLambda);
-                    MeasurePolicy measurePolicy = t_2.d(b_2.p, false);
+                    Modifier layoutModifier = LayoutModifierKt.i(p_2.l, badgeLayoutLambda);
+                    MeasurePolicy measurePolicy = BoxKt.d(Alignment.p, false);
                     // The composite key hash is stored on the node so saved state can be matched
                     // to this position in the composition.
                     int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    n0_2 currentCompositionLocalMap = ((ComposerImpl) composer).l();
-                    Modifier modifier = a_2.c(layoutModifier, composer);
-                    e1.h_2.f.getClass();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer).l();
+                    Modifier modifier = ComposedModifierKt.c(layoutModifier, composer);
+                    ComposeUiNode.f.getClass();
                     e1.f_2 factory = e1.g_2.b;
                     // emit the layout node: create it while inserting, reuse it otherwise
                     ((ComposerImpl) composer).b0();

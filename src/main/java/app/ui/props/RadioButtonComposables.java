@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
 
 /** expo-ui RadioButton composables and the colour helper shared with them. */
@@ -11,8 +12,8 @@ public final class RadioButtonComposables {
 
     /** The Compose colour of a colour prop; Unspecified when unset. */
     public static long toComposeColor(Object color) {
-        K0.u_2 converted = ColorConverter.toColor(color);
-        return converted == null ? K0.u_2.UNSPECIFIED : converted.a;
+        Color converted = ColorConverter.toColor(color);
+        return converted == null ? Color.UNSPECIFIED : converted.a;
     }
 
     public static void radioButton(composeview.Modifier scope, expo.modules.ui.RadioButtonProps props, Function0 onClick,

@@ -1,8 +1,12 @@
 package app.ui.props;
 
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
 import app.coroutine.MaterialTheme;
 import app.coroutine.ModalBottomSheets;
 import app.coroutine.ThemeColors;
@@ -185,7 +189,7 @@ public abstract class SheetSupport {
             composerImpl.p(false);
 
             // Colors fall back to theme values when the props leave them unset.
-            K0.u_2 containerColorOverride = ColorConverter.toColor(props.getContainerColor());
+            Color containerColorOverride = ColorConverter.toColor(props.getContainerColor());
             composerImpl.X(1646957615);
             long containerColor;
             if (containerColorOverride == null) {
@@ -195,7 +199,7 @@ public abstract class SheetSupport {
                 containerColor = containerColorOverride.a;
             }
             composerImpl.p(false);
-            K0.u_2 contentColorOverride = ColorConverter.toColor(props.getContentColor());
+            Color contentColorOverride = ColorConverter.toColor(props.getContentColor());
             composerImpl.X(1646960882);
             long contentColor;
             // Content color is derived from the resolved containerColor, so this block must stay
@@ -206,12 +210,12 @@ public abstract class SheetSupport {
                 contentColor = contentColorOverride.a;
             }
             composerImpl.p(false);
-            K0.u_2 scrimColorOverride = ColorConverter.toColor(props.getScrimColor());
+            Color scrimColorOverride = ColorConverter.toColor(props.getScrimColor());
             composerImpl.X(1646964167);
             long scrimColor;
             if (scrimColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                scrimColor = K0.u_2.b(ThemeColors.fromToken(l0.g0_2.a, composerImpl), 0.32F);
+                scrimColor = Color.b(ThemeColors.fromToken(l0.g0_2.a, composerImpl), 0.32F);
             } else {
                 scrimColor = scrimColorOverride.a;
             }
@@ -223,8 +227,8 @@ public abstract class SheetSupport {
             composerImpl.X(1646977658);
             // The slot wins even when getShowDragHandle() is false. With no slot and the flag off,
             // null is passed.
-            x0.c_2 dragHandle = dragHandleView != null
-                    ? x0.h_2.e(-133165947, new C8.c_2(dragHandleView, 22), composerImpl)
+            ComposableLambdaImpl dragHandle = dragHandleView != null
+                    ? ComposableLambdaKt.e(-133165947, new C8.c_2(dragHandleView, 22), composerImpl)
                     : props.getShowDragHandle() ? DragHandleHolder.dragHandle : null;
             composerImpl.p(false);
             ModalBottomSheetProperties properties = new ModalBottomSheetProperties(props.getProperties().getShouldDismissOnBackPress(),
@@ -234,7 +238,7 @@ public abstract class SheetSupport {
             ModalBottomSheets.modalBottomSheet(onDismissRequest,
                     ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
                     sheetState, 0.0F, sheetGesturesEnabled, null, containerColor, contentColor, 0.0F, scrimColor,
-                    dragHandle, null, properties, x0.h_2.e(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
+                    dragHandle, null, properties, ComposableLambdaKt.e(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
                     composerImpl, dirty >> 15 & 0xe);
             composerImpl.X(-1633490746);
             // Rebuilt when props or sheetState change. The block runs under the fixed key
@@ -326,7 +330,7 @@ public abstract class SheetSupport {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(16, context, target, false));
         y9.a_2 components = (y9.a_2) context.m;
-        y9.e_2 resolver = owner != null ? new J.u_2(context, target, owner, 0) : (y9.e_2) context.n;
+        y9.e_2 resolver = owner != null ? new LazyGridSpanLayoutProvider(context, target, owner, 0) : (y9.e_2) context.n;
         return new C7.l_2(components, resolver, lazy);
     }
 

@@ -1,13 +1,15 @@
 package app.ui.props;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds one shared instance built from topBarBody at class initialization.
  */
 public abstract class TopBarLambdaHolder {
-    public static final x0.c_2 topBarLambda;
+    public static final ComposableLambdaImpl topBarLambda;
 
     static {
         ComposableContentLambda content = ComposableContentLambda.topBarBody;
-        topBarLambda = new x0.c_2(content, false, 1431986096);
+        topBarLambda = new ComposableLambdaImpl(content, false, 1431986096);
     }
 }

@@ -3,6 +3,20 @@ package app.compose.lambda
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.TextFieldValue
 import app.animation.Orientation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,8 +44,8 @@ class DispatchLambdaTest {
         assertEquals(-1, run(9, 1))
         assertSame(cast, run(10, cast))
         assertSame(Unit, run(12, arrayOf(1)))
-        assertSame(Unit, run(14, p1.L_2(p1.g_2("", emptyList()), 1f, 1f)))
-        assertSame(Unit, run(15, u1.y_2("", 0)))
+        assertSame(Unit, run(14, TextLayoutResult(AnnotatedString("", emptyList()), 1f, 1f)))
+        assertSame(Unit, run(15, TextFieldValue("", 0)))
         assertSame(map, run(28, map))
     }
 
@@ -44,10 +58,10 @@ class DispatchLambdaTest {
 
     @Test
     fun saversRestoreStateFromLists() {
-        val list = run(4, listOf(3, 7L)) as I.E_2
-        val grid = run(7, listOf(2.0, 5)) as J.w_2
-        val pager = run(11, listOf(2, 0.5f, 9)) as L.c_2
-        val scroller = run(22, listOf(4f, true)) as Q.z0_2
+        val list = run(4, listOf(3, 7L)) as LazyListState
+        val grid = run(7, listOf(2.0, 5)) as LazyGridState
+        val pager = run(11, listOf(2, 0.5f, 9)) as DefaultPagerState
+        val scroller = run(22, listOf(4f, true)) as TextFieldScrollerPosition
         assertEquals(listOf(3, 7, 2, 5), listOf(list.firstVisibleItemIndex, list.firstVisibleItemScrollOffset, grid.firstVisibleItemIndex, grid.firstVisibleItemScrollOffset))
         assertEquals(listOf(2, 0.5f, 9), listOf(pager.currentPage, pager.currentPageOffsetFraction, pager.pageCount))
         assertSame(Orientation.Vertical, scroller.orientation)
@@ -56,23 +70,23 @@ class DispatchLambdaTest {
 
     @Test
     fun semanticsFlagsAreSet() {
-        val semantics = m1.C_2()
+        val semantics = SemanticsPropertyReceiver()
         assertSame(Unit, run(13, semantics))
         run(24, semantics)
-        assertEquals(mapOf(m1.x_2.e to Unit, m1.x_2.B to Unit), semantics)
+        assertEquals(mapOf(SemanticsProperties.e to Unit, SemanticsProperties.B to Unit), semantics)
     }
 
     @Test
     fun deleteCommandsMeasureFromTheCursor() {
-        val text = p1.g_2("ab cd\nef", emptyList())
-        fun at(kind: Int, end: Int) = run(kind, e0.O_2(text, end.toLong()))
-        val expected = listOf(u1.e_2(1, 0), u1.e_2(0, 1), u1.e_2(1, 0), u1.e_2(0, 1), u1.e_2(4, 0), u1.e_2(0, 1))
+        val text = AnnotatedString("ab cd\nef", emptyList())
+        fun at(kind: Int, end: Int) = run(kind, TextFieldPreparedSelection(text, end.toLong()))
+        val expected = listOf(DeleteSurroundingTextCommand(1, 0), DeleteSurroundingTextCommand(0, 1), DeleteSurroundingTextCommand(1, 0), DeleteSurroundingTextCommand(0, 1), DeleteSurroundingTextCommand(4, 0), DeleteSurroundingTextCommand(0, 1))
         assertEquals(expected, (16..21).map { at(it, 4) })
         assertNull(at(16, 0))
         assertNull(at(17, 8))
         Q.a0_2.emoji = Q.a0_2.Emoji { _, _ -> 1 }
         try {
-            assertEquals(u1.e_2(3, 0), at(16, 4))
+            assertEquals(DeleteSurroundingTextCommand(3, 0), at(16, 4))
         } finally {
             Q.a0_2.emoji = null
         }
@@ -81,12 +95,12 @@ class DispatchLambdaTest {
     @Test
     fun linkRangesGainTheirStyleRange() {
         val plain = p1.e_2("tag", 0, 2)
-        val styled = p1.e_2(p1.n_2("u", p1.M_2(p1.G_2(1L, null), null, null, null)), 1, 3)
-        val hoverOnly = p1.e_2(p1.n_2("u", p1.M_2(null, null, p1.G_2(2L, null), null)), 1, 3)
-        val unstyled = p1.e_2(p1.n_2("u", null), 1, 3)
+        val styled = p1.e_2(LinkAnnotation("u", TextLinkStyles(SpanStyle(1L, null), null, null, null)), 1, 3)
+        val hoverOnly = p1.e_2(LinkAnnotation("u", TextLinkStyles(null, null, SpanStyle(2L, null), null)), 1, 3)
+        val unstyled = p1.e_2(LinkAnnotation("u", null), 1, 3)
         assertEquals(listOf(plain), run(23, plain))
-        assertEquals(listOf(styled, p1.e_2(p1.G_2(1L, null), 1, 3)), run(23, styled))
-        assertEquals(listOf(hoverOnly, p1.e_2(p1.G_2(), 1, 3)), run(23, hoverOnly))
+        assertEquals(listOf(styled, p1.e_2(SpanStyle(1L, null), 1, 3)), run(23, styled))
+        assertEquals(listOf(hoverOnly, p1.e_2(SpanStyle(), 1, 3)), run(23, hoverOnly))
         assertEquals(listOf(unstyled), run(23, unstyled))
     }
 

@@ -1,5 +1,6 @@
 package app.compose.lambda
 
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -26,8 +27,8 @@ class PrefetchFilterTest {
     fun nestedPrefetchStatesAreCollectedInOrderAndSubtreesSkipped() {
         val ref = Ref.ObjectRef<Any?>()
         val filter = PrefetchFilter(ref, 3)
-        assertSame(e1.B0_2.SkipSubtreeAndContinueTraversal, filter.invoke(K.n0_2("first")))
-        filter.invoke(K.n0_2("second"))
+        assertSame(e1.B0_2.SkipSubtreeAndContinueTraversal, filter.invoke(TraversablePrefetchStateNode("first")))
+        filter.invoke(TraversablePrefetchStateNode("second"))
         assertEquals(listOf("first", "second"), ref.element)
     }
 }

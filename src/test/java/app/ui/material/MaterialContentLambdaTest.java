@@ -1,5 +1,8 @@
 package app.ui.material;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -62,8 +65,8 @@ public class MaterialContentLambdaTest {
         Element root = composer.compose((c, flags) -> new MaterialContentLambda(scope, 3).invoke(row, c, flags));
         Element node = root.find("Node");
         Map<String, Object> settings = (Map<String, Object>) node.node;
-        assertSame(D0.b_2.p, ((G.t_2) settings.get("measurePolicy")).alignment);
-        assertEquals(5, ((badge.BadgeLayoutLambda) ((c1.A_2) settings.get("modifier")).measure).variant);
+        assertSame(Alignment.p, ((BoxKt) settings.get("measurePolicy")).alignment);
+        assertEquals(5, ((badge.BadgeLayoutLambda) ((LayoutModifierKt) settings.get("modifier")).measure).variant);
         assertEquals(Boolean.TRUE, settings.get("created"));
         assertEquals("Children", node.children.get(0).name);
         // recomposing reuses the node

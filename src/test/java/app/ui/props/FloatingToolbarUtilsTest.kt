@@ -66,7 +66,7 @@ class FloatingToolbarUtilsTest {
         }
         val vibrant = toolbar(props)
         val colors = vibrant.arg(2) as FloatingToolbarColors
-        assertEquals(K0.u_2.fromArgb(Color.BLUE), colors.toolbarContainerColor)
+        assertEquals(androidx.compose.ui.graphics.Color.fromArgb(Color.BLUE), colors.toolbarContainerColor)
         assertEquals(theme[T.TertiaryContainer], colors.fabContainerColor)
         assertEquals(true, vibrant.arg(4))
         val fab = vibrant.children[1]

@@ -1,6 +1,7 @@
 package app.ui.props
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -9,7 +10,7 @@ import org.junit.Test
 class SheetLambdasTest {
     @Test
     fun singletonsWrapTheirBodiesAndDrawNothing() {
-        val lambdas = (1..32).map { SheetLambdas::class.java.getField("lambda_$it").get(null) as x0.c_2 }
+        val lambdas = (1..32).map { SheetLambdas::class.java.getField("lambda_$it").get(null) as ComposableLambdaImpl }
         assertSame(LambdaGroup.lambda1Body, lambdas[0].block)
         assertSame(ExtraLambdaGroup.lambda6Body, lambdas[5].block)
         assertSame(ExtraLambdaGroup.lambda9Body, lambdas[8].block)

@@ -1,6 +1,7 @@
 package app.ui.props
 
 import android.graphics.Color
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.coroutine.ModalBottomSheetState
@@ -46,8 +47,8 @@ class SheetSupportTest {
         val theme = app.coroutine.ColorScheme.light().colors
         assertSame(dismiss, sheet.arg(0))
         assertEquals(theme[tokens.ColorSchemeKeyTokens.SurfaceContainerLow], sheet.arg(4))
-        assertEquals(K0.u_2.fromArgb(Color.RED), sheet.arg(5))
-        assertEquals(K0.u_2.b(theme[tokens.ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
+        assertEquals(androidx.compose.ui.graphics.Color.fromArgb(Color.RED), sheet.arg(5))
+        assertEquals(androidx.compose.ui.graphics.Color.b(theme[tokens.ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
         assertSame(DragHandleHolder.dragHandle, sheet.arg(7))
         assertEquals(listOf("DragHandle", "Children"), sheet.children.map { it.name })
         assertEquals(ModalBottomSheetState.Value.PartiallyExpanded, (sheet.arg(2) as ModalBottomSheetState).currentValue)
@@ -88,7 +89,7 @@ class SheetSupportTest {
         assertEquals(listOf("7 onValueChange {value=Ada}"), field.events())
         snackbars.call("showSnackbar", "Saved")
         val snackbar = sheet.compose().find("Snackbar")!!
-        assertEquals(listOf("Saved", K0.u_2.fromArgb(0xFF112233.toInt())), listOf(snackbar.arg(0), snackbar.arg(4)))
+        assertEquals(listOf("Saved", androidx.compose.ui.graphics.Color.fromArgb(0xFF112233.toInt())), listOf(snackbar.arg(0), snackbar.arg(4)))
     }
 
     @Test
@@ -114,7 +115,7 @@ class SheetSupportTest {
         val owner = object : s9.o_2 {}
         val child = SheetSupport.resolveAnnotated(context, target, owner, 0)
         assertSame(context.m, child.m)
-        assertSame(owner, (child.n as J.u_2).typeParameterOwner)
+        assertSame(owner, (child.n as LazyGridSpanLayoutProvider).typeParameterOwner)
         assertEquals("q", child.o.value)
         assertSame(resolver, SheetSupport.resolveAnnotated(context, target, owner, 2).n)
         assertSame(context, SheetSupport.withAdditionalAnnotations(context) { true })

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.events.EmitterHolder
 import expo.modules.kotlin.views.ComposeFunctionHolder
@@ -79,7 +80,7 @@ class UiHelpersTest {
         assertEquals("Undone", host.compose().find("Snackbar")!!.arg(0))
         host.view.addView(UiHost("Snackbar", mapOf("containerColor" to "#112233")).view)
         val styled = host.compose().find("Snackbar")!!
-        assertEquals(listOf("Undone", K0.u_2.fromArgb(0xFF112233.toInt())), listOf(styled.arg(0), styled.arg(4)))
+        assertEquals(listOf("Undone", Color.fromArgb(0xFF112233.toInt())), listOf(styled.arg(0), styled.arg(4)))
     }
 
     @Test

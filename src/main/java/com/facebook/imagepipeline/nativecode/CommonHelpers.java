@@ -1,5 +1,7 @@
 package com.facebook.imagepipeline.nativecode;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /** Helpers the image pipeline's code shares: lerp, proto extensions, text direction. */
 public final class CommonHelpers {
     private CommonHelpers() {
@@ -16,7 +18,7 @@ public final class CommonHelpers {
     }
 
     /** The text direction at offset, from the bidirectional level of the laid-out text there. */
-    public static e0.Direction textDirectionAt(p1.L_2 layout, int offset) {
+    public static e0.Direction textDirectionAt(TextLayoutResult layout, int offset) {
         java.text.Bidi bidi = new java.text.Bidi(layout.a.a.m, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return bidi.getLevelAt(offset) % 2 == 1 ? e0.Direction.Rtl : e0.Direction.Ltr;
     }

@@ -8,10 +8,11 @@ import G9.T_2
 import G9.b0_2
 import I9.h_2
 import K.J_2
-import L3.i_2
+import androidx.graphics.shapes.LengthMeasurer
 import N3.k
 import X3.e_2
-import Y0.m_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import android.content.Context
 import android.graphics.Point
 import android.graphics.drawable.Drawable
@@ -22,7 +23,16 @@ import android.text.method.TransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.DensityWithConverter
+import androidx.compose.ui.unit.LinearFontScaleConverter
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import androidx.core.view.I_2
+import androidx.graphics.shapes.Cubic
+import androidx.graphics.shapes.MeasuredPolygon
 import ca.F_2
 import com.facebook.react.uimanager.A_2
 import d9.v_2
@@ -49,11 +59,11 @@ import java.lang.reflect.Method
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import m9.o_2
-import o2.g_2
-import o2.n_2
-import o2.q_2
-import p1.N_2
-import s.x_2
+import androidx.graphics.shapes.Feature
+import androidx.graphics.shapes.ProgressableFeature
+import androidx.graphics.shapes.RoundedPolygon
+import androidx.compose.ui.text.TextRange
+import androidx.collection.MutableFloatList
 import app.ui.props.RadioButtonComposables
 import app.ui.props.ModifierRegistry
 
@@ -208,9 +218,9 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun createPolygonPath(radialToCartesian: i_2, polygon: q_2): o2.j {
-        val cubics = mutableListOf<o2.b_2>()
-        val list = mutableListOf<Pair<g_2, Int>>()
+    public fun createPolygonPath(radialToCartesian: LengthMeasurer, polygon: RoundedPolygon): MeasuredPolygon {
+        val cubics = mutableListOf<Cubic>()
+        val list = mutableListOf<Pair<Feature, Int>>()
         for (feature in polygon.a_3) {
             for (i in feature.a.indices) {
                 // For an e_2 feature, records the index of its middle cubic. That cubic's center
@@ -227,24 +237,24 @@ abstract class NativeImageUtils(val kind: Int) {
             for (cubic in cubics) {
                 // The measure is the low 32 bits of the packed result, read back as float bits.
                 val measure = Float.fromBits(
-                    (i_2.d(cubic, Float.POSITIVE_INFINITY) and 0xffffffffL).toInt()
+                    (LengthMeasurer.d(cubic, Float.POSITIVE_INFINITY) and 0xffffffffL).toInt()
                 )
                 require(measure >= 0f) { "Measured cubic is expected to be greater or equal to zero" }
                 add(last() + measure)
             }
         }
         val maxCumulativeLength = pathBuilder.last()
-        val cumulativeLengthScale = x_2(pathBuilder.size).apply {
+        val cumulativeLengthScale = MutableFloatList(pathBuilder.size).apply {
             pathBuilder.forEach { this.a(it / maxCumulativeLength) }
         }
         val featureMappings = list.map { (feature, offset) ->
             val offsetLength = cumulativeLengthScale.b(offset)
             // Midpoint of the recorded cubic's start and end on the normalized 0..1 scale.
             val cCenter = (cumulativeLengthScale.b(offset + 1) + offsetLength) / 2
-            n_2(o2.r_2.c(cCenter), feature)
+            ProgressableFeature(o2.r_2.c(cCenter), feature)
         }
 
-        return o2.j(radialToCartesian, featureMappings, cubics, cumulativeLengthScale)
+        return MeasuredPolygon(radialToCartesian, featureMappings, cubics, cumulativeLengthScale)
     }
 
     @kotlin.jvm.JvmStatic
@@ -720,12 +730,12 @@ abstract class NativeImageUtils(val kind: Int) {
         }
 
     @kotlin.jvm.JvmStatic
-    public fun createDensity(context: Context): B1.e_2 {
+    public fun createDensity(context: Context): DensityWithConverter {
         val fontScale = context.resources.configuration.fontScale
-        return B1.e_2(
+        return DensityWithConverter(
             context.resources.displayMetrics.density,
             fontScale,
-            C1.b_2.a(fontScale) ?: B1.n_2(fontScale),
+            FontScaleConverterFactory.a(fontScale) ?: LinearFontScaleConverter(fontScale),
         )
     }
 
@@ -764,11 +774,11 @@ abstract class NativeImageUtils(val kind: Int) {
         if ((dirty and 147) == 146 && composer.A()) {
             composer.R()
         } else {
-            // Maps each of the three props states onto the matching o1.a_2 value.
+            // Maps each of the three props states onto the matching ToggleableState value.
             val state = when (props.state) {
-                ToggleableStateValue.ON -> o1.a_2.On
-                ToggleableStateValue.OFF -> o1.a_2.Off
-                ToggleableStateValue.INDETERMINATE -> o1.a_2.Indeterminate
+                ToggleableStateValue.ON -> ToggleableState.On
+                ToggleableStateValue.OFF -> ToggleableState.Off
+                ToggleableStateValue.INDETERMINATE -> ToggleableState.Indeterminate
             }
             val onStateClick = if (props.nativeClickable) onClick else null
             val appliedModifier = ModifierRegistry.buildModifier(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
@@ -810,10 +820,10 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public suspend fun Y0.I_2.collectFirstReady(): Y0.u_2 {
+    public suspend fun AwaitPointerEventScope.collectFirstReady(): PointerInputChange {
         // Wait for an event of a matching type whose changes all pass the check
         while (true) {
-            val event = b(m_2.Main)
+            val event = b(PointerEventPass.Main)
             val changes = event.a
             // Loops until an event has a bit of 0x42 set and every change passes Y0.t_2.a. It
             // returns the first change.
@@ -916,7 +926,7 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun J0.c_2.containsPoint(x: Float, y: Float): Boolean =
+    public fun Rect.containsPoint(x: Float, y: Float): Boolean =
         x <= c && a <= x && y <= d && b <= y
 
     @kotlin.jvm.JvmStatic
@@ -1078,7 +1088,7 @@ abstract class NativeImageUtils(val kind: Int) {
 
     @JvmStatic
     public fun createAnimationConfig(
-        easing: p1.L_2,
+        easing: TextLayoutResult,
         x: Int,
         y: Int,
         z: Int,
@@ -1096,7 +1106,7 @@ abstract class NativeImageUtils(val kind: Int) {
             val end = (duration and 0xffffffffL).toInt()
             val endAnchor = e0.x_2(CommonHelpers.textDirectionAt(easing, end), end, 1L)
             // Each anchor pairs the easing value at that position with the position itself.
-            y_2(startAnchor, endAnchor, N_2.h(duration))
+            y_2(startAnchor, endAnchor, TextRange.h(duration))
         }
 
         val quantizationConfig = e0.v_2(x, y, z, easing)

@@ -1,4 +1,7 @@
 package com.facebook.imagepipeline.nativecode
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /** AwaitPointerEventScope.awaitPointerEvent(pass): the scope's next whole pointer event. */
-suspend fun Y0.I_2.b(pass: Y0.m_2): Y0.PointerEvent = events.receive()
+suspend fun AwaitPointerEventScope.b(pass: PointerEventPass): Y0.PointerEvent = events.receive()

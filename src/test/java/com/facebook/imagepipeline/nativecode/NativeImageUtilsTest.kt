@@ -9,6 +9,16 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.LinearFontScaleConverter
+import androidx.graphics.shapes.Cubic
+import androidx.graphics.shapes.Feature
+import androidx.graphics.shapes.LengthMeasurer
+import androidx.graphics.shapes.RoundedPolygon
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
@@ -31,7 +41,7 @@ class NativeImageUtilsTest {
     private val context get() = RuntimeEnvironment.getApplication()
     private fun <T> throws(type: Class<out Throwable>, block: () -> T) =
         assertTrue(type.isInstance(runCatching(block).exceptionOrNull()))
-    private fun line(x0: Float, x1: Float) = o2.b_2(x0, 0f, x0 + 1, 0f, x1 - 1, 0f, x1, 0f)
+    private fun line(x0: Float, x1: Float) = Cubic(x0, 0f, x0 + 1, 0f, x1 - 1, 0f, x1, 0f)
 
     @Test
     fun getWindowLocationSubtractsInsetsOnlyWithoutEdgeToEdge() {
@@ -91,8 +101,8 @@ class NativeImageUtilsTest {
     @Test
     fun createPolygonPathMeasuresCubicsAndMapsFeatures() {
         val corner = o2.e_2(listOf(line(0f, 10f), line(10f, 20f), line(20f, 30f)))
-        val edge = object : o2.g_2(listOf(line(30f, 40f))) {}
-        val measured = NativeImageUtils.createPolygonPath(L3.i_2(), o2.q_2(listOf(corner, edge)))
+        val edge = object : Feature(listOf(line(30f, 40f))) {}
+        val measured = NativeImageUtils.createPolygonPath(LengthMeasurer(), RoundedPolygon(listOf(corner, edge)))
         assertEquals(4, measured.c.size)
         assertEquals(0.25f, measured.d.b(1), 1e-3f)
         assertEquals(0.375f, measured.b.single().a, 1e-3f)
@@ -238,7 +248,7 @@ class NativeImageUtilsTest {
         assertEquals(true, box.arg(0)); assertNull(box.arg(1))
         assertEquals(RadioButtonColor(props.colors.checkedColor), (box.arg(4) as LongArray)[0])
         val triBox = root.find("TriStateCheckbox")
-        assertEquals(o1.a_2.Indeterminate, triBox.arg(0)); assertSame(onClick, triBox.arg(1))
+        assertEquals(ToggleableState.Indeterminate, triBox.arg(0)); assertSame(onClick, triBox.arg(1))
     }
 
     @Test
@@ -258,21 +268,21 @@ class NativeImageUtilsTest {
     fun createDensityReadsTheContextsMetrics() {
         val density = NativeImageUtils.createDensity(context)
         assertEquals(context.resources.displayMetrics.density, density.a, 0f)
-        assertTrue(density.c is B1.n_2)
+        assertTrue(density.c is LinearFontScaleConverter)
     }
 
     @Test
     fun collectFirstReadyWaitsForASecondaryButtonDown() = runBlocking {
-        val scope = Y0.I_2(0f)
-        val down = Y0.u_2(1, 0, true)
-        scope.events.send(Y0.PointerEvent(listOf(Y0.u_2(0, 0, true)), 1))
+        val scope = AwaitPointerEventScope(0f)
+        val down = PointerInputChange(1, 0, true)
+        scope.events.send(Y0.PointerEvent(listOf(PointerInputChange(0, 0, true)), 1))
         scope.events.send(Y0.PointerEvent(listOf(down), 2))
         assertSame(down, with(NativeImageUtils.Companion) { scope.collectFirstReady() })
     }
 
     @Test
     fun containsPointIncludesEdges() = with(NativeImageUtils.Companion) {
-        val rect = J0.c_2(0f, 0f, 10f, 10f)
+        val rect = androidx.compose.ui.geometry.Rect(0f, 0f, 10f, 10f)
         assertTrue(rect.containsPoint(10f, 0f))
         assertFalse(rect.containsPoint(10.1f, 5f))
     }
@@ -306,13 +316,13 @@ class NativeImageUtilsTest {
 
     @Test
     fun createAnimationConfigBuildsTheSelectionLayout() {
-        val layout = p1.L_2(p1.g_2("hello", emptyList()), 10f, 20f)
+        val layout = TextLayoutResult(AnnotatedString("hello", emptyList()), 10f, 20f)
         val packed = (5L shl 32) or 2L
         val config = NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, false, true)
         assertEquals(5, config.b!!.a.b); assertEquals(2, config.b!!.b.b); assertTrue(config.b!!.c)
         assertEquals(3, config.c.c); assertTrue(config.d)
         assertNull(NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, true, false).b)
-        val hebrew = NativeImageUtils.createAnimationConfig(p1.L_2(p1.g_2("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).b!!
+        val hebrew = NativeImageUtils.createAnimationConfig(TextLayoutResult(AnnotatedString("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).b!!
         assertEquals(listOf(e0.Direction.Rtl, e0.Direction.Ltr), listOf(hebrew.a.a, hebrew.b.a))
     }
 

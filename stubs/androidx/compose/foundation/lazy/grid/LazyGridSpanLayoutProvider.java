@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider: items packed into lines of a slots.
+package androidx.compose.foundation.lazy.grid;
+
+import J.t_2;
+import java.util.ArrayList;
+
+public class LazyGridSpanLayoutProvider implements y9.e_2 {
+    public final int a;
+    private final int[] spans;
+
+    public LazyGridSpanLayoutProvider(int slotsPerLine, int[] itemSpans) {
+        this.a = slotsPerLine;
+        this.spans = itemSpans;
+        this.context = null;
+        this.containingDeclaration = null;
+        this.typeParameterOwner = null;
+    }
+
+    /** The same class merged with kotlin-reflect's LazyJavaTypeParameterResolver(context, containingDeclaration, owner, indexOffset). */
+    public final C7.l_2 context;
+    public final m9.g_2 containingDeclaration;
+    public final s9.o_2 typeParameterOwner;
+
+    public LazyGridSpanLayoutProvider(C7.l_2 context, m9.g_2 containingDeclaration, s9.o_2 typeParameterOwner, int typeParametersIndexOffset) {
+        this.a = typeParametersIndexOffset;
+        this.spans = new int[0];
+        this.context = context;
+        this.containingDeclaration = containingDeclaration;
+        this.typeParameterOwner = typeParameterOwner;
+    }
+
+    /** The span of item index, at most one line. */
+    public int e(int index) {
+        return Math.min(a, spans[index]);
+    }
+
+    /** The items of line lineIndex: each line takes items while their spans fit. */
+    public t_2 b(int lineIndex) {
+        int item = 0;
+        for (int line = 0; ; line++) {
+            int first = item;
+            ArrayList<GridItemSpan> lineSpans = new ArrayList<>();
+            int used = 0;
+            while (item < spans.length && (lineSpans.isEmpty() || used + e(item) <= a)) {
+                used += e(item);
+                lineSpans.add(new GridItemSpan(e(item)));
+                item++;
+            }
+            if (line == lineIndex || item >= spans.length) {
+                return new t_2(first, line == lineIndex ? lineSpans : new ArrayList<>());
+            }
+        }
+    }
+}

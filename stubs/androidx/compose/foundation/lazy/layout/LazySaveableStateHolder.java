@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: n holds the previously composed keys.
+package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+public class LazySaveableStateHolder {
+    public final SaveableStateRegistry registry;
+    public final Map restored;
+    public final A0.l_2 config;
+    public final Keys n = new Keys();
+
+    public LazySaveableStateHolder(SaveableStateRegistry registry, Map restored, A0.l_2 config) {
+        this.registry = registry;
+        this.restored = restored;
+        this.config = config;
+    }
+
+    /** A key set: i removes, j adds. */
+    public static final class Keys extends LinkedHashSet<Object> {
+        public boolean i(Object key) {
+            return remove(key);
+        }
+
+        public boolean j(Object key) {
+            return add(key);
+        }
+    }
+}

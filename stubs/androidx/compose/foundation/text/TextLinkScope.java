@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.text.TextLinkScope: layout state a, text b, annotators c; c() clips a range to the layout.
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import java.util.ArrayList;
+import java.util.List;
+
+public class TextLinkScope {
+    public final m0.j0_2 a;
+    public final AnnotatedString b;
+    public final List c = new ArrayList();
+
+    public TextLinkScope(m0.j0_2 layout, AnnotatedString text) {
+        this.a = layout;
+        this.b = text;
+    }
+
+    /** The part of range inside the laid-out text, or null when none is. */
+    public static p1.e_2 c(p1.e_2 range, TextLayoutResult layout) {
+        int length = layout.a.a.m.length();
+        int start = Math.min(range.b, length);
+        int end = Math.min(range.c, length);
+        return start < end ? new p1.e_2<>(range.a, start, end) : null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState.
+package androidx.compose.foundation.text.input.internal.selection;
+
+
+public class TextFieldSelectionState {
+}

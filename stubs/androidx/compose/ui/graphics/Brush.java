@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.
+package androidx.compose.ui.graphics;
+
+
+public class Brush {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.Path: a list of rectangles; l translates it.
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Path {
+    public final List<Rect> rects = new ArrayList<>();
+
+    /** translate by a packed Offset */
+    public void l(long offset) {
+        float dx = Offset.x(offset);
+        float dy = Offset.y(offset);
+        for (int i = 0; i < rects.size(); i++) {
+            Rect r = rects.get(i);
+            rects.set(i, new Rect(r.a + dx, r.b + dy, r.c + dx, r.d + dy));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: changes arrive on a channel; b is the touch slop.
+package androidx.compose.ui.input.pointer;
+
+import Y0.PointerEvent;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class AwaitPointerEventScope {
+    public final Channel<PointerInputChange> changes = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    /** Whole pointer events (changes and buttons), for awaitPointerEvent. */
+    public final Channel<PointerEvent> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+    public final float b;
+
+    public AwaitPointerEventScope(float touchSlop) {
+        this.b = touchSlop;
+    }
+
+    /** Awaits the next pointer change. */
+    public Object a(Continuation continuation) {
+        return changes.receive(continuation);
+    }
+}

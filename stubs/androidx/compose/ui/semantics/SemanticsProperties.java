@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties: the Unit-typed keys used.
+package androidx.compose.ui.semantics;
+
+
+public final class SemanticsProperties {
+    public static final String e = "SelectableGroup";
+    public static final String B = "IsEditable";
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: contentDescription, role, onClick.
+package androidx.compose.ui.semantics;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SemanticsPropertiesKt {
+    public static final String CONTENT_DESCRIPTION = "ContentDescription";
+    public static final String ROLE = "Role";
+    public static final String ON_CLICK = "OnClick";
+
+    public static void f(SemanticsPropertyReceiver receiver, String description) {
+        receiver.a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+    }
+
+    public static void l(SemanticsPropertyReceiver receiver, int role) {
+        receiver.a(ROLE, role);
+    }
+
+    public static void b(SemanticsPropertyReceiver receiver, Function0 action) {
+        receiver.a(ON_CLICK, action);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset, boxed: x high 32 bits, y low.
+package androidx.compose.ui.unit;
+
+
+public final class IntOffset {
+    public final long a;
+
+    public IntOffset(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat: a = its impl, b = CONSUMED.
+package androidx.core.view;
+
+public class WindowInsetsCompat {
+    public static final WindowInsetsCompat b = new WindowInsetsCompat(new android.graphics.Insets[0]);
+    public final Impl a;
+
+    /** Insets by type bit (index i holds the insets of type 1 << i). */
+    public WindowInsetsCompat(android.graphics.Insets[] byType) {
+        a = new Impl(byType);
+    }
+
+    /** The insets of a type mask: the largest of each side over the types in the mask. */
+    public static class Impl {
+        private final android.graphics.Insets[] byType;
+
+        Impl(android.graphics.Insets[] byType) {
+            this.byType = byType;
+        }
+
+        public android.graphics.Insets i(int typeMask) {
+            android.graphics.Insets result = android.graphics.Insets.NONE;
+            for (int i = 0; i < byType.length; i++) {
+                if ((typeMask & (1 << i)) != 0 && byType[i] != null) {
+                    result = android.graphics.Insets.max(result, byType[i]);
+                }
+            }
+            return result;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.graphics.shapes.Cubic: anchor, control, control, anchor.
+package androidx.graphics.shapes;
+
+
+public class Cubic {
+    public final float[] a;
+
+    public Cubic(float... points) {
+        this.a = points;
+    }
+}
