@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.ui.MotionDurationScale (shrunk name): v is the scale factor; its key is Key.
 package D0;
 
-public interface u_2 extends L8.f_2 {
-    L8.g_2 Key = new L8.g_2() {
+import kotlin.coroutines.CoroutineContext;
+
+public interface u_2 extends CoroutineContext.Element {
+    CoroutineContext.Key<u_2> Key = new CoroutineContext.Key<u_2>() {
     };
 
     float v();
 
     @Override
-    default L8.g_2 getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return Key;
     }
 }

@@ -1,39 +1,47 @@
 // Stand-in for kotlin.coroutines.CombinedContext (made-up name; element first): an element on top of a left context.
+// Kept because kotlin's own is internal and the app's plus (SaverLambda2 kind 11) builds it; it implements kotlin's CoroutineContext.
 package coroutinecontext;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedExecutionContext implements L8.h_2 {
-    private final L8.f_2 element;
-    private final L8.h_2 left;
+public final class CombinedExecutionContext implements CoroutineContext {
+    private final CoroutineContext.Element element;
+    private final CoroutineContext left;
 
-    public CombinedExecutionContext(ContextElement element, ExecutionContext left) {
-        this.element = (L8.f_2) element;
-        this.left = (L8.h_2) left;
+    public CombinedExecutionContext(CoroutineContext.Element element, CoroutineContext left) {
+        this.element = element;
+        this.left = left;
     }
 
     @Override
-    public Object K(Object initial, Function2 operation) {
-        return operation.invoke(left.K(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override
-    public L8.f_2 n(L8.g_2 key) {
-        L8.f_2 found = element.n(key);
-        return found != null ? found : left.n(key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        CoroutineContext.Element found = element.get(key);
+        return found != null ? found : left.get(key);
     }
 
     @Override
-    public L8.h_2 L(L8.g_2 key) {
-        if (element.n(key) != null) {
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        if (element.get(key) != null) {
             return left;
         }
-        L8.h_2 newLeft = left.L(key);
-        return newLeft == left ? this : newLeft == EmptyExecutionContext.INSTANCE ? element : new CombinedExecutionContext(element, newLeft);
+        CoroutineContext newLeft = left.minusKey(key);
+        return newLeft == left ? this : newLeft == EmptyCoroutineContext.INSTANCE ? element : new CombinedExecutionContext(element, newLeft);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
     public String toString() {
-        return "[" + K("", new app.holders.SaverLambda2(10)) + "]";
+        return "[" + fold("", new app.holders.SaverLambda2(10)) + "]";
     }
 }

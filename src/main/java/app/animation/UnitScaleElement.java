@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,20 +11,20 @@ public final class UnitScaleElement implements D0.u_2 {
         }
 
         @Override
-        public final Object K(Object obj, Function2 function2) {
+        public final Object fold(Object obj, Function2 function2) {
             // Fold passes this element to the operation once, as a single-element context.
             return function2.invoke(obj, this);
         }
 
         @Override
-        public final L8.h_2 L(L8.g_2 key) {
-            return Ia.d_2.J(this, key);
+        public final CoroutineContext minusKey(CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
         }
 
         @Override
-        public final L8.h_2 j(L8.h_2 context) {
+        public final CoroutineContext plus(CoroutineContext context) {
             // Lookup, removal and combining are left to the shared helpers.
-            return Ia.d_2.M(this, context);
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
 
         @Override
@@ -32,7 +33,7 @@ public final class UnitScaleElement implements D0.u_2 {
         }
 
         @Override
-        public final L8.f_2 n(L8.g_2 key) {
-            return Ia.d_2.s(this, key);
+        public final CoroutineContext.Element get(CoroutineContext.Key key) {
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
         }
     }

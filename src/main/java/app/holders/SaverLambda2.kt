@@ -7,16 +7,14 @@ import app.animation.Orientation
 import com.facebook.react.bridge.DynamicFromMap
 import com.facebook.react.bridge.ReadableMap
 import coroutinecontext.CombinedExecutionContext
-import coroutinecontext.ContextElement
-import coroutinecontext.ContextInterceptor
-import coroutinecontext.EmptyExecutionContext
-import coroutinecontext.ExecutionContext
-import coroutinecontext.InterceptorKey
 import filesystem.FileEntry
 import filesystem.LocalFile
 import java.nio.file.CopyOption
 import java.nio.file.Path
 import java.nio.file.StandardCopyOption
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import material.ComposableParts
 import app.coroutine.TripleSource
 import material.TripleSourceImpl
@@ -194,28 +192,28 @@ class SaverLambda2(
       }
       10 -> run {
         val acc: String = (p1 as String)
-        val element: ContextElement = (p2 as ContextElement)
+        val element: CoroutineContext.Element = (p2 as CoroutineContext.Element)
         // This joins elements with ", " and skips the separator before the first one. For example,
         // elements "A" and "B" give "A, B".
         if (acc.length == 0) element.toString() else acc + ", " + element
       }
       11 -> run {
-        val acc: ExecutionContext = (p1 as ExecutionContext)
-        val element: ContextElement = (p2 as ContextElement)
-        var result: ExecutionContext = element
+        val acc: CoroutineContext = (p1 as CoroutineContext)
+        val element: CoroutineContext.Element = (p2 as CoroutineContext.Element)
+        var result: CoroutineContext = element
         // Dropping the element's key first means the newer element replaces any existing one with
         // the same key.
-        val removed: ExecutionContext = acc.minusKey(element.getKey())
-        val empty: ExecutionContext = EmptyExecutionContext.INSTANCE
+        val removed: CoroutineContext = acc.minusKey(element.key)
+        val empty: CoroutineContext = EmptyCoroutineContext
         // If nothing else is left, the result is just the element itself.
         if (removed !== empty) {
-          val interceptorKey: InterceptorKey = InterceptorKey.INSTANCE
-          val interceptor: ContextInterceptor? = removed.get(interceptorKey) as ContextInterceptor?
+          val interceptorKey: ContinuationInterceptor.Key = ContinuationInterceptor.Key
+          val interceptor: ContinuationInterceptor? = removed.get(interceptorKey)
           if (interceptor == null) {
             result = CombinedExecutionContext(element, removed)
           } else {
             // keep the interceptor outermost so it is found quickly
-            val rest: ExecutionContext = removed.minusKey(interceptorKey)
+            val rest: CoroutineContext = removed.minusKey(interceptorKey)
             if (rest === empty) {
               result = CombinedExecutionContext(interceptor, result)
             } else {

@@ -1,6 +1,7 @@
 package app.animation
 
-import coroutinecontext.EmptyExecutionContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -8,7 +9,7 @@ import org.junit.Test
 
 class UnitScaleElementTest {
     private val element = UnitScaleElement()
-    private val otherKey = object : L8.g_2 {}
+    private val otherKey = object : CoroutineContext.Key<CoroutineContext.Element> {}
 
     @Test
     fun scaleFactorIsOne() {
@@ -17,11 +18,11 @@ class UnitScaleElementTest {
 
     @Test
     fun behavesAsASingleElementContext() {
-        assertEquals(listOf("start", element), element.K("start") { acc, e -> listOf(acc, e) })
-        assertSame(element, element.n(D0.u_2.Key))
-        assertNull(element.n(otherKey))
-        assertSame(EmptyExecutionContext.INSTANCE, element.L(D0.u_2.Key))
-        assertSame(element, element.L(otherKey))
-        assertSame(element, element.j(EmptyExecutionContext.INSTANCE))
+        assertEquals(listOf("start", element), element.fold("start") { acc, e -> listOf(acc, e) })
+        assertSame(element, element.get(D0.u_2.Key))
+        assertNull(element.get(otherKey))
+        assertSame(EmptyCoroutineContext, element.minusKey(D0.u_2.Key))
+        assertSame(element, element.minusKey(otherKey))
+        assertSame(element, element.plus(EmptyCoroutineContext))
     }
 }

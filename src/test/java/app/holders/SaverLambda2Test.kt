@@ -11,9 +11,12 @@ import app.animation.Orientation
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReadableMap
 import coroutinecontext.CombinedExecutionContext
-import coroutinecontext.EmptyExecutionContext
 import filesystem.LocalFile
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import material.TripleSourceImpl
 import orientation.OrientationState
 import ordering.TimedEntry
@@ -109,14 +112,8 @@ class SaverLambda2Test {
         assertEquals(listOf(3, 0.25f, 10), run(9, scope, pager(0.25f)))
     }
 
-    private class Key : L8.g_2
-    private class Element(private val name: String, private val key: L8.g_2) : L8.f_2 {
-        override fun getKey() = key
-        @Suppress("UNCHECKED_CAST")
-        override fun K(initial: Any?, operation: Function2<*, *, *>): Any? = (operation as Function2<Any?, Any?, Any?>).invoke(initial, this)
-        override fun n(key: L8.g_2): L8.f_2? = Ia.d_2.s(this, key)
-        override fun j(context: L8.h_2): L8.h_2 = Ia.d_2.M(this, context)
-        override fun L(key: L8.g_2): L8.h_2 = Ia.d_2.J(this, key)
+    private class Key : CoroutineContext.Key<Element>
+    private class Element(private val name: String, override val key: CoroutineContext.Key<*>) : CoroutineContext.Element {
         override fun toString() = name
     }
 
@@ -132,16 +129,13 @@ class SaverLambda2Test {
         val a1 = Element("a1", keyA)
         val a2 = Element("a2", keyA)
         val b = Element("b", Key())
-        assertSame(a1, run(11, EmptyExecutionContext.INSTANCE, a1))
+        assertSame(a1, run(11, EmptyCoroutineContext, a1))
         val ab = run(11, a1, b) as CombinedExecutionContext
         assertEquals("[a1, b]", ab.toString())
         assertEquals("[b, a2]", run(11, ab, a2).toString())
-        val interceptor = object : coroutinecontext.ContextInterceptor {
-            @Suppress("UNCHECKED_CAST")
-            override fun K(initial: Any?, operation: Function2<*, *, *>): Any? = (operation as Function2<Any?, Any?, Any?>).invoke(initial, this)
-            override fun n(key: L8.g_2): L8.f_2? = Ia.d_2.s(this, key)
-            override fun j(context: L8.h_2): L8.h_2 = Ia.d_2.M(this, context)
-            override fun L(key: L8.g_2): L8.h_2 = Ia.d_2.J(this, key)
+        val interceptor = object : ContinuationInterceptor {
+            override val key = ContinuationInterceptor.Key
+            override fun <T> interceptContinuation(continuation: Continuation<T>) = continuation
             override fun toString() = "I"
         }
         val withInterceptor = run(11, a1, interceptor)
