@@ -6,7 +6,7 @@ import androidx.core.view.C0_2
 import app.animation.Orientation
 import com.facebook.react.bridge.DynamicFromMap
 import com.facebook.react.bridge.ReadableMap
-import coroutinecontext.CombinedExecutionContext
+import coroutinecontext.CombinedContext
 import filesystem.FileEntry
 import filesystem.LocalFile
 import java.nio.file.CopyOption
@@ -210,16 +210,16 @@ class SaverLambda2(
           val interceptorKey: ContinuationInterceptor.Key = ContinuationInterceptor.Key
           val interceptor: ContinuationInterceptor? = removed.get(interceptorKey)
           if (interceptor == null) {
-            result = CombinedExecutionContext(element, removed)
+            result = CombinedContext(element, removed)
           } else {
             // keep the interceptor outermost so it is found quickly
             val rest: CoroutineContext = removed.minusKey(interceptorKey)
             if (rest === empty) {
-              result = CombinedExecutionContext(interceptor, result)
+              result = CombinedContext(interceptor, result)
             } else {
-              result = CombinedExecutionContext(
+              result = CombinedContext(
                   interceptor,
-                  CombinedExecutionContext(element, rest)
+                  CombinedContext(element, rest)
               )
             }
           }

@@ -10,7 +10,7 @@ import androidx.core.view.C0_2
 import app.animation.Orientation
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReadableMap
-import coroutinecontext.CombinedExecutionContext
+import coroutinecontext.CombinedContext
 import filesystem.LocalFile
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -130,7 +130,7 @@ class SaverLambda2Test {
         val a2 = Element("a2", keyA)
         val b = Element("b", Key())
         assertSame(a1, run(11, EmptyCoroutineContext, a1))
-        val ab = run(11, a1, b) as CombinedExecutionContext
+        val ab = run(11, a1, b) as CombinedContext
         assertEquals("[a1, b]", ab.toString())
         assertEquals("[b, a2]", run(11, ab, a2).toString())
         val interceptor = object : ContinuationInterceptor {

@@ -1,16 +1,15 @@
-// Stand-in for kotlin.coroutines.CombinedContext (made-up name; element first): an element on top of a left context.
-// Kept because kotlin's own is internal and the app's plus (SaverLambda2 kind 11) builds it; it implements kotlin's CoroutineContext.
+// Stand-in for kotlin.coroutines.CombinedContext (kotlin's is internal; element first): an element on top of a left context, built by SaverLambda2 kind 11.
 package coroutinecontext;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CombinedExecutionContext implements CoroutineContext {
+public final class CombinedContext implements CoroutineContext {
     private final CoroutineContext.Element element;
     private final CoroutineContext left;
 
-    public CombinedExecutionContext(CoroutineContext.Element element, CoroutineContext left) {
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
         this.element = element;
         this.left = left;
     }
@@ -32,7 +31,7 @@ public final class CombinedExecutionContext implements CoroutineContext {
             return left;
         }
         CoroutineContext newLeft = left.minusKey(key);
-        return newLeft == left ? this : newLeft == EmptyCoroutineContext.INSTANCE ? element : new CombinedExecutionContext(element, newLeft);
+        return newLeft == left ? this : newLeft == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(element, newLeft);
     }
 
     @Override
