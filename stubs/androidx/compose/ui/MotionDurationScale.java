@@ -1,15 +1,16 @@
 // Stand-in for androidx.compose.ui.MotionDurationScale: v is the scale factor; its key is Key.
 package androidx.compose.ui;
 
+import kotlin.coroutines.CoroutineContext;
 
-public interface MotionDurationScale extends L8.f_2 {
-    L8.g_2 Key = new L8.g_2() {
+public interface MotionDurationScale extends CoroutineContext.Element {
+    CoroutineContext.Key<MotionDurationScale> Key = new CoroutineContext.Key<MotionDurationScale>() {
     };
 
     float v();
 
     @Override
-    default L8.g_2 getKey() {
+    default CoroutineContext.Key<?> getKey() {
         return Key;
     }
 }
