@@ -26,7 +26,6 @@ import androidx.core.view.I_2
 import ca.F_2
 import com.facebook.react.uimanager.A_2
 import d9.v_2
-import d9.z_2
 import e0.y_2
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
@@ -46,6 +45,9 @@ import java.io.IOException
 import java.io.InputStream
 import java.lang.reflect.Field
 import java.lang.reflect.Method
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
 import m0.H_2
 import m0.l_2
 import m9.o_2
@@ -936,8 +938,8 @@ abstract class d_2(val kind: Int) {
 
     @kotlin.jvm.JvmStatic
     fun createKotlinType(
-        classifier: d9.e_2,
-        arguments: List<z_2>,
+        classifier: KClassifier,
+        arguments: List<KTypeProjection>,
         isTypeConstructorMarkedNullable: Boolean,
         annotations: List<Annotation>,
     ): p0_2 {
@@ -960,14 +962,14 @@ abstract class d_2(val kind: Int) {
             attributes,
             constructor,
             arguments.mapIndexed { index, argument ->
-                val kotlinType = (argument.b as p0_2?)?.l
+                val kotlinType = (argument.type as p0_2?)?.l
 
-                when (argument.a) {
+                when (argument.variance) {
                     // Every projected argument must carry a type. Here, a null variance means a
                     // star projection built from the matching type parameter.
-                    d9.A_2.INVARIANT -> F_2(kotlinType!!, ca.Z_2.INVARIANT)
-                    d9.A_2.IN -> F_2(kotlinType!!, ca.Z_2.IN_VARIANCE)
-                    d9.A_2.OUT -> F_2(kotlinType!!, ca.Z_2.OUT_VARIANCE)
+                    KVariance.INVARIANT -> F_2(kotlinType!!, ca.Z_2.INVARIANT)
+                    KVariance.IN -> F_2(kotlinType!!, ca.Z_2.IN_VARIANCE)
+                    KVariance.OUT -> F_2(kotlinType!!, ca.Z_2.OUT_VARIANCE)
                     null -> F_2(typeParameters[index] as m9.T_2)
                 }
             },

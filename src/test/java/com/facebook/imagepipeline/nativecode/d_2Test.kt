@@ -16,6 +16,9 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.nio.file.Files
+import kotlin.reflect.KClassifier
+import kotlin.reflect.KTypeProjection
+import kotlin.reflect.KVariance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -199,10 +202,10 @@ class d_2Test {
         with(d_2.Companion) { assertSame(key.toKotlinClass(), key.toKotlinClass()) }
         val param = m9.T_2("T")
         val type = d_2.createKotlinType(object : g9.B_2 { override fun e() = g9.ClassDescriptor(ca.TypeConstructor(listOf(param, param))) },
-            listOf(d9.z_2(d9.A_2.OUT, g9.p0_2(ca.KotlinType("Int"), null)), d9.z_2(null, null)), true, emptyList())
+            listOf(KTypeProjection(KVariance.OUT, g9.p0_2(ca.KotlinType("Int"), null)), KTypeProjection(null, null)), true, emptyList())
         val args = (type.l as ca.SimpleType).c
         assertEquals(ca.Z_2.OUT_VARIANCE, args[0].b); assertSame(param, args[1].c)
-        throws(H8.g_2::class.java) { d_2.createKotlinType(object : d9.e_2 {}, emptyList(), false, emptyList()) }
+        throws(H8.g_2::class.java) { d_2.createKotlinType(object : KClassifier {}, emptyList(), false, emptyList()) }
         val field = String::class.java.getDeclaredField("value")
         val method = String::class.java.getMethod("length")
         with(d_2.Companion) {
