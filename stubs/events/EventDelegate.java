@@ -5,6 +5,7 @@ package events;
 import android.view.View;
 
 import com.facebook.react.bridge.ReactContext;
+import kotlin.reflect.KProperty;
 
 public class EventDelegate {
     private final View view;
@@ -13,7 +14,7 @@ public class EventDelegate {
         this.view = view;
     }
 
-    public Callback getValue(reflect.KPropertyRef property) {
+    public Callback getValue(KProperty<?> property) {
         return event -> send(property.getName(), event);
     }
 

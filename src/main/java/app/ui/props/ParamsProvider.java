@@ -15,7 +15,7 @@ import expo.modules.ui.ToggleableParams;
 import expo.modules.ui.WidthParams;
 
 import kotlin.jvm.functions.Function0;
-import intrinsics.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import defaults.EmptyValue;
 
 /**
@@ -53,27 +53,27 @@ public final class ParamsProvider implements Function0 {
       // values.
       switch (this.index) {
          case 0:
-            return ReflectionFactory.getOrCreateKotlinClass(ClickableParams.class);
+            return Reflection.getOrCreateKotlinClass(ClickableParams.class);
          case 1:
-            return ReflectionFactory.getOrCreateKotlinClass(ClickableParams.class);
+            return Reflection.getOrCreateKotlinClass(ClickableParams.class);
          case 2:
-            return ReflectionFactory.getOrCreateKotlinClass(SelectableParams.class);
+            return Reflection.getOrCreateKotlinClass(SelectableParams.class);
          case 3:
-            return ReflectionFactory.getOrCreateKotlinClass(ToggleableParams.class);
+            return Reflection.getOrCreateKotlinClass(ToggleableParams.class);
          case 4:
-            return ReflectionFactory.getOrCreateKotlinClass(MenuAnchorParams.class);
+            return Reflection.getOrCreateKotlinClass(MenuAnchorParams.class);
          case 5:
-            return ReflectionFactory.getOrCreateKotlinClass(FillMaxSizeParams.class);
+            return Reflection.getOrCreateKotlinClass(FillMaxSizeParams.class);
          case 6:
-            return ReflectionFactory.getOrCreateKotlinClass(FillMaxWidthParams.class);
+            return Reflection.getOrCreateKotlinClass(FillMaxWidthParams.class);
          case 7:
-            return ReflectionFactory.getOrCreateKotlinClass(FillMaxHeightParams.class);
+            return Reflection.getOrCreateKotlinClass(FillMaxHeightParams.class);
          case 8:
-            return ReflectionFactory.getOrCreateKotlinClass(WidthParams.class);
+            return Reflection.getOrCreateKotlinClass(WidthParams.class);
          case 9:
-            return ReflectionFactory.getOrCreateKotlinClass(HeightParams.class);
+            return Reflection.getOrCreateKotlinClass(HeightParams.class);
          case 10:
-            return ReflectionFactory.getOrCreateKotlinClass(DefaultMinSizeParams.class);
+            return Reflection.getOrCreateKotlinClass(DefaultMinSizeParams.class);
          case 11:
             return DefaultValue.INSTANCE;
          case 12:

@@ -8,10 +8,7 @@ import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SnackbarShowOptions;
 import fallback.LazyTypes;
 import info.PropertyInfo;
-import jvm.ReflectionTypes;
 import lookup.TypeInfos;
-import projections.Projections;
-import reflect.KPropertyRef;
 import typeinfo.LazyType;
 import typeinfo.TypeInfo;
 import typerefs.TypeRef;
@@ -23,6 +20,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Registers one property on the builder and picks its converter list by classId. Every case starts
@@ -43,7 +43,7 @@ public final class PropertyDefiner {
     }
 
     // Each converter is taken from the registry cache, or else built from a lazily resolved type.
-    public final Object define(KPropertyRef property) {
+    public final Object define(KProperty property) {
         int classId = this.classId;
         // The primitive int class is shared by the int fallbacks below. The cache itself is keyed
         // by the boxed Integer class.
@@ -53,7 +53,7 @@ public final class PropertyDefiner {
             case 0:
                 {
                     String name = property.getName();
-                    Pair pair = new Pair<>(ReflectionTypes.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     // The cache key is the Kotlin class paired with FALSE. The holder's type
                     // argument is not part of the key, so a cached entry for ComposeFunctionHolder
                     // is reused whatever it was built for.
@@ -81,13 +81,13 @@ public final class PropertyDefiner {
                             // The fallback builds the holder type from reflection, with
                             // ComposeProps as an invariant argument, so the converter never ends
                             // up with a null type.
-                            lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
+                            lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
                         // A newly built converter is used for this call only. Nothing here writes
                         // it back into ConverterRegistry.cache, so the next call builds it again.
                         holderConverter = new ResolvedConverter(lazyType, null);
                     }
-                    Pair pair1 = new Pair<>(ReflectionTypes.factory.kotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
                     ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -101,7 +101,7 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(SnackbarShowOptions.class)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(SnackbarShowOptions.class)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
                     // Converter order is holder first, then value; addProperty receives them in
@@ -114,7 +114,7 @@ public final class PropertyDefiner {
             case 1:
                 {
                     String name = property.getName();
-                    Pair pair = new Pair<>(ReflectionTypes.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -128,11 +128,11 @@ public final class PropertyDefiner {
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
-                            lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
+                            lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
                         holderConverter = new ResolvedConverter(lazyType, null);
                     }
-                    Pair pair1 = new Pair<>(ReflectionTypes.factory.kotlinClass(String.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                     ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -146,7 +146,7 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(String.class)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(String.class)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
                     builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});
@@ -155,7 +155,7 @@ public final class PropertyDefiner {
             case 2:
                 {
                     String name = property.getName();
-                    Pair pair = new Pair<>(ReflectionTypes.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -169,14 +169,14 @@ public final class PropertyDefiner {
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
-                            lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
+                            lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
                         holderConverter = new ResolvedConverter(lazyType, null);
                     }
                     // The key uses the boxed Integer class, while the fallback reflects the
                     // primitive int class. A cache hit and a fallback can therefore carry
                     // different Kotlin types.
-                    Pair pair1 = new Pair<>(ReflectionTypes.factory.kotlinClass(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -188,13 +188,13 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
                     // The key is the same as for valueConverter, so on a cache hit both integer
                     // converters are the same cached instance. On a miss, each one gets its own
                     // LazyType with its own provider.
-                    Pair pair2 = new Pair<>(ReflectionTypes.factory.kotlinClass(Integer.class), Boolean.FALSE);
+                    Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     ResolvedConverter secondConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair2);
                     if (secondConverter == null) {
                         Object result;
@@ -206,7 +206,7 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
                         secondConverter = new ResolvedConverter(resolvedType, null);
                     }
                     // Three converters means the holder plus two integers, and this case reports 2
@@ -217,7 +217,7 @@ public final class PropertyDefiner {
             case 3:
                 {
                     String name = property.getName();
-                    Pair pair = new Pair<>(ReflectionTypes.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -231,11 +231,11 @@ public final class PropertyDefiner {
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
-                            lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
+                            lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
                         holderConverter = new ResolvedConverter(lazyType, null);
                     }
-                    Pair pair1 = new Pair<>(ReflectionTypes.factory.kotlinClass(String.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
                     ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -247,7 +247,7 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(String.class)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(String.class)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
                     builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});
@@ -256,7 +256,7 @@ public final class PropertyDefiner {
             case 4:
                 {
                     String name = property.getName();
-                    Pair pair = new Pair<>(ReflectionTypes.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -270,11 +270,11 @@ public final class PropertyDefiner {
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
-                            lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
+                            lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
                         holderConverter = new ResolvedConverter(lazyType, null);
                     }
-                    Pair pair1 = new Pair<>(ReflectionTypes.factory.kotlinClass(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -288,10 +288,10 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
-                    Pair pair2 = new Pair<>(ReflectionTypes.factory.kotlinClass(Integer.class), Boolean.FALSE);
+                    Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     ResolvedConverter secondConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair2);
                     if (secondConverter == null) {
                         Object result;
@@ -303,7 +303,7 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
                         secondConverter = new ResolvedConverter(resolvedType, null);
                     }
                     // This has the same layout as case 2, holder then two integers, and it also
@@ -314,7 +314,7 @@ public final class PropertyDefiner {
             case 5:
                 {
                     String name = property.getName();
-                    Pair pair = new Pair<>(ReflectionTypes.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -328,11 +328,11 @@ public final class PropertyDefiner {
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
-                            lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
+                            lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
                         holderConverter = new ResolvedConverter(lazyType, null);
                     }
-                    Pair pair1 = new Pair<>(ReflectionTypes.factory.kotlinClass(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -344,7 +344,7 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
                     // This case has a single integer after the holder, so it reports 3 like the
@@ -355,7 +355,7 @@ public final class PropertyDefiner {
             default:
                 {
                     String name = property.getName();
-                    Pair pair = new Pair<>(ReflectionTypes.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+                    Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
                     ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
@@ -371,11 +371,11 @@ public final class PropertyDefiner {
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
-                            lazyType = LazyTypes.of(ReflectionTypes.typeWithArgument(Projections.invariant(ReflectionTypes.typeOf(ComposeProps.class))));
+                            lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
                         holderConverter = new ResolvedConverter(lazyType, null);
                     }
-                    Pair pair1 = new Pair<>(ReflectionTypes.factory.kotlinClass(Integer.class), Boolean.FALSE);
+                    Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
                     ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
@@ -387,7 +387,7 @@ public final class PropertyDefiner {
                             result = ResultKt.createFailure(e);
                         }
                         LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(ReflectionTypes.typeOf(intClass)) : lazyType;
+                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
                         valueConverter = new ResolvedConverter(resolvedType, null);
                     }
                     builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});

@@ -2,13 +2,17 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
+import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SliderProps;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import runtime.SavedStateRecord;
 import runtime.Sentinels;
 
 /** expo-ui Slider composable and its view's delegated event properties ([0] onValueChanged). */
 public final class SliderComposables {
-    public static final reflect.KPropertyRef[] delegatedProperties = {() -> "onValueChanged"};
+    public static final KProperty[] delegatedProperties = {
+            new PropertyReference1Impl(ComposeFunctionHolder.class, "onValueChanged", "getOnValueChanged()Ljava/lang/Object;", 0)};
 
     private SliderComposables() {
     }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import runtime.CoroutineScope;
 import runtime.FloatState;
 import events.EventDelegate;
-import reflect.KPropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Handles a slider change: clamps the value, stores it and sends a change event.
@@ -43,7 +43,7 @@ public final class SliderValueChangeHandler implements Function1 {
       // The flag is set before the value is stored and the event is sent.
       this.state.setValue(Boolean.TRUE);
       this.callback.setFloatValue(coerced);
-      KPropertyRef property = SliderComposables.delegatedProperties[0];
+      KProperty property = SliderComposables.delegatedProperties[0];
       // The event carries the clamped value, so listeners see exactly what was stored.
       this.eventDispatcher.getValue(property).dispatch(new SliderValueChangedEvent(coerced));
    }

@@ -18,6 +18,7 @@ import expo.modules.ui.textfield.BasicTextFieldProps
 import expo.modules.ui.textfield.InnerTextFieldView
 import expo.modules.ui.textfield.PlaceholderView
 import expo.modules.ui.textfield.TextFieldProps
+import kotlin.jvm.internal.PropertyReference1Impl
 import modulecore.ModuleDefinition
 import pickers.DateTimePickerComposables
 import runtime.Composer2
@@ -174,7 +175,8 @@ private fun ModuleDefinition.classView(name: String, factory: (Context, AppConte
     View(name, PropertyBuilder()) { context, app -> factory(context, app) }
 
 private fun define(functions: PropertyBuilder, classId: Int, name: String) =
-    PropertyDefiner(functions, classId).define { name } as info.PropertyInfo
+    PropertyDefiner(functions, classId)
+        .define(PropertyReference1Impl(ComposeFunctionHolder::class.java, name, "", 0)) as info.PropertyInfo
 
 /** The callback that sends event name with the value it gets. */
 private fun Modifier.event(name: String): (Any?) -> Unit =

@@ -9,13 +9,14 @@ import info.PropertyInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import reflect.KPropertyRef
 import kotlin.reflect.typeOf
 
 class PropertyDefinerTest {
+    private val show: Any? = null
+
     private fun define(classId: Int): Pair<PropertyInfo, List<ResolvedConverter>> {
         val builder = PropertyBuilder()
-        val info = PropertyDefiner(builder, classId).define(KPropertyRef { "show" }) as PropertyInfo
+        val info = PropertyDefiner(builder, classId).define(::show) as PropertyInfo
         return info to builder.properties.getValue("show").toList()
     }
 
