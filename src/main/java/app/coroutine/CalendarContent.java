@@ -2,6 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 /** The date picker's month list composable: records a "CalendarContent" element with what it shows. */
 public final class CalendarContent {
@@ -9,7 +10,7 @@ public final class CalendarContent {
     }
 
     public static void render(layout.SizePairHolder listState, Long selectedMillis, Function1 onDateSelected, Function1 onDisplayedMonthChange,
-            lifecycle.Disposable calendarModel, ranges.IntSpan yearRange, DisplayFormatter formatter, SelectionRules selectableDates,
+            lifecycle.Disposable calendarModel, IntRange yearRange, DisplayFormatter formatter, SelectionRules selectableDates,
             NumberConverters colors, Function0 onScroll, interop.InteropHandle handle, runtime.Composer2 composer, int changed) {
         ((androidx.compose.runtime.Composer) composer).emit("CalendarContent", listState, selectedMillis, onDateSelected, onDisplayedMonthChange,
                 calendarModel, yearRange, formatter, selectableDates, colors, onScroll, handle, changed);

@@ -1,7 +1,7 @@
 package app.expo.asset;
 
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.bridge.BridgeUtils;
 
@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class AppPackage implements NativePackage {
     public final PackageDelegate delegate;
-    public static final LazyValue modules = BridgeUtils.createLazyImpl(new DefaultSupplier(29));
+    public static final Lazy modules = BridgeUtils.createLazyImpl(new DefaultSupplier(29));
 
     public AppPackage() {
         List packages = TypeConverterCreator.defaultPackages();

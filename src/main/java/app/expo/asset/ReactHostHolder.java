@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import plugins.ExpoPackage;
 
@@ -31,8 +31,8 @@ import plugins.ExpoPackage;
 public class ReactHostHolder extends ReactActivityDelegate {
     public final ReactActivityDelegate hostFactory;
     public final List sources = new ArrayList();
-    private final LazyValue reactHost = BridgeUtils.createLazyImpl(new ReactHostSupplier(this, 0));
-    private final LazyValue delayLoadHandler = BridgeUtils.createLazyImpl(new ReactHostSupplier(this, 1));
+    private final Lazy reactHost = BridgeUtils.createLazyImpl(new ReactHostSupplier(this, 0));
+    private final Lazy delayLoadHandler = BridgeUtils.createLazyImpl(new ReactHostSupplier(this, 1));
     // How the last load ended: Unit, or the failure it ended with (kotlin Result form); null while loading.
     public volatile Object loadOutcome;
 

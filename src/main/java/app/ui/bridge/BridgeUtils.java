@@ -12,19 +12,8 @@ public final class BridgeUtils {
     }
 
     /** kotlin's lazy: the supplier runs once, on first getValue. */
-    public static lazy.LazyValue createLazyImpl(kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new lazy.LazyValue() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static kotlin.Lazy createLazyImpl(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** A read-only list of one element. */

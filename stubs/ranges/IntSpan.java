@@ -1,5 +1,0 @@
-// Stand-in for kotlin.ranges.IntRange (the year range) (made-up name; type only).
-package ranges;
-
-public class IntSpan {
-}
