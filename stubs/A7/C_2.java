@@ -3,6 +3,7 @@ package A7;
 
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public class C_2 implements Function2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         scope.running.add("C_2#" + kind);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

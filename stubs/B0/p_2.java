@@ -1,6 +1,7 @@
 // Stand-in for a merged Fresco lambda (shrunk name, tag 2): the prefetch callback as a Function1.
 package B0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class p_2 implements Function1<Object, Object> {
@@ -13,6 +14,6 @@ public class p_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object result) {
-        return callback == null ? kotlin.Unit.INSTANCE : callback.invoke(result);
+        return callback == null ? Unit.INSTANCE : callback.invoke(result);
     }
 }

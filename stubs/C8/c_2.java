@@ -4,6 +4,7 @@ package C8;
 
 import androidx.compose.runtime.Composer;
 import expo.modules.ui.SlotView;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 implements Function2 {
@@ -18,6 +19,6 @@ public final class c_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.ui.props.FloatingToolbarUtils.renderContent(view, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

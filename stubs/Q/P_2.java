@@ -2,6 +2,7 @@
 package Q;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +18,6 @@ public class P_2 implements Function2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         scope.running.add("P_2#" + kind);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

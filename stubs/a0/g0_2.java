@@ -3,6 +3,7 @@ package a0;
 
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public class g0_2 implements Function2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         scope.running.add(name);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a compiled Flow.collect callback (made-up name): keeps each value in last and hands it to the block.
 package adapters;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +19,7 @@ public class CallbackAdapter implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         last.element = value;
         return block.emit(value, continuation);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (shrunk name), with the density it rounds by.
+// Stand-in for Placeable.PlacementScope (shrunk name), with the density it rounds by.
 package c1;
 
 import androidx.compose.ui.layout.Placeable;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name): the same as ComposableLambdaKt.e.
+// Stand-in for ComposableLambdaKt (made-up name): the same as ComposableLambdaKt.e.
 package compose;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction (shrunk name).
+// Stand-in for TraversableNode.Companion.TraverseDescendantsAction (shrunk name).
 package e1;
+
+import androidx.compose.ui.node.TraversableNode;
 
 public enum B0_2 {
     ContinueTraversal,

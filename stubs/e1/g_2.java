@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (shrunk name): the node factory (b) and its setters.
+// Stand-in for ComposeUiNode.Companion (shrunk name): the node factory (b) and its setters.
 package e1;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,7 @@ package g0;
 
 import app.coroutine.ModalBottomSheetState;
 import expo.modules.ui.ModalBottomSheetViewProps;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class k2_2 implements Function2 {
@@ -20,6 +21,6 @@ public final class k2_2 implements Function2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         sheetState.show();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

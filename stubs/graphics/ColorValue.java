@@ -1,5 +1,7 @@
-// Stand-in for a boxed androidx.compose.ui.graphics.Color (made-up name): the packed colour in value.
+// Stand-in for a boxed Color (made-up name): the packed colour in value.
 package graphics;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorValue {
     public final long value;

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.Color's constants (made-up name): packed colours.
+// Stand-in for Color's constants (made-up name): packed colours.
 package graphics;
+
+import androidx.compose.ui.graphics.Color;
 
 public final class Colors {
     /** Color.Black: ARGB 0xFF000000 in the high 32 bits (sRGB colour space id 0 in the low bits). */

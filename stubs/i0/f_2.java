@@ -1,6 +1,7 @@
 // Stand-in for an unidentified child effect suspend lambda (shrunk name): effect k of its owner.
 package i0;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -16,6 +17,6 @@ public class f_2 implements Function2 {
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
         owner.running.add("f_2#" + kind);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

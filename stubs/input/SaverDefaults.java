@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (made-up name): content is its annotated text.
+// Stand-in for TextFieldValue (made-up name): content is its annotated text.
 package input;
+
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public class SaverDefaults {
     public final Text content;

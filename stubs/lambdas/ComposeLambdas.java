@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (made-up name): remember is rememberComposableLambda (ComposableLambdaKt.e).
+// Stand-in for ComposableLambdaKt (made-up name): remember is rememberComposableLambda (ComposableLambdaKt.e).
 package lambdas;
 
 import androidx.compose.runtime.Composer;

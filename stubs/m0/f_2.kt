@@ -1,6 +1,7 @@
 // Stand-in for Compose's effect, state and Updater functions (shrunk name m0.f_2), run on the stand-in composer ComposerImpl.
 package m0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -50,7 +51,7 @@ object f_2 {
 
     /** Updater.set: records value on the open node element; applies setter(node, value) when inserting or changed. */
     @JvmStatic
-    fun B(value: Any?, setter: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) {
+    fun B(value: Any?, setter: Function2<*, *, *>, composer: Composer) {
         val c = composer as ComposerImpl
         val element = c.openElement()
         element.args.add(value)
@@ -64,7 +65,7 @@ object f_2 {
 
     /** Updater.init: runs block(node) once when the node is created. */
     @JvmStatic
-    fun x(composer: androidx.compose.runtime.Composer, block: Any?) {
+    fun x(composer: Composer, block: Any?) {
         val c = composer as ComposerImpl
         val node = c.openElement().node
         if (c.S && node != null && block is Function1<*, *>) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.graphics.shapes.Feature.Corner (shrunk name).
+// Stand-in for Feature.Corner (shrunk name).
 package o2;
 
 import androidx.graphics.shapes.Cubic;

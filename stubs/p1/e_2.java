@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (shrunk name): item a over [b, c).
+// Stand-in for AnnotatedString.Range (shrunk name): item a over [b, c).
 package p1;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.Objects;
 
 public final class e_2<T> {

@@ -3,6 +3,7 @@ package promises;
 
 import expo.modules.kotlin.jni.JavaCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -21,6 +22,6 @@ public class CallbackReference extends FunctionReferenceImpl implements Function
         } else {
             ((Promise) getBoundReceiver()).resolve(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

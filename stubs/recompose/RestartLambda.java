@@ -2,6 +2,7 @@
 package recompose;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambda implements Function2<Object, Object, Object> {
@@ -18,6 +19,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         app.ui.props.FloatingToolbarUtils.renderContent(view, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a snapshotFlow as compiled code collects it (made-up name): collect takes its continuation by hand.
 package recompose;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -14,6 +15,6 @@ public final class StateFlowSource {
 
     @SuppressWarnings("unchecked")
     public Object collect(Object collector, Continuation<?> continuation) {
-        return flow.collect((FlowCollector<Object>) collector, (Continuation<kotlin.Unit>) continuation);
+        return flow.collect((FlowCollector<Object>) collector, (Continuation<Unit>) continuation);
     }
 }

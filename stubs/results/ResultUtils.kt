@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure (internal in the stdlib; made-up name).
+// Stand-in for ResultKt.throwOnFailure (internal in the stdlib; made-up name).
 package results
 
 object ResultUtils {

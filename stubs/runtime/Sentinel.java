@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type (made-up name); the one instance is m0.k.a.
+// Stand-in for Composer.Companion.Empty's type (made-up name); the one instance is m0.k.a.
 package runtime;
+
+import androidx.compose.runtime.Composer;
 
 public class Sentinel {
     @Override

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (made-up name): EMPTY is m0.k.a.
+// Stand-in for Composer.Companion (made-up name): EMPTY is m0.k.a.
 package runtime;
+
+import androidx.compose.runtime.Composer;
 
 public final class Sentinels {
     public static final Object EMPTY = m0.k.a;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (made-up name): the same as State.
+// Stand-in for State (made-up name): the same as State.
 package runtime;
 
 import androidx.compose.runtime.State;

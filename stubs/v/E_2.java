@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (shrunk name).
+// Stand-in for InfiniteTransition.TransitionAnimationState (shrunk name).
 package v;
+
+import androidx.compose.animation.core.InfiniteTransition;
 
 public class E_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData (shrunk name): l its animation.
+// Stand-in for Transition.DeferredAnimation.DeferredAnimationData (shrunk name): l its animation.
 package v;
+
+import androidx.compose.animation.core.Transition;
 
 public class d0_2 {
     public final h0_2 l;

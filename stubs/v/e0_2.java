@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (shrunk name): b holds its current data (or null).
+// Stand-in for Transition.DeferredAnimation (shrunk name): b holds its current data (or null).
 package v;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
 public class e0_2 {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (shrunk name).
+// Stand-in for Transition.TransitionAnimationState (shrunk name).
 package v;
+
+import androidx.compose.animation.core.Transition;
 
 public class h0_2 {
 }

@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import modulecore.Module;
@@ -88,7 +89,7 @@ public class AppContext {
         }
         Object result = sync.invoke(args, null);
         if (promise != null) {
-            promise.resolve(result == kotlin.Unit.INSTANCE ? null : result);
+            promise.resolve(result == Unit.INSTANCE ? null : result);
         }
         return result;
     }

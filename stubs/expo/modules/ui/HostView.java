@@ -8,6 +8,7 @@ import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public class HostView extends ExpoComposeView<Object> {
     public HostView(Context context, AppContext appContext) {
@@ -20,13 +21,13 @@ public class HostView extends ExpoComposeView<Object> {
         composer.emit("Host", scope).content(() -> children(scope, composer));
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             Content(scope, (Composer) c, (Integer) flags);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, content, changed, 0);
     }
 
     /** Content's compiled restart lambda: the Host's content again with the flags it was called with, forced. */
-    public static Object j(HostView view, kotlin.jvm.functions.Function2 content, int changed, androidx.compose.runtime.Composer composer, int force) {
+    public static Object j(HostView view, kotlin.jvm.functions.Function2 content, int changed, Composer composer, int force) {
         return content.invoke(composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
     }
 }

@@ -8,6 +8,7 @@ import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public class PlainTooltipView extends ExpoComposeView<Object> {
     public PlainTooltipView(Context context, AppContext appContext) {
@@ -17,13 +18,13 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
     @Override
     public void Content(Object scope, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(661583322);
-        ((androidx.compose.runtime.Composer) composer).emit("PlainTooltipView", scope).content(() -> children(scope, composer));
+        ((Composer) composer).emit("PlainTooltipView", scope).content(() -> children(scope, composer));
         ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 8);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object h(PlainTooltipView view, n8.c_2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
+    public static Object h(PlainTooltipView view, n8.c_2 scope, int changed, Composer composer, int force) {
         view.Content(scope, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

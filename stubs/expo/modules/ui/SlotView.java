@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public class SlotView extends ExpoComposeView<SlotView.Props> {
     public final Props props = new Props();
@@ -22,14 +23,14 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     @Override
     public void Content(Object scope, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(2028350961);
-        ((androidx.compose.runtime.Composer) composer).emit("SlotView", props.slotName.getValue()).content(() -> children(scope, composer));
+        ((Composer) composer).emit("SlotView", props.slotName.getValue()).content(() -> children(scope, composer));
         ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 20);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object h(SlotView view, n8.c_2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
+    public static Object h(SlotView view, n8.c_2 scope, int changed, Composer composer, int force) {
         view.Content(scope, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Props {

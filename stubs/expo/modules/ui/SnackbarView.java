@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public class SnackbarView extends ExpoComposeView<Object> {
     public final SnackbarViewProps props = new SnackbarViewProps();
@@ -26,8 +27,8 @@ public class SnackbarView extends ExpoComposeView<Object> {
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object h(SnackbarView view, n8.c_2 scope, int changed, androidx.compose.runtime.Composer composer, int force) {
+    public static Object h(SnackbarView view, n8.c_2 scope, int changed, Composer composer, int force) {
         view.Content(scope, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

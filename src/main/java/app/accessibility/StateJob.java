@@ -1,5 +1,6 @@
 package app.accessibility;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.lambdas.SuspendLambda;
 import app.material.PopupState;
@@ -23,13 +24,13 @@ public final class StateJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StateJob) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StateJob) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         state.show();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,11 @@ package app.callbacks;
 
 import app.listeners.ListenerHost;
 import app.listeners.ResumeListener;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Cancellation handler: takes the listener off the host's target. */
-public final class CallbackLambda implements Function1<Throwable, kotlin.Unit> {
+public final class CallbackLambda implements Function1<Throwable, Unit> {
     private final ListenerHost host;
     private final ResumeListener listener;
 
@@ -15,8 +16,8 @@ public final class CallbackLambda implements Function1<Throwable, kotlin.Unit> {
     }
 
     @Override
-    public kotlin.Unit invoke(Throwable cause) {
+    public Unit invoke(Throwable cause) {
         host.target.removeListener(listener);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

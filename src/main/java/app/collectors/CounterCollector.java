@@ -2,6 +2,7 @@ package app.collectors;
 
 import app.gestures.PressTracker;
 import app.interaction.Interaction;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,7 +22,7 @@ public final class CounterCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (value instanceof Interaction) {
             switch ((Interaction) value) {
                 case HOVER_ENTER: hovers.element++; break;
@@ -35,6 +36,6 @@ public final class CounterCollector implements FlowCollector<Object> {
         tracker.hovered = hovers.element > 0;
         tracker.focused = focuses.element > 0;
         tracker.pressed = presses.element > 0;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class CalendarContent {
     public static void render(layout.SizePairHolder listState, Long selectedMillis, Function1 onDateSelected, Function1 onDisplayedMonthChange,
             lifecycle.Disposable calendarModel, IntRange yearRange, DisplayFormatter formatter, SelectionRules selectableDates,
             NumberConverters colors, Function0 onScroll, interop.InteropHandle handle, Composer composer, int changed) {
-        ((androidx.compose.runtime.Composer) composer).emit("CalendarContent", listState, selectedMillis, onDateSelected, onDisplayedMonthChange,
+        ((Composer) composer).emit("CalendarContent", listState, selectedMillis, onDateSelected, onDisplayedMonthChange,
                 calendarModel, yearRange, formatter, selectableDates, colors, onScroll, handle, changed);
     }
 }

@@ -3,6 +3,7 @@ package app.coroutine;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.functions.Function0;
 
 /** Material3 Checkbox / TriStateCheckbox: recorded with their arguments on the composer. */
 public final class Checkboxes {
@@ -14,7 +15,7 @@ public final class Checkboxes {
         ((ComposerImpl) composer).emit("Checkbox", checked, onCheckedChange, modifier, enabled, colors);
     }
 
-    public static void triStateCheckbox(ToggleableState state, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+    public static void triStateCheckbox(ToggleableState state, Function0 onClick, Object modifier, boolean enabled,
             long[] colors, Composer composer, int changed) {
         ((ComposerImpl) composer).emit("TriStateCheckbox", state, onClick, modifier, enabled, colors);
     }

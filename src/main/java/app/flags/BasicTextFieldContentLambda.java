@@ -55,7 +55,7 @@ public final class BasicTextFieldContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+        Composer composer = (Composer) first;
         // Skips only when no parameter changed and the composer permits skipping.
         if ((((Number) second).intValue() & 3) == 2) {
             Composer group = (Composer) composer;

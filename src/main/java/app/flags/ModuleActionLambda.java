@@ -93,7 +93,7 @@ public final class ModuleActionLambda implements Function2 {
         try {
             int variant = this.variant;
             if (variant == 0) {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                Composer composer = (Composer) first;
                 // Bits 0 and 1 of the changed flags equal 2 only when no parameter changed;
                 // content is skipped only then and only if the composer is skipping.
                 if ((((Number) second).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
@@ -185,7 +185,7 @@ public final class ModuleActionLambda implements Function2 {
             // every other value are handled inside it.
             if (variant != 3) {
                 if (variant == 4) {
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                    Composer composer = (Composer) first;
                     if ((((Number) second).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                         ((ExpoComposeView) this.target).Content(EmptyScope.INSTANCE, composer, 0);
                         return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ModuleActionLambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
+                Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // The fourth argument is 15, passed as given.
                     SlotScope slotScope = new SlotScope(null, null, null, 15);

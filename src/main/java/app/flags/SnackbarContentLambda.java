@@ -65,7 +65,7 @@ public final class SnackbarContentLambda implements Function3 {
             case 0:
                 {
                     Function2 innerTextField = (Function2) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Function2 decoration = (Function2) owner;
                     // When bits 1 and 2 are clear the caller did not report this parameter, so it
@@ -102,7 +102,7 @@ public final class SnackbarContentLambda implements Function3 {
             default:
                 {
                     SnackbarEntry data = (SnackbarEntry) first;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     SnackbarView snackbarView = (SnackbarView) owner;
                     if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.handoff;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.jobs.JobHolder;
 import app.lambdas.SuspendLambda;
@@ -29,7 +30,7 @@ public final class HandoffTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HandoffTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((HandoffTask) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class HandoffTask extends SuspendLambda implements Function2 {
                 return joined;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

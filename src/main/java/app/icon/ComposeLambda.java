@@ -118,28 +118,28 @@ public final class ComposeLambda implements Function2 {
         // ClassCastException at the first cast.
         switch (kind) {
             case 0:
-                return IconView.render((IconView) first, (ContentLambda) second, intArg, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+                return IconView.render((IconView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
             case 1:
-                return InnerTextFieldView.render((InnerTextFieldView) first, (ContentLambda) second, intArg, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+                return InnerTextFieldView.render((InnerTextFieldView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
             case 2:
-                return PlaceholderView.render((PlaceholderView) first, (ContentLambda) second, intArg, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+                return PlaceholderView.render((PlaceholderView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
             case 3: {
                 ContentHolder contentHolder = (ContentHolder) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 contentHolder.render(intArg, second, composer, RecomposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 ActionHolder actionHolder = (ActionHolder) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 actionHolder.render(intArg, second, composer, RecomposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 ContentSlot contentSlot = (ContentSlot) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The call can only be skipped when the low two bits are exactly 2. For example,
                 // flags 2 give shouldRun false, while 0, 1 or 3 give true. Bit 0 is passed on so
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 6: {
                 ProgressHolder progressHolder = (ProgressHolder) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 progressHolder.render(intArg, second, composer, RecomposeUtils.updateChangedFlags(1));
                 return unit;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 ItemScope itemScope = (ItemScope) first;
                 List items = (List) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on intArg before the flags are updated for the child call. The
                 // incoming Integer is read only for its null check.
@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 IconButtonItem iconButtonItem = (IconButtonItem) first;
                 ModifierSet modifierSet = (ModifierSet) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconButtons.renderItem(iconButtonItem, modifierSet, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 Function1 function1 = (Function1) first;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // This uses the same skip rule as kind 5: only flags whose low two bits equal 2
                 // are allowed to skip.
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 LayoutScope layoutScope = (LayoutScope) first;
                 ComposableLambda composableLambda = (ComposableLambda) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Like most delegating cases, this one sets bit 0 on intArg and then converts it
                 // for the callee.
@@ -343,7 +343,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 ComposeElement composeElement = (ComposeElement) first;
                 Function2 function2 = (Function2) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RecomposeUtils.compose(composeElement, function2, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -351,35 +351,35 @@ public final class ComposeLambda implements Function2 {
             case 12: {
                 ComposeElement[] composeElements = (ComposeElement[]) first;
                 Function2 function2 = (Function2) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 RecomposeUtils.composeAll(composeElements, function2, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 13:
-                return ComposeFunctionHolder.render((ComposeFunctionHolder) first, (ContentLambda) second, intArg, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+                return ComposeFunctionHolder.render((ComposeFunctionHolder) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
             case 14:
-                return ExpoComposeAndroidView.render((ExpoComposeAndroidView) first, (ContentLambda) second, intArg, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+                return ExpoComposeAndroidView.render((ExpoComposeAndroidView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
             case 15:
-                return ExpoComposeView.render((ExpoComposeView) first, (ContentLambda) second, intArg, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+                return ExpoComposeView.render((ExpoComposeView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
             case 16: {
                 Modifier modifier = (Modifier) first;
                 ContentLambda contentLambda = (ContentLambda) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 modifier.content(contentLambda, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 17: {
                 ModuleRegistry moduleRegistry = (ModuleRegistry) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 moduleRegistry.register(second, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 18: {
                 ComposableLambda composableLambda = (ComposableLambda) first;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, bit 0 is set after updateChangedFlags, not before. The
                 // order of the OR and the call differs here.
@@ -389,7 +389,7 @@ public final class ComposeLambda implements Function2 {
             case 19: {
                 Modifier modifier2 = (Modifier) first;
                 AnimatedVisibilityProps props = (AnimatedVisibilityProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AnimatedVisibilityRenderer.render(modifier2, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -397,7 +397,7 @@ public final class ComposeLambda implements Function2 {
             case 20: {
                 Modifier modifier3 = (Modifier) first;
                 BadgeProps props = (BadgeProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BadgeRenderer.render(modifier3, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -405,7 +405,7 @@ public final class ComposeLambda implements Function2 {
             case 21: {
                 Modifier modifier4 = (Modifier) first;
                 BadgedBoxProps props = (BadgedBoxProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BridgeUtils.renderBadge(modifier4, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -413,7 +413,7 @@ public final class ComposeLambda implements Function2 {
             case 22: {
                 Modifier modifier5 = (Modifier) first;
                 CardProps props = (CardProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardRenderer.card(modifier5, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -421,7 +421,7 @@ public final class ComposeLambda implements Function2 {
             case 23: {
                 Modifier modifier6 = (Modifier) first;
                 OutlinedCardProps props = (OutlinedCardProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardRenderer.outlinedCard(modifier6, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements Function2 {
             case 24: {
                 Modifier modifier7 = (Modifier) first;
                 ElevatedCardProps props = (ElevatedCardProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CardRenderer.elevatedCard(modifier7, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -437,7 +437,7 @@ public final class ComposeLambda implements Function2 {
             case 25: {
                 Modifier modifier8 = (Modifier) first;
                 HorizontalCenteredHeroCarouselProps props = (HorizontalCenteredHeroCarouselProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CarouselRenderer.centeredHeroCarousel(modifier8, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -445,7 +445,7 @@ public final class ComposeLambda implements Function2 {
             case 26: {
                 Modifier modifier9 = (Modifier) first;
                 HorizontalMultiBrowseCarouselProps props = (HorizontalMultiBrowseCarouselProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CarouselRenderer.multiBrowseCarousel(modifier9, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -453,7 +453,7 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 Modifier modifier10 = (Modifier) first;
                 HorizontalUncontainedCarouselProps props = (HorizontalUncontainedCarouselProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CarouselRenderer.uncontainedCarousel(modifier10, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
@@ -461,14 +461,14 @@ public final class ComposeLambda implements Function2 {
             case 28: {
                 Modifier modifier11 = (Modifier) first;
                 HorizontalFloatingToolbarProps props = (HorizontalFloatingToolbarProps) second;
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 FloatingToolbarUtils.floatingToolbar(modifier11, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
                 return unit;
             }
             default:
                 // This catches every kind not matched above, not only one specific value.
-                return HostView.render((HostView) first, (ContentLambda) second, intArg, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
+                return HostView.render((HostView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
         }
     }
 

@@ -2,6 +2,7 @@ package app.interaction;
 
 import app.collection.ItemList;
 import app.material.InteractionWatcher;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
@@ -25,7 +26,7 @@ public final class CollectorLambda implements FlowCollector<Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         switch (kind) {
             case 0: {
                 ItemList items = (ItemList) state;
@@ -53,7 +54,7 @@ public final class CollectorLambda implements FlowCollector<Object> {
                 ((Function1<Object, Object>) target).invoke(value);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The interaction an ending one closes, or null for one that starts. */

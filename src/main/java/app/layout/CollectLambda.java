@@ -1,6 +1,7 @@
 package app.layout;
 
 import app.state.SnapshotCollector;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** collectLatest action: (value, continuation) records the value on the collector. */
@@ -16,6 +17,6 @@ public final class CollectLambda implements Function2<Object, Object, Object> {
         synchronized (collector.handled) {
             collector.handled.add(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.material;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The settle block: (continuation) moves the sheet's offset to the target. */
@@ -15,6 +16,6 @@ public final class SettleLambda implements Function1<Object, Object> {
     @Override
     public Object invoke(Object continuation) {
         sheet.offset = target;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.material;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
@@ -22,13 +23,13 @@ public final class SheetActions extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SheetActions) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SheetActions) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         sheetState.partialExpand();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
@@ -24,13 +25,13 @@ public final class ProgressCollector extends SuspendLambda implements Function2 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ProgressCollector) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProgressCollector) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         holder.collecting.add(channel);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

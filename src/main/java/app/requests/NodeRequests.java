@@ -1,6 +1,7 @@
 package app.requests;
 
 import app.gestures.ScrollNode;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Bring-into-view requests. */
@@ -11,6 +12,6 @@ public final class NodeRequests {
     /** Brings the node (or the given rect of it) into view; never suspends. */
     public static Object request(ScrollNode node, Object rect, Continuation<?> continuation) {
         node.bringIntoViewRequests++;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Change handlers by kind: 2 records the value on a SnapshotObserver; 9 hands it to a chained handler. */
@@ -17,7 +18,7 @@ public final class StateLambda implements Function1<Object, Object> {
     public Object invoke(Object value) {
         if (kind == 2) {
             ((SnapshotObserver) target).changes.add(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         return ((Function1<Object, Object>) target).invoke(value);
     }

@@ -1,6 +1,7 @@
 package app.watchers;
 
 import app.changes.ChangeObserver;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.lambdas.SuspendLambda;
 import kotlin.ResultKt;
@@ -25,13 +26,13 @@ public final class ChangeWatcher extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ChangeWatcher) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ChangeWatcher) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         observer.watching.add(variant);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

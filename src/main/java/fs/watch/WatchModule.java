@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -25,7 +26,7 @@ public final class WatchModule extends modulecore.Module {
                     synchronized (watchers) {
                         watchers.computeIfAbsent(path, k -> watch(new File(k), ((Number) a[1]).longValue()));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 })
                 .Function("unwatch", (args, unused) -> {
                     FileSystemWatcher watcher;
@@ -35,7 +36,7 @@ public final class WatchModule extends modulecore.Module {
                     if (watcher != null) {
                         watcher.stopWatching();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -43,7 +44,7 @@ public final class WatchModule extends modulecore.Module {
     public FileSystemWatcher watch(File directory, long debounceMillis) {
         FileSystemWatcher watcher = new FileSystemWatcher(directory, debounceMillis, scope, (name, payload) -> {
             sendEvent(name, toMap((WatchEventPayload) payload));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         watcher.startWatching();
         return watcher;

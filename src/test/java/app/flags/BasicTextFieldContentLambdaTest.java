@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -39,7 +40,7 @@ public class BasicTextFieldContentLambdaTest {
             ComposerImpl composer = (ComposerImpl) c;
             composer.emit("Decoration", composer.consume(BasicTextFields.LOCAL_IS_EMPTY)).content(
                     () -> ((Function2) composer.consume(BasicTextFields.LOCAL_INNER_TEXT_FIELD)).invoke(c, 0));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposerImpl composer = new ComposerImpl();
         Element root = composer.compose(new BasicTextFieldContentLambda(bindings, props, null, true, 1, 3, null, null,

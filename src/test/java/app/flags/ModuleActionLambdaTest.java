@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -155,7 +156,7 @@ public class ModuleActionLambdaTest {
     @Test
     public void composeVariantsRunTheirContent() {
         ComposerImpl composer = new ComposerImpl();
-        Element root = composer.compose(new ModuleActionLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> ((androidx.compose.runtime.Composer) c).emit("Inner")));
+        Element root = composer.compose(new ModuleActionLambda(0, (kotlin.jvm.functions.Function2) (c, f) -> ((Composer) c).emit("Inner")));
         assertEquals("Inner", root.children.get(0).name);
         PlainTooltipView tooltip = new PlainTooltipView(react, app);
         Element view = composer.compose(new ModuleActionLambda(4, tooltip)).find("PlainTooltipView");

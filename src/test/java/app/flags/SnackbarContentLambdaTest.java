@@ -1,6 +1,8 @@
 package app.flags;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -27,7 +29,7 @@ import ui.zindex.BaseModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SnackbarContentLambdaTest {
-    private static final Function2 INNER = (c, f) -> ((androidx.compose.runtime.Composer) c).emit("Inner");
+    private static final Function2 INNER = (c, f) -> ((Composer) c).emit("Inner");
 
     private static Element compose(SnackbarContentLambda lambda, Object first) {
         return new ComposerImpl().compose((c, f) -> lambda.invoke(first, c, 0));
@@ -38,7 +40,7 @@ public class SnackbarContentLambdaTest {
         Function2 decoration = (c, f) -> {
             ComposerImpl composer = (ComposerImpl) c;
             composer.emit("Box", composer.consume(BasicTextFields.LOCAL_IS_EMPTY), composer.consume(BasicTextFields.LOCAL_INNER_TEXT_FIELD));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         FieldBindings empty = new FieldBindings(new SaverDefaults(""), null, null, null, null);
         Element box = compose(new SnackbarContentLambda(decoration, 0, empty), INNER).find("Box");

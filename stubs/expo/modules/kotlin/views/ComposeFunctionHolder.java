@@ -5,6 +5,7 @@ import android.content.Context;
 
 import expo.modules.kotlin.AppContext;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
     /** The view's event dispatcher: sends (event name, payload) from this view. */
     private final kotlin.jvm.functions.Function2<String, Object, Object> dispatcher = (name, payload) -> {
         events.send(name, payload);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     /** Composes the content in the view's functional scope, with the view's dispatcher. */

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
@@ -91,7 +92,7 @@ public class ViewManagerWrapper extends ViewManager {
         return composer.compose((c, changed) -> {
             composer.provide(new runtime.ComposeElement[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext())},
                     () -> view.Content(new props.SlotScope(null, null, null, 15), composer, 0));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -7,6 +7,7 @@ import app.ui.props.ModifierRegistry;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Small collection helpers shared by the props and bridge code. */
 public final class BridgeUtils {
@@ -14,7 +15,7 @@ public final class BridgeUtils {
     }
 
     /** kotlin's lazy: the supplier runs once, on first getValue. */
-    public static kotlin.Lazy createLazyImpl(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createLazyImpl(Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 

@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements Function2 {
         switch (i) {
             case 0:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    Composer composer2 = (Composer) obj;
                     // The low two bits of the flags are tested against exactly 2. Flags of 6
                     // (binary 110) match; 3 or 7 do not, so the skip is never tried for them.
                     if ((((Number) obj2).intValue() & 3) == 2) {
@@ -54,7 +54,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer3 = (Composer) composer2;
                         if (composer3.getSkipping()) {
@@ -65,7 +65,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer4 = (Composer) composer2;
                         if (composer4.getSkipping()) {
@@ -76,7 +76,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 3:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer5 = (Composer) composer2;
                         if (composer5.getSkipping()) {
@@ -87,7 +87,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    Composer composer2 = (Composer) obj;
                     Composer composer6;
                     // The cast to Composer happens only once the flags test passes, because &&
                     // short-circuits. With flags such as 3, composer6 stays unassigned and the
@@ -103,7 +103,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
             default:
                 {
-                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
+                    Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         Composer composer7 = (Composer) composer2;
                         if (composer7.getSkipping()) {

@@ -57,7 +57,7 @@ public abstract class FloatingToolbarUtils {
     * Renders the horizontal floating toolbar, with a FAB when the view has a child slot named
     * "floatingActionButton".
     */
-   public static final void floatingToolbar(final Modifier scope, final HorizontalFloatingToolbarProps props, androidx.compose.runtime.Composer composerParam, int changed) {
+   public static final void floatingToolbar(final Modifier scope, final HorizontalFloatingToolbarProps props, Composer composerParam, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ContentLambda children = scope.children;
       Intrinsics.checkNotNullParameter(props, "props");
@@ -333,7 +333,7 @@ public abstract class FloatingToolbarUtils {
    /**
     * Renders a slot view's content inside its own restart group.
     */
-   public static final void renderContent(final SlotView view, androidx.compose.runtime.Composer composerParam, int changed) {
+   public static final void renderContent(final SlotView view, Composer composerParam, int changed) {
       Intrinsics.checkNotNullParameter(view, "<this>");
       Composer composer = (Composer)composerParam;
       composer.startRestartGroup(1134408277);

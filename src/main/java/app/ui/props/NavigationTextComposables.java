@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import tls.TlsVersion;
 
@@ -27,13 +28,13 @@ public final class NavigationTextComposables {
     }
 
     public static void NavigationBarContent(n8.q_2 scope, expo.modules.ui.NavigationBarProps props,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         ((ComposerImpl) composer).Z(981702243);
         composer.emit("NavigationBar", scope, props).content(() -> scope.b(scope.b, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 7);
     }
 
-    public static void TextContent(n8.q_2 scope, expo.modules.ui.TextProps props, androidx.compose.runtime.Composer composer,
+    public static void TextContent(n8.q_2 scope, expo.modules.ui.TextProps props, Composer composer,
             int changed) {
         ((ComposerImpl) composer).Z(499152711);
         composer.emit("Text", scope, props);

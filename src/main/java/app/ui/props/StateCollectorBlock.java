@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.foundation.interaction.DragInteraction;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -17,10 +18,10 @@ public final class StateCollectorBlock implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (kind != 4 || value instanceof DragInteraction) {
             block.invoke(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.material;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -46,7 +47,7 @@ public class MaterialContentLambdaTest {
     public void dropdownMenuBoxWrapsItsScope() {
         ExposedDropdownMenuBoxScope box = new ExposedDropdownMenuBoxScope() {};
         assertSame(box, ((props.ExposedDropdownMenuBoxContent) childScope(0, box)).boxScope);
-        assertSame(kotlin.Unit.INSTANCE, new MaterialContentLambda(scope, 0).invoke(box, composer, 0));
+        assertSame(Unit.INSTANCE, new MaterialContentLambda(scope, 0).invoke(box, composer, 0));
     }
 
     @Test

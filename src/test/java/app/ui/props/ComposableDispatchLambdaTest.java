@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ public class ComposableDispatchLambdaTest {
     /** Restarts case with receiver and captured; returns what it recorded. */
     private Element restart(Object receiver, Object captured, int caseIndex) {
         ComposerImpl composer = new ComposerImpl();
-        assertSame(kotlin.Unit.INSTANCE, new ComposableDispatchLambda(receiver, captured, 0, caseIndex).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new ComposableDispatchLambda(receiver, captured, 0, caseIndex).invoke(composer, 0));
         return composer.root.children.get(0);
     }
 
