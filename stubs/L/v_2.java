@@ -1,6 +1,7 @@
 // Stand-in for a merged pager placement lambda (shrunk name): kind 0 places each (placeable, IntOffset) pair.
 package L;
 
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class v_2 implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         for (Object item : items) {
             Pair pair = (Pair) item;
-            c1.h0_2.i((c1.h0_2) scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
+            PlacementScope.i((PlacementScope) scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for ComposeUiNode.Companion (shrunk name): the node factory (b) and its setters.
 package e1;
 
+import androidx.compose.ui.node.ComposeUiNode.Constructor;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Map;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public static final f_2 b = new f_2();
+    public static final Constructor b = new Constructor();
     public static final Function2<Object, Object, Object> d = setter("modifier");
     public static final Function2<Object, Object, Object> e = setter("compositionLocalMap");
     public static final Function2<Object, Object, Object> f = setter("measurePolicy");

@@ -4,9 +4,9 @@ package v;
 import androidx.compose.animation.core.Transition;
 
 public class d0_2 {
-    public final h0_2 l;
+    public final Transition.TransitionAnimationState l;
 
-    public d0_2(h0_2 animation) {
+    public d0_2(Transition.TransitionAnimationState animation) {
         this.l = animation;
     }
 }

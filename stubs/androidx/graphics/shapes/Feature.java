@@ -1,6 +1,7 @@
 // Stand-in for androidx.graphics.shapes.Feature: its cubics a.
 package androidx.graphics.shapes;
 
+import androidx.graphics.shapes.Cubic;
 import java.util.List;
 
 public abstract class Feature {
@@ -8,5 +9,12 @@ public abstract class Feature {
 
     protected Feature(List<Cubic> cubics) {
         this.a = cubics;
+    }
+
+    /** Feature.Corner. */
+    public static class Corner extends Feature {
+        public Corner(List<Cubic> cubics) {
+            super(cubics);
+        }
     }
 }

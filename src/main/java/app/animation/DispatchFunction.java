@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.TraversableNode;
@@ -29,6 +30,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.spatial.RelativeLayoutBounds;
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.MultiParagraph;
@@ -87,7 +89,7 @@ public final class DispatchFunction implements Function1 {
      * The controller parameter is not stored; only the range and the link state are kept, and case
      * 22 reads them.
      */
-    public DispatchFunction(TextLinkScope controller, p1.e_2 firstArg, Q.g0_2 secondArg) {
+    public DispatchFunction(TextLinkScope controller, Range firstArg, Q.g0_2 secondArg) {
         this.caseId = 22;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -173,11 +175,11 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 OffsetNode offsetNode = (OffsetNode) firstArg;
                 Placeable placeable = (Placeable) secondArg;
-                c1.h0_2 scope = (c1.h0_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 // The flag chooses between two placement calls; both convert z and A with y0 and
                 // pass the same coordinates.
                 if (offsetNode.B) {
-                    c1.h0_2.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
+                    PlacementScope.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
                 } else {
                     scope.f(placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A), 0.0F);
                 }
@@ -186,9 +188,9 @@ public final class DispatchFunction implements Function1 {
             case 6: {
                 PaddingNode offsetNode = (PaddingNode) firstArg;
                 Placeable placeable = (Placeable) secondArg;
-                c1.h0_2 scope = (c1.h0_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 if (offsetNode.D) {
-                    c1.h0_2.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
+                    PlacementScope.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
                 } else {
                     scope.f(placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A), 0.0F);
                 }
@@ -288,7 +290,7 @@ public final class DispatchFunction implements Function1 {
             case 15: {
                 State state = (m0.Z_2) firstArg;
                 ArrayList list = (ArrayList) secondArg;
-                c1.h0_2 scope = (c1.h0_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 L.v_2 placeAll = new L.v_2(0, list);
                 // scope.l stays true only while the placement runs, so only those placements see
                 // the flag.
@@ -350,7 +352,7 @@ public final class DispatchFunction implements Function1 {
             case 19: {
                 List list = (List) firstArg;
                 TextMeasurePolicy measurePolicy = (TextMeasurePolicy) secondArg;
-                c1.h0_2 scope = (c1.h0_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 ArrayList placements = Q.a0_2.n(list, (Function0) measurePolicy.b);
                 if (placements != null) {
                     int size = placements.size();
@@ -359,7 +361,7 @@ public final class DispatchFunction implements Function1 {
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places the item at offset 0.
-                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                        PlacementScope.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -372,7 +374,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 21: {
                 TextLinkScope controller = (TextLinkScope) firstArg;
-                p1.e_2 range = (p1.e_2) secondArg;
+                Range range = (Range) secondArg;
                 GraphicsLayerScope cacheScope = (GraphicsLayerScope) input;
                 AnnotatedString text = controller.b;
                 m0.j0_2 layoutState = controller.a;
@@ -384,7 +386,7 @@ public final class DispatchFunction implements Function1 {
                     TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         MultiParagraph paragraphs = currentLayout.b;
-                        p1.e_2 visibleRange = TextLinkScope.c(range, currentLayout);
+                        Range visibleRange = TextLinkScope.c(range, currentLayout);
                         if (visibleRange != null) {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
@@ -422,7 +424,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 22: {
-                p1.e_2 range = (p1.e_2) firstArg;
+                Range range = (Range) firstArg;
                 m0.g0_2 interactionState = ((Q.g0_2) secondArg).b;
                 Q.k0_2 styleScope = (Q.k0_2) input;
                 LinkAnnotation link = (LinkAnnotation) range.a;
@@ -471,14 +473,14 @@ public final class DispatchFunction implements Function1 {
             case 23: {
                 List list = (List) firstArg;
                 List lazyList = (List) secondArg;
-                c1.h0_2 scope = (c1.h0_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 // Both lists may be null; the fixed offsets are placed before the lazily computed
                 // ones.
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) list.get(index);
-                        c1.h0_2.i(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
+                        PlacementScope.i(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
                     }
                 }
                 if (lazyList != null) {
@@ -487,7 +489,7 @@ public final class DispatchFunction implements Function1 {
                         Pair pair = (Pair) lazyList.get(index);
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
-                        c1.h0_2.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                        PlacementScope.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -557,7 +559,7 @@ public final class DispatchFunction implements Function1 {
             case 27: {
                 Placeable overlay = (Placeable) firstArg;
                 Placeable base = (Placeable) secondArg;
-                c1.h0_2 scope = (c1.h0_2) input;
+                PlacementScope scope = (PlacementScope) input;
                 boolean wide = true;
                 // An overlay wider than the threshold uses the larger insets b and c; otherwise it
                 // uses d on both axes.
@@ -566,14 +568,14 @@ public final class DispatchFunction implements Function1 {
                 }
                 float horizontalInset = wide ? g0.w_2.b : g0.w_2.d;
                 float verticalInset = wide ? g0.w_2.c : g0.w_2.d;
-                c1.h0_2.k(scope, base, 0, 0);
+                PlacementScope.k(scope, base, 0, 0);
                 // x is limited by the base's right edge minus the inset and by the f bound
                 // measured from the overlay's width.
                 int x = Math.min(base.l - scope.y0(horizontalInset), (int) scope.c(g0.w_2.f, Float.POSITIVE_INFINITY) - overlay.l);
                 int negativeHeight = -overlay.m;
                 // The overlay is raised by its own height, so its bottom sits at the inset, but it
                 // goes no higher than the e bound.
-                c1.h0_2.k(scope, overlay, x, Math.max(scope.y0(verticalInset) + negativeHeight, (int) scope.c(g0.w_2.e, Float.NEGATIVE_INFINITY)));
+                PlacementScope.k(scope, overlay, x, Math.max(scope.y0(verticalInset) + negativeHeight, (int) scope.c(g0.w_2.e, Float.NEGATIVE_INFINITY)));
                 return unit;
             }
             case 28: {

@@ -18,10 +18,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DisposableEffectResult;
 import m0.Z_2;
 
-import v.E_2;
 import androidx.compose.animation.core.InfiniteTransition;
-import v.e0_2;
-import v.h0_2;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
 
 // Each variant releases a different registration made for target and argument.
@@ -89,7 +87,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             case 5:
                 InfiniteTransition moduleBinding = (InfiniteTransition) this.target;
-                E_2 moduleRef = (E_2) this.argument;
+                InfiniteTransition.TransitionAnimationState moduleRef = (InfiniteTransition.TransitionAnimationState) this.argument;
                 moduleBinding.a.j(moduleRef);
                 break;
             case 6:
@@ -97,19 +95,19 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             case 7:
                 Transition moduleRegistry = (Transition) this.target;
-                e0_2 moduleHolder = (e0_2) this.argument;
+                DeferredAnimation moduleHolder = (DeferredAnimation) this.argument;
                 v.d0_2 moduleEntry = (v.d0_2) moduleHolder.b.getValue();
                 // If the holder has no current entry, no key can be removed and the registry is
                 // left as it is.
                 if (moduleEntry != null) {
-                    h0_2 key = moduleEntry.l;
+                    Transition.TransitionAnimationState key = moduleEntry.l;
                     moduleRegistry.i.remove(key);
                     break;
                 }
                 break;
             case 8:
                 Transition moduleRegistry2 = (Transition) this.target;
-                h0_2 moduleKey = (h0_2) this.argument;
+                Transition.TransitionAnimationState moduleKey = (Transition.TransitionAnimationState) this.argument;
                 moduleRegistry2.i.remove(moduleKey);
                 break;
             default:

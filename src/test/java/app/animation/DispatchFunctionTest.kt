@@ -18,11 +18,13 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.spatial.RelativeLayoutBounds
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString.Range
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -104,7 +106,7 @@ class DispatchFunctionTest {
 
     @Test
     fun offsetAndPaddingPlaceRelativeOnlyWhenRtlAware() {
-        val scope = c1.h0_2(2f, true, 100)
+        val scope = PlacementScope(2f, true, 100)
         for ((case, aware, plain) in listOf(
             Triple(5, OffsetNode(3f, 4f, true), OffsetNode(3f, 4f, false)),
             Triple(6, PaddingNode(3f, 4f, true), PaddingNode(3f, 4f, false)),
@@ -188,7 +190,7 @@ class DispatchFunctionTest {
     fun pagerPlacesItemsInTheMotionFrameThenReadsTheState() {
         val state = State(0)
         val item = placeable()
-        val scope = c1.h0_2(1f, false, 0)
+        val scope = PlacementScope(1f, false, 0)
         run(state, 15, arrayListOf(kotlin.Pair(item, IntOffset(intOffset(5, 6)))), scope)
         assertEquals(listOf(5, 6, 1), listOf(item.x, item.y, state.reads))
         assertTrue(item.motionFrame)
@@ -229,7 +231,7 @@ class DispatchFunctionTest {
     @Test
     fun textChildrenArePlacedAtTheirOffsets() {
         val (a, b, c, d) = List(4) { placeable() }
-        val scope = c1.h0_2(1f, false, 0)
+        val scope = PlacementScope(1f, false, 0)
         run(listOf(kotlin.Pair(a, { IntOffset(intOffset(1, 2)) }), kotlin.Pair(b, null)), 19, TextMeasurePolicy({ true }), scope)
         run(listOf(kotlin.Pair(c, IntOffset(intOffset(3, 4)))), 23, listOf(kotlin.Pair(d, { IntOffset(intOffset(5, 6)) })), scope)
         assertEquals(listOf(1, 2, 0, 0, 3, 4, 5, 6), listOf(a.x, a.y, b.x, b.y, c.x, c.y, d.x, d.y))
@@ -252,7 +254,7 @@ class DispatchFunctionTest {
     fun linkClipFollowsTheRangeOnlyForTheCurrentText() {
         val text = AnnotatedString("abcdef", emptyList())
         val layout = State(TextLayoutResult(text, 10f, 20f))
-        val range = p1.e_2("link", 1, 3)
+        val range = Range("link", 1, 3)
         val clipped = GraphicsLayerScope().also { run(TextLinkScope(layout, text), 21, range, it) }
         val path = (clipped.shape as Q.E0_2).path
         assertEquals(listOf(0f, 0f, 10f, 20f, 10f, 0f, 20f, 20f), path.rects.flatMap { listOf(it.a, it.b, it.c, it.d) })
@@ -265,10 +267,10 @@ class DispatchFunctionTest {
     @Test
     fun linkStyleLayersFocusedHoveredAndPressed() {
         val styles = TextLinkStyles(SpanStyle(1L, null), SpanStyle(null, "underline"), SpanStyle(2L, null), SpanStyle(3L, null))
-        val range = p1.e_2(LinkAnnotation("https://localhost", styles), 0, 4)
+        val range = Range(LinkAnnotation("https://localhost", styles), 0, 4)
         val scope = Q.k0_2(AnnotatedString("text", listOf(range)))
         DispatchFunction(null as TextLinkScope?, range, Q.g0_2(androidx.compose.runtime.MutableIntState(1 or 4))).invoke(scope)
-        assertEquals(listOf(p1.e_2(SpanStyle(3L, "underline"), 0, 4)), scope.b.annotations)
+        assertEquals(listOf(Range(SpanStyle(3L, "underline"), 0, 4)), scope.b.annotations)
     }
 
     @Test
@@ -306,7 +308,7 @@ class DispatchFunctionTest {
 
     @Test
     fun badgeIsPlacedAtTheCornerOfItsAnchor() {
-        val scope = c1.h0_2(1f, false, 0)
+        val scope = PlacementScope(1f, false, 0)
         val base = Placeable(40, 30)
         val small = Placeable(4, 4).also { run(it, 27, base, scope) }
         val wide = Placeable(20, 10).also { run(it, 27, base, scope) }

@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
@@ -70,19 +71,19 @@ public class DisposeActionTest {
         new DisposeAction(holder, 2, "key").a();
         assertTrue(holder.n.contains("key"));
         InfiniteTransition infinite = new InfiniteTransition();
-        v.E_2 animation = new v.E_2();
+        InfiniteTransition.TransitionAnimationState animation = new InfiniteTransition.TransitionAnimationState();
         infinite.a.add(animation);
         new DisposeAction(infinite, 5, animation).a();
         assertTrue(infinite.a.isEmpty());
         Transition transition = new Transition();
         Transition child = new Transition();
-        v.h0_2 anim = new v.h0_2();
+        Transition.TransitionAnimationState anim = new Transition.TransitionAnimationState();
         transition.j_2.add(child);
         transition.i.add(anim);
         new DisposeAction(transition, 6, child).a();
-        new DisposeAction(transition, 7, new v.e0_2(new SavedStateRecord(null))).a();
+        new DisposeAction(transition, 7, new DeferredAnimation(new SavedStateRecord(null))).a();
         assertFalse(transition.i.isEmpty());
-        new DisposeAction(transition, 7, new v.e0_2(new SavedStateRecord(new v.d0_2(anim)))).a();
+        new DisposeAction(transition, 7, new DeferredAnimation(new SavedStateRecord(new v.d0_2(anim)))).a();
         assertTrue(transition.j_2.isEmpty() && transition.i.isEmpty());
         transition.i.add(anim);
         new DisposeAction(transition, 8, anim).a();

@@ -2,14 +2,17 @@
 package androidx.compose.animation.core;
 
 import java.util.ArrayList;
-import v.E_2;
 
 public class InfiniteTransition {
     public final Animations a = new Animations();
 
-    public static final class Animations extends ArrayList<E_2> {
-        public boolean j(E_2 animation) {
+    public static final class Animations extends ArrayList<TransitionAnimationState> {
+        public boolean j(TransitionAnimationState animation) {
             return remove(animation);
         }
+    }
+
+    /** InfiniteTransition.TransitionAnimationState. */
+    public static class TransitionAnimationState {
     }
 }

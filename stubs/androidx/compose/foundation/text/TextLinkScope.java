@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.TextLinkScope: layout state a, text b, annotators c; c() clips a range to the layout.
 package androidx.compose.foundation.text;
 
+import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
 import java.util.ArrayList;
@@ -17,10 +18,10 @@ public class TextLinkScope {
     }
 
     /** The part of range inside the laid-out text, or null when none is. */
-    public static p1.e_2 c(p1.e_2 range, TextLayoutResult layout) {
+    public static Range c(Range range, TextLayoutResult layout) {
         int length = layout.a.a.m.length();
         int start = Math.min(range.b, length);
         int end = Math.min(range.c, length);
-        return start < end ? new p1.e_2<>(range.a, start, end) : null;
+        return start < end ? new Range<>(range.a, start, end) : null;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: width l, height m; keeps where it was placed.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.Density;
+
 
 public class Placeable {
     public int l;
@@ -14,5 +16,58 @@ public class Placeable {
     public Placeable(int width, int height) {
         this.l = width;
         this.m = height;
+    }
+
+    /** Placeable.PlacementScope, with the density it rounds by. */
+    public static class PlacementScope implements Density {
+        public boolean l;
+        public final float density;
+        public final boolean rtl;
+        public final int parentWidth;
+
+        public PlacementScope(float density, boolean rtl, int parentWidth) {
+            this.density = density;
+            this.rtl = rtl;
+            this.parentWidth = parentWidth;
+        }
+
+        @Override
+        public float a() {
+            return density;
+        }
+
+        @Override
+        public float f0() {
+            return 1f;
+        }
+
+        /** Dp to whole pixels. */
+        public int y0(float dp) {
+            return roundToPx(dp);
+        }
+
+        /** A dp bound in pixels, or fallback while the bound is unknown (NaN). */
+        public float c(float dp, float fallback) {
+            return Float.isNaN(dp) ? fallback : dp * density;
+        }
+
+        /** place */
+        public void f(Placeable placeable, int x, int y, float zIndex) {
+            placeable.x = x;
+            placeable.y = y;
+            placeable.zIndex = zIndex;
+            placeable.placed = true;
+            placeable.motionFrame = l;
+        }
+
+        /** placeRelative with zIndex 0: mirrored in right-to-left layouts. */
+        public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.f(placeable, scope.rtl ? scope.parentWidth - placeable.l - x : x, y, 0f);
+        }
+
+        /** place at a packed IntOffset with zIndex 0. */
+        public static void i(PlacementScope scope, Placeable placeable, long offset) {
+            scope.f(placeable, (int) (offset >> 32), (int) offset, 0f);
+        }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.AnnotatedString.Range
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -145,13 +146,13 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             }
 
             23 -> {
-                val p = o as p1.e_2<*>
+                val p = o as Range<*>
                 val item = p.a
                 if (item !is LinkAnnotation) arrayListOf(p)
                 else if ((item.a()?.let { s -> s.a != null || s.b != null || s.c != null || s.d != null }) == true) {
                     arrayListOf(
                         p,
-                        p1.e_2((p.a as LinkAnnotation).a()?.a ?: SpanStyle(), p.b, p.c)
+                        Range((p.a as LinkAnnotation).a()?.a ?: SpanStyle(), p.b, p.c)
                     )
                 } else arrayListOf(p)
             }

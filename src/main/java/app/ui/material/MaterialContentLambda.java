@@ -6,6 +6,7 @@ import D0.p_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 
+import androidx.compose.ui.node.ComposeUiNode.Constructor;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 
@@ -133,7 +134,7 @@ public final class MaterialContentLambda implements Function3 {
                     PersistentCompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer).l();
                     Modifier modifier = ComposedModifierKt.c(layoutModifier, composer);
                     ComposeUiNode.f.getClass();
-                    e1.f_2 factory = e1.g_2.b;
+                    Constructor factory = e1.g_2.b;
                     // emit the layout node: create it while inserting, reuse it otherwise
                     ((ComposerImpl) composer).b0();
                     // S is true while new nodes are being inserted; only then is a node created

@@ -11,6 +11,7 @@ import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.AnnotatedString.Range
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
@@ -94,13 +95,13 @@ class DispatchLambdaTest {
 
     @Test
     fun linkRangesGainTheirStyleRange() {
-        val plain = p1.e_2("tag", 0, 2)
-        val styled = p1.e_2(LinkAnnotation("u", TextLinkStyles(SpanStyle(1L, null), null, null, null)), 1, 3)
-        val hoverOnly = p1.e_2(LinkAnnotation("u", TextLinkStyles(null, null, SpanStyle(2L, null), null)), 1, 3)
-        val unstyled = p1.e_2(LinkAnnotation("u", null), 1, 3)
+        val plain = Range("tag", 0, 2)
+        val styled = Range(LinkAnnotation("u", TextLinkStyles(SpanStyle(1L, null), null, null, null)), 1, 3)
+        val hoverOnly = Range(LinkAnnotation("u", TextLinkStyles(null, null, SpanStyle(2L, null), null)), 1, 3)
+        val unstyled = Range(LinkAnnotation("u", null), 1, 3)
         assertEquals(listOf(plain), run(23, plain))
-        assertEquals(listOf(styled, p1.e_2(SpanStyle(1L, null), 1, 3)), run(23, styled))
-        assertEquals(listOf(hoverOnly, p1.e_2(SpanStyle(), 1, 3)), run(23, hoverOnly))
+        assertEquals(listOf(styled, Range(SpanStyle(1L, null), 1, 3)), run(23, styled))
+        assertEquals(listOf(hoverOnly, Range(SpanStyle(), 1, 3)), run(23, hoverOnly))
         assertEquals(listOf(unstyled), run(23, unstyled))
     }
 

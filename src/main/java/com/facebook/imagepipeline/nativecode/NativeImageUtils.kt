@@ -8,6 +8,7 @@ import G9.T_2
 import G9.b0_2
 import I9.h_2
 import K.J_2
+import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import N3.k
 import X3.e_2
@@ -227,7 +228,7 @@ abstract class NativeImageUtils(val kind: Int) {
             for (i in feature.a.indices) {
                 // For an e_2 feature, records the index of its middle cubic. That cubic's center
                 // later anchors the feature's mapping.
-                if (feature is o2.e_2 && i == feature.a.size / 2) {
+                if (feature is Corner && i == feature.a.size / 2) {
                     list.add(feature to cubics.size)
                 }
                 cubics.add(feature.a[i])

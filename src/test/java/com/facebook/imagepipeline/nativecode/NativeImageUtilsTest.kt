@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.LinearFontScaleConverter
 import androidx.graphics.shapes.Cubic
 import androidx.graphics.shapes.Feature
+import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import androidx.graphics.shapes.RoundedPolygon
 import expo.modules.ui.CheckboxProps
@@ -103,7 +104,7 @@ class NativeImageUtilsTest {
 
     @Test
     fun createPolygonPathMeasuresCubicsAndMapsFeatures() {
-        val corner = o2.e_2(listOf(line(0f, 10f), line(10f, 20f), line(20f, 30f)))
+        val corner = Corner(listOf(line(0f, 10f), line(10f, 20f), line(20f, 30f)))
         val edge = object : Feature(listOf(line(30f, 40f))) {}
         val measured = NativeImageUtils.createPolygonPath(LengthMeasurer(), RoundedPolygon(listOf(corner, edge)))
         assertEquals(4, measured.c.size)

@@ -1,7 +1,0 @@
-// Stand-in for InfiniteTransition.TransitionAnimationState (shrunk name).
-package v;
-
-import androidx.compose.animation.core.InfiniteTransition;
-
-public class E_2 {
-}
