@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -19,13 +21,13 @@ object f_2 {
 
     /** rememberUpdatedState: one state kept at this position, set to value on every composition. */
     @JvmStatic
-    fun z(value: Any?, composer: ComposerImpl): Z_2 {
+    fun z(value: Any?, composer: ComposerImpl): MutableState {
         var state = composer.L()
         if (state === k.a) {
-            state = runtime.SavedStateRecord(value)
+            state = SnapshotMutableStateImpl(value)
             composer.i0(state)
         }
-        (state as Z_2).setValue(value)
+        (state as MutableState).setValue(value)
         return state
     }
 

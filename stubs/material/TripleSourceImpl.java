@@ -1,14 +1,14 @@
 // Stand-in for Material3's BottomAppBarStateImpl (made-up name): three float states.
 package material;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public class TripleSourceImpl implements app.coroutine.TripleSource {
-    public final FloatState first;
-    public final FloatState second;
-    public final FloatState third;
+    public final MutableFloatState first;
+    public final MutableFloatState second;
+    public final MutableFloatState third;
 
-    public TripleSourceImpl(FloatState first, FloatState second, FloatState third) {
+    public TripleSourceImpl(MutableFloatState first, MutableFloatState second, MutableFloatState third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,14 +1,14 @@
 // Stand-in for Compose foundation's TextFieldScrollerPosition (made-up name): scroll offset and orientation states.
 package orientation;
 
-import runtime.FloatState;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 
 public class OrientationState {
-    public final FloatState scrollValue;
-    public final ValueState orientationState;
+    public final MutableFloatState scrollValue;
+    public final State orientationState;
 
-    public OrientationState(FloatState scrollValue, ValueState orientationState) {
+    public OrientationState(MutableFloatState scrollValue, State orientationState) {
         this.scrollValue = scrollValue;
         this.orientationState = orientationState;
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's PagerState (made-up name).
 package pager;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 public class PagerHost {
@@ -9,7 +10,7 @@ public class PagerHost {
     /** The page the pager last came to rest on (an IntState). */
     public final androidx.compose.runtime.MutableIntState settledPage = new androidx.compose.runtime.MutableIntState(0);
     /** Whether a scroll is running (a State of Boolean). */
-    public final runtime.SavedStateRecord scrollInProgress = new runtime.SavedStateRecord(false);
+    public final SnapshotMutableStateImpl scrollInProgress = new SnapshotMutableStateImpl(false);
     /** The pager's interaction source; flow is its interactions. */
     public final InteractionSource stateHolder = new InteractionSource();
 

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState (made-up, misleading name: not a coroutine scope): the same as m0.Z_2.
+// Stand-in for androidx.compose.runtime.MutableState (made-up, misleading name: not a coroutine scope): the same as MutableState.
 package runtime;
 
-public interface CoroutineScope extends m0.Z_2, ValueState {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public interface CoroutineScope extends MutableState, State {
 }

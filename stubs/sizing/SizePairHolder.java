@@ -2,7 +2,7 @@
 package sizing;
 
 import app.list.ListScrollPosition;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 public class SizePairHolder extends app.list.ListStateHolder {
     public final ListScrollPosition position = scrollPosition;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyGridState (made-up name): app.coroutine.SizeSpecHolder, its scroll position reached as position.
 package spacing;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 public class SizeSpecHolder extends app.coroutine.SizeSpecHolder {
     public final Position position = scrollPosition;

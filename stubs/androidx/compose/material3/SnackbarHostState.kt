@@ -7,11 +7,11 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import runtime.SavedStateRecord
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class SnackbarHostState {
     private val mutex = Mutex()
-    private val current = SavedStateRecord(null)
+    private val current = SnapshotMutableStateImpl(null)
 
     val currentSnackbarData: SnackbarEntry? get() = current.value as SnackbarEntry?
 

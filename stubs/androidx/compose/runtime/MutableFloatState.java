@@ -1,19 +1,17 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState: mutableFloatStateOf's state, also runtime.FloatState.
+// Stand-in for androidx.compose.runtime.MutableFloatState: mutableFloatStateOf's state.
 package androidx.compose.runtime;
 
-public class MutableFloatState implements runtime.FloatState, m0.Z_2 {
+public class MutableFloatState implements MutableState {
     private volatile float value;
 
     public MutableFloatState(float value) {
         this.value = value;
     }
 
-    @Override
     public float getFloatValue() {
         return value;
     }
 
-    @Override
     public void setFloatValue(float value) {
         if (this.value != value) {
             this.value = value;

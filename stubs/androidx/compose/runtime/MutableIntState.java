@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState: mutableIntStateOf's state, also m0.g0_2 and runtime.IntState.
+// Stand-in for androidx.compose.runtime.MutableIntState: mutableIntStateOf's state, an IntState.
 package androidx.compose.runtime;
 
-public class MutableIntState implements m0.g0_2, runtime.IntState, m0.Z_2 {
+public class MutableIntState implements IntState, MutableState {
     private volatile int value;
 
     public MutableIntState(int value) {
@@ -20,7 +20,7 @@ public class MutableIntState implements m0.g0_2, runtime.IntState, m0.Z_2 {
         }
     }
 
-    @Override
+    /** intValue under its shrunk name. */
     public int h() {
         return value;
     }

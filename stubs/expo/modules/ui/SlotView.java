@@ -3,6 +3,8 @@ package expo.modules.ui;
 
 import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 import androidx.compose.runtime.Composer;
@@ -34,9 +36,9 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     }
 
     public static final class Props {
-        public final m0.Z_2 slotName = new runtime.SavedStateRecord("");
+        public final MutableState slotName = new SnapshotMutableStateImpl("");
 
-        public m0.Z_2 getSlotName() {
+        public MutableState getSlotName() {
             return slotName;
         }
     }

@@ -6,18 +6,18 @@ import android.graphics.Color;
 import java.util.List;
 import java.util.Map;
 
-import runtime.SavedStateRecord;
-import runtime.ValueState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 public class SnackbarViewProps {
-    public final SavedStateRecord modifiers = new SavedStateRecord(java.util.Collections.emptyList());
-    public final SavedStateRecord actionOnNewLine = new SavedStateRecord(Boolean.FALSE);
-    public final SavedStateRecord containerColor = new SavedStateRecord(null);
-    public final SavedStateRecord contentColor = new SavedStateRecord(null);
-    public final SavedStateRecord actionContentColor = new SavedStateRecord(null);
-    public final SavedStateRecord dismissActionContentColor = new SavedStateRecord(null);
+    public final SnapshotMutableStateImpl modifiers = new SnapshotMutableStateImpl(java.util.Collections.emptyList());
+    public final SnapshotMutableStateImpl actionOnNewLine = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl containerColor = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl contentColor = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl actionContentColor = new SnapshotMutableStateImpl(null);
+    public final SnapshotMutableStateImpl dismissActionContentColor = new SnapshotMutableStateImpl(null);
 
-    public ValueState getModifiers() {
+    public State getModifiers() {
         return modifiers;
     }
 
@@ -25,7 +25,7 @@ public class SnackbarViewProps {
         modifiers.setValue(value);
     }
 
-    public ValueState getActionOnNewLine() {
+    public State getActionOnNewLine() {
         return actionOnNewLine;
     }
 
@@ -33,7 +33,7 @@ public class SnackbarViewProps {
         actionOnNewLine.setValue(value);
     }
 
-    public ValueState getContainerColor() {
+    public State getContainerColor() {
         return containerColor;
     }
 
@@ -41,7 +41,7 @@ public class SnackbarViewProps {
         containerColor.setValue(value);
     }
 
-    public ValueState getContentColor() {
+    public State getContentColor() {
         return contentColor;
     }
 
@@ -49,7 +49,7 @@ public class SnackbarViewProps {
         contentColor.setValue(value);
     }
 
-    public ValueState getActionContentColor() {
+    public State getActionContentColor() {
         return actionContentColor;
     }
 
@@ -57,7 +57,7 @@ public class SnackbarViewProps {
         actionContentColor.setValue(value);
     }
 
-    public ValueState getDismissActionContentColor() {
+    public State getDismissActionContentColor() {
         return dismissActionContentColor;
     }
 

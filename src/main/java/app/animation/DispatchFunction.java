@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.TextMeasurePolicy;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.geometry.Offset;
@@ -288,7 +290,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 15: {
-                State state = (m0.Z_2) firstArg;
+                State state = (MutableState) firstArg;
                 ArrayList list = (ArrayList) secondArg;
                 PlacementScope scope = (PlacementScope) input;
                 L.v_2 placeAll = new L.v_2(0, list);
@@ -367,7 +369,7 @@ public final class DispatchFunction implements Function1 {
                 return unit;
             }
             case 20: {
-                m0.Z_2 state = (m0.Z_2) firstArg;
+                MutableState state = (MutableState) firstArg;
                 E.l_2 listener = (E.l_2) secondArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return new D8.r_2(state, 3, listener);
@@ -377,7 +379,7 @@ public final class DispatchFunction implements Function1 {
                 Range range = (Range) secondArg;
                 GraphicsLayerScope cacheScope = (GraphicsLayerScope) input;
                 AnnotatedString text = controller.b;
-                m0.j0_2 layoutState = controller.a;
+                MutableState layoutState = controller.a;
                 TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 Path path;
                 // The path is built only when the layout was made from the current text; with a
@@ -425,7 +427,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                 Range range = (Range) firstArg;
-                m0.g0_2 interactionState = ((Q.g0_2) secondArg).b;
+                MutableIntState interactionState = ((Q.g0_2) secondArg).b;
                 Q.k0_2 styleScope = (Q.k0_2) input;
                 LinkAnnotation link = (LinkAnnotation) range.a;
                 TextLinkStyles styles = link.a();

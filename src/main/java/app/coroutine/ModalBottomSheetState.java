@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 /**
  * Material3 SheetState of a modal bottom sheet: where the sheet rests, kept in a Compose state so
  * readers see changes. Moves happen at once (the stand-in world has no animation).
@@ -8,7 +10,7 @@ public final class ModalBottomSheetState {
     public enum Value { Hidden, Expanded, PartiallyExpanded }
 
     public final boolean skipPartiallyExpanded;
-    private final runtime.SavedStateRecord current = new runtime.SavedStateRecord(Value.Hidden);
+    private final SnapshotMutableStateImpl current = new SnapshotMutableStateImpl(Value.Hidden);
 
     public ModalBottomSheetState(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;

@@ -13,7 +13,7 @@ import lambdas.ComposeLambdas;
 
 import locals.ObjectHolder;
 
-import runtime.SavedStateRecord;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.Sentinels;
 
 import ui.zindex.BaseModifier;
@@ -38,10 +38,10 @@ public final class BasicTextFields {
         c.Z(1941696299);
         Object state = c.rememberedValue();
         if (state == Sentinels.EMPTY) {
-            state = new SavedStateRecord(new SaverDefaults(""));
+            state = new SnapshotMutableStateImpl(new SaverDefaults(""));
             c.updateRememberedValue(state);
         }
-        SavedStateRecord text = (SavedStateRecord) state;
+        SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) state;
         Function1 onValueChange = value -> {
             text.setValue(value);
             return h1.invoke(((SaverDefaults) value).content.text);

@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import m0.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
@@ -67,7 +67,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((LazySaveableStateHolder) this.target).n.j(this.argument);
                 break;
             case 3:
-                Z_2 observableSubscriber = (Z_2) this.target;
+                MutableState observableSubscriber = (MutableState) this.target;
                 E.n_2 value = (E.n_2) observableSubscriber.getValue();
                 // A null value means there is nothing to release, and the state is left unchanged.
                 if (value != null) {

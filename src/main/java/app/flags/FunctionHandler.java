@@ -2,15 +2,15 @@ package app.flags;
 
 import kotlin.jvm.functions.Function1;
 
-import m0.Z_2;
+import androidx.compose.runtime.MutableState;
 
 /** Handler of one JS-callable view function: runs the handler that the state holds now with the value JS passes. kind names the function. */
 public final class FunctionHandler implements Function1 {
-    public final Z_2 state;
+    public final MutableState state;
     public final Object completion;
     public final int kind;
 
-    public FunctionHandler(Z_2 state, Object completion, int kind) {
+    public FunctionHandler(MutableState state, Object completion, int kind) {
         this.state = state;
         this.completion = completion;
         this.kind = kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
-import m0.Z_2;
+import androidx.compose.runtime.MutableState;
 
 
 // Variants differ only in the handler kind and the disposable variant they create.
@@ -22,13 +22,13 @@ public final class FunctionHandlerRegistrar implements Function1 {
 
     public final i2.q_2 function;
 
-    public final Z_2 state;
+    public final MutableState state;
 
     /**
      * The constructor stores its arguments in a different order from their parameter names:
      * typeRef becomes owner, field becomes function and type becomes state.
      */
-    public FunctionHandlerRegistrar(n8.q_2 typeRef, i2.q_2 field, Z_2 type, int variant) {
+    public FunctionHandlerRegistrar(n8.q_2 typeRef, i2.q_2 field, MutableState type, int variant) {
         this.variant = variant;
         this.owner = typeRef;
         this.function = field;

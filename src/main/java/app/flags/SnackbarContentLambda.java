@@ -31,7 +31,7 @@ import lambdas.ComposeLambdas;
 import androidx.compose.runtime.Composer;
 import runtime.LocalValue;
 import runtime.RecomposeUtils;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import scopes.Modifier;
 
@@ -130,7 +130,7 @@ public final class SnackbarContentLambda implements Function3 {
                     group.endGroup(false);
                     ElementModifier resolvedModifier = modifier == null ? BaseModifier.INSTANCE : modifier;
                     SnackbarViewProps props;
-                    ValueState actionOnNewLine;
+                    State actionOnNewLine;
                     boolean booleanValue;
                     // Each prop falls back when the view, its props or the state is null; line
                     // placement falls back to false.
@@ -141,7 +141,7 @@ public final class SnackbarContentLambda implements Function3 {
                         booleanValue = false;
                     }
                     SnackbarViewProps containerProps;
-                    ValueState containerState;
+                    State containerState;
                     Color containerValue;
                     if (snackbarView != null && (containerProps = snackbarView.getProps()) != null
                             && (containerState = containerProps.getContainerColor()) != null) {
@@ -157,7 +157,7 @@ public final class SnackbarContentLambda implements Function3 {
                     long containerColor = container == null ? ColorSchemes.resolve(SnackbarColors.CONTAINER, composer) : container.value;
                     group.endGroup(false);
                     SnackbarViewProps contentProps;
-                    ValueState contentState;
+                    State contentState;
                     Color contentValue;
                     if (snackbarView != null && (contentProps = snackbarView.getProps()) != null
                             && (contentState = contentProps.getContentColor()) != null) {
@@ -170,7 +170,7 @@ public final class SnackbarContentLambda implements Function3 {
                     long contentColor = content == null ? ColorSchemes.resolve(SnackbarColors.CONTENT, composer) : content.value;
                     group.endGroup(false);
                     SnackbarViewProps actionProps;
-                    ValueState actionState;
+                    State actionState;
                     Color actionValue;
                     if (snackbarView != null && (actionProps = snackbarView.getProps()) != null
                             && (actionState = actionProps.getActionContentColor()) != null) {
@@ -183,7 +183,7 @@ public final class SnackbarContentLambda implements Function3 {
                     long actionContentColor = actionContent == null ? ColorSchemes.resolve(SnackbarColors.ACTION_CONTENT, composer) : actionContent.value;
                     group.endGroup(false);
                     SnackbarViewProps dismissProps;
-                    ValueState dismissState;
+                    State dismissState;
                     Color dismissValue;
                     if (snackbarView != null && (dismissProps = snackbarView.getProps()) != null
                             && (dismissState = dismissProps.getDismissActionContentColor()) != null) {

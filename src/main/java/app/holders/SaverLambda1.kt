@@ -19,12 +19,12 @@ import material.ErrorFactory
 import nodes.NodeEntry
 import runtime.CoroutineScope
 import runtime.LocalReader
-import runtime.SavedStateRecord
-import runtime.StateMutationPolicy
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import saveable.SaverDefaults
 import semantics.RoleType
 import snapshots.Snapshot
-import snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import snapshots.SnapshotRegistry
 import states.StateChecks
 import touch.TouchHandler
@@ -57,9 +57,9 @@ class SaverLambda1(
           restored = (saver.restore as Function1<Any?, Any?>)
               .invoke(value)
         }
-        SavedStateRecord(
+        SnapshotMutableStateImpl(
             restored,
-            state.getPolicy() as StateMutationPolicy<Any?>
+            state.getPolicy() as SnapshotMutationPolicy<Any?>
         )
       }
       1 -> run {

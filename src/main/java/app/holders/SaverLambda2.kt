@@ -25,14 +25,14 @@ import kotlin.io.path.copyTo
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import runtime.CoroutineScope
-import runtime.FloatState
-import runtime.IntState
-import runtime.SavedStateRecord
-import runtime.StateMutationPolicy
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import saveable.SaverDefaults
 import saving.MapSource
 import sizing.SizePairHolder
-import snapshots.SnapshotMutableState
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 import spacing.ItemSpan
 import spacing.ItemSpanScope
 import spacing.SizeSpecHolder
@@ -65,9 +65,9 @@ class SaverLambda2(
         // When the saver returns null, the whole record is null, so a missing value is not
         // wrapped.
         if (saved != null) {
-          SavedStateRecord(
+          SnapshotMutableStateImpl(
               saved,
-              state.getPolicy() as StateMutationPolicy<Any?>
+              state.getPolicy() as SnapshotMutationPolicy<Any?>
           )
         } else {
           null
@@ -183,7 +183,7 @@ class SaverLambda2(
         listOf(
             (host.scrollPosition.currentPage as IntState).getIntValue(),
             with(NativeImageUtils) {
-                (host.scrollPosition.pageOffset as FloatState).getFloatValue().coerceIn(
+                (host.scrollPosition.pageOffset as MutableFloatState).getFloatValue().coerceIn(
                 -0.5f,
                 0.5f
             ) },

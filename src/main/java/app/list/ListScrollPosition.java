@@ -1,6 +1,6 @@
 package app.list;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 /** A lazy list's scroll position: first visible item index, its offset, and the range of items near it (an ObservableRange). */
 public final class ListScrollPosition {

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.geometry.Offset.pack
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -54,7 +55,7 @@ class DispatchFunctionTest {
     private fun run(first: Any?, case: Int, second: Any?, input: Any?) = DispatchFunction(first, case, second).invoke(input)
     private fun intOffset(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
     private fun placeable() = Placeable(10, 10)
-    private class State(value: Any?) : runtime.SavedStateRecord(value) {
+    private class State(value: Any?) : SnapshotMutableStateImpl(value) {
         var reads = 0
         override fun getValue(): Any? = super.getValue().also { reads++ }
     }

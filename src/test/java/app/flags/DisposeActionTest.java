@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import runtime.SavedStateRecord;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisposeActionTest {
@@ -55,7 +55,7 @@ public class DisposeActionTest {
     @Test
     public void pendingPressIsCancelledOnce() {
         E.n_2 press = new E.n_2(0L);
-        SavedStateRecord state = new SavedStateRecord(press);
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(press);
         List<Object> emitted = new ArrayList<>();
         E.l_2 source = emitted::add;
         new DisposeAction(state, 3, source).a();
@@ -81,9 +81,9 @@ public class DisposeActionTest {
         transition.j_2.add(child);
         transition.i.add(anim);
         new DisposeAction(transition, 6, child).a();
-        new DisposeAction(transition, 7, new DeferredAnimation(new SavedStateRecord(null))).a();
+        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(null))).a();
         assertFalse(transition.i.isEmpty());
-        new DisposeAction(transition, 7, new DeferredAnimation(new SavedStateRecord(new v.d0_2(anim)))).a();
+        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(new v.d0_2(anim)))).a();
         assertTrue(transition.j_2.isEmpty() && transition.i.isEmpty());
         transition.i.add(anim);
         new DisposeAction(transition, 8, anim).a();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.SavedStateRecord;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class FunctionHandlerRegistrarTest {
@@ -20,7 +20,7 @@ public class FunctionHandlerRegistrarTest {
     public void handlerIsRegisteredWhileComposedAndDisposedAfter() {
         n8.q_2 owner = DisposeActionTest.owner();
         java.util.List<Object> got = new java.util.ArrayList<>();
-        SavedStateRecord state = new SavedStateRecord((kotlin.jvm.functions.Function2<Object, Object, Object>) (v, c) -> got.add(v));
+        SnapshotMutableStateImpl state = new SnapshotMutableStateImpl((kotlin.jvm.functions.Function2<Object, Object, Object>) (v, c) -> got.add(v));
         Map handlers = owner.a.getFunctionHandlers();
         FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("setText"), state, 2).invoke(new DisposableEffectScope());
         FunctionHandler handler = (FunctionHandler) handlers.get("setText");

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import runtime.SavedStateRecord
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import semantics.RoleType
 import snapshots.Snapshot
 import snapshots.SnapshotRegistry
@@ -38,11 +38,11 @@ class SaverLambda1Test {
 
     @Test
     fun restoresSnapshotStateKeepingPolicy() {
-        val state = SavedStateRecord("text", SavedStateRecord.STRUCTURAL)
-        val restored = run(0, state) as SavedStateRecord
+        val state = SnapshotMutableStateImpl("text", SnapshotMutableStateImpl.STRUCTURAL)
+        val restored = run(0, state) as SnapshotMutableStateImpl
         assertEquals("text", restored.value)
-        assertSame(SavedStateRecord.STRUCTURAL, restored.policy)
-        assertEquals(null, (run(0, SavedStateRecord(null)) as SavedStateRecord).value)
+        assertSame(SnapshotMutableStateImpl.STRUCTURAL, restored.policy)
+        assertEquals(null, (run(0, SnapshotMutableStateImpl(null)) as SnapshotMutableStateImpl).value)
         val custom = object : runtime.CoroutineScope {
             override fun getValue(): Any? = 1
             override fun setValue(value: Any?) {}

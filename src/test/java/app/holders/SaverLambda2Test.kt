@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.core.view.WindowInsetsCompat
 import app.animation.Orientation
 import com.facebook.react.bridge.JavaOnlyMap
@@ -30,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pager.PagerHost
-import runtime.SavedStateRecord
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import saving.MapSource
 import sizing.SizePairHolder
 import spacing.ItemSpan
@@ -43,11 +44,11 @@ class SaverLambda2Test {
 
     @Test
     fun savesSnapshotStateWithPolicy() {
-        val policy = runtime.StateMutationPolicy<Any?> { x, y -> x === y }
-        val saved = run(0, scope, SavedStateRecord("value", policy)) as SavedStateRecord
+        val policy = SnapshotMutationPolicy<Any?> { x, y -> x === y }
+        val saved = run(0, scope, SnapshotMutableStateImpl("value", policy)) as SnapshotMutableStateImpl
         assertEquals("value", saved.value)
         assertSame(policy, saved.policy)
-        assertNull(run(0, scope, SavedStateRecord(null)))
+        assertNull(run(0, scope, SnapshotMutableStateImpl(null)))
         val custom = object : runtime.CoroutineScope {
             override fun getValue(): Any? = 1
             override fun setValue(value: Any?) {}
@@ -146,9 +147,9 @@ class SaverLambda2Test {
 
     @Test
     fun savesScrollerAndTriple() {
-        val vertical = OrientationState(MutableFloatState(12f), SavedStateRecord(Orientation.Vertical))
+        val vertical = OrientationState(MutableFloatState(12f), SnapshotMutableStateImpl(Orientation.Vertical))
         assertEquals(listOf(12f, true), run(12, scope, vertical))
-        assertEquals(listOf(0f, false), run(12, scope, OrientationState(MutableFloatState(0f), SavedStateRecord(Orientation.Horizontal))))
+        assertEquals(listOf(0f, false), run(12, scope, OrientationState(MutableFloatState(0f), SnapshotMutableStateImpl(Orientation.Horizontal))))
         val triple = TripleSourceImpl(MutableFloatState(1f), MutableFloatState(2f), MutableFloatState(3f))
         assertEquals(listOf(1f, 3f, 2f), run(29, scope, triple))
     }

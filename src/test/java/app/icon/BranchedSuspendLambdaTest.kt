@@ -3,6 +3,7 @@ package app.icon
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.LifecycleRegistry
@@ -157,7 +158,7 @@ class BranchedSuspendLambdaTest {
 
     @Test
     fun closesHandleUnlessSheetExpanded() {
-        fun sheet(progress: Float) = SheetState(AnchoredState(runtime.SavedStateRecord(progress)))
+        fun sheet(progress: Float) = SheetState(AnchoredState(SnapshotMutableStateImpl(progress)))
         val handle = ClosableHandle()
         start(BranchedSuspendLambda(sheet(1f), handle, null, 6))
         assertFalse(handle.closed)

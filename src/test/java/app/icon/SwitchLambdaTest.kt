@@ -7,6 +7,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import app.accessibility.AccessibilityStateListener
 import app.animation.AnimatedFloat
 import app.animation.MotionCurve
@@ -105,7 +106,7 @@ class SwitchLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
     private fun run(captured: Any?, case: Int, argument: Any?) = SwitchLambda(captured, case, argument).invoke()
     private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
-    private fun state(value: Any?) = runtime.SavedStateRecord(value)
+    private fun state(value: Any?) = SnapshotMutableStateImpl(value)
 
     @Test
     fun makesIconLoader() {

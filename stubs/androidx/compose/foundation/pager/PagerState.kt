@@ -4,13 +4,13 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.yield
-import runtime.SavedStateRecord
+import androidx.compose.runtime.SnapshotMutableStateImpl
 
 class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
-    private val current = SavedStateRecord(initialPage)
-    private val settled = SavedStateRecord(initialPage)
-    private val offsetFraction = SavedStateRecord(0f)
-    private val scrolling = SavedStateRecord(false)
+    private val current = SnapshotMutableStateImpl(initialPage)
+    private val settled = SnapshotMutableStateImpl(initialPage)
+    private val offsetFraction = SnapshotMutableStateImpl(0f)
+    private val scrolling = SnapshotMutableStateImpl(false)
 
     val interactionSource = MutableInteractionSource()
     val pageCount: Int get() = pageCountProvider()

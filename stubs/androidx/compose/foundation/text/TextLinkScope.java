@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.TextLinkScope: layout state a, text b, annotators c; c() clips a range to the layout.
 package androidx.compose.foundation.text;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -8,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TextLinkScope {
-    public final m0.j0_2 a;
+    public final MutableState a;
     public final AnnotatedString b;
     public final List c = new ArrayList();
 
-    public TextLinkScope(m0.j0_2 layout, AnnotatedString text) {
+    public TextLinkScope(MutableState layout, AnnotatedString text) {
         this.a = layout;
         this.b = text;
     }

@@ -5,6 +5,7 @@ package expo.modules.kotlin.views;
 import android.graphics.Color;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.ViewManager;
 
@@ -122,8 +123,8 @@ public class ViewManagerWrapper extends ViewManager {
         } catch (NoSuchFieldException e) {
             return; // a prop this view does not take
         }
-        if (m0.Z_2.class.isAssignableFrom(field.getType())) {
-            ((m0.Z_2) field.get(target)).setValue(value);
+        if (MutableState.class.isAssignableFrom(field.getType())) {
+            ((MutableState) field.get(target)).setValue(value);
         } else {
             field.set(target, convert(value, field.getGenericType()));
         }

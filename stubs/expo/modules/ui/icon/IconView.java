@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.icon.BranchedSuspendLambda;
 import app.icon.DrawablePainter;
 import app.icon.IconResult;
@@ -54,6 +56,6 @@ public class IconView extends ExpoComposeView<Object> {
     }
 
     public static final class Props {
-        public final m0.Z_2 name = new runtime.SavedStateRecord("");
+        public final MutableState name = new SnapshotMutableStateImpl("");
     }
 }

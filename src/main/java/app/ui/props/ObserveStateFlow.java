@@ -1,5 +1,7 @@
 package app.ui.props;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function0;
 import pager.PagerHost;
 
@@ -17,11 +19,11 @@ public final class ObserveStateFlow implements Function0<Object> {
     public Object invoke() {
         switch (key) {
             case 0:
-                return ((runtime.IntState) pager.scrollPosition.currentPage).getIntValue();
+                return ((IntState) pager.scrollPosition.currentPage).getIntValue();
             case 1:
                 return pager.settledPage.getIntValue();
             case 2:
-                return ((runtime.FloatState) pager.scrollPosition.pageOffset).getFloatValue();
+                return ((MutableFloatState) pager.scrollPosition.pageOffset).getFloatValue();
             default:
                 return pager.scrollInProgress.getValue();
         }

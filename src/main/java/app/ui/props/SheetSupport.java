@@ -3,6 +3,7 @@ package app.ui.props;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -111,7 +112,7 @@ public abstract class SheetSupport {
             int functionBits = dirty << 6 & 0x380;
             int hideDirty = dirty >> 6 & 0xe | 0x200 | functionBits;
             composerImpl.X(2099440920);
-            m0.Z_2 hideState = m0.f_2.z(hideBlock, composerImpl);
+            MutableState hideState = m0.f_2.z(hideBlock, composerImpl);
             String hideName = hide.m;
             composerImpl.X(-1746271574);
             // With bit 3 clear, 4 in bits 1-2 counts as changed and 2 or 6 as unchanged, with no
@@ -142,7 +143,7 @@ public abstract class SheetSupport {
             // Same layout as for hide: expand's bits 10-12 move down to 1-3.
             int expandDirty = dirty >> 9 & 0xe | 0x200 | functionBits;
             composerImpl.X(2099440920);
-            m0.Z_2 expandState = m0.f_2.z(expandBlock, composerImpl);
+            MutableState expandState = m0.f_2.z(expandBlock, composerImpl);
             String expandName = expand.m;
             composerImpl.X(-1746271574);
             boolean scopeChanged = composerImpl.h(scope);
@@ -171,7 +172,7 @@ public abstract class SheetSupport {
             // partialExpand's bits 13-15 move down to 1-3.
             int partialExpandDirty = dirty >> 12 & 0xe | 0x200 | functionBits;
             composerImpl.X(2099440920);
-            m0.Z_2 partialExpandState = m0.f_2.z(partialExpandBlock, composerImpl);
+            MutableState partialExpandState = m0.f_2.z(partialExpandBlock, composerImpl);
             String partialExpandName = partialExpand.m;
             composerImpl.X(-1746271574);
             boolean partialExpandEffectChanged = composerImpl.h(scope)

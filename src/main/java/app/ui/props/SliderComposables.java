@@ -7,7 +7,7 @@ import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SliderProps;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
-import runtime.SavedStateRecord;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.Sentinels;
 
 /** expo-ui Slider composable and its view's delegated event properties ([0] onValueChanged). */
@@ -24,7 +24,7 @@ public final class SliderComposables {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == Sentinels.EMPTY) {
-            state = new SavedStateRecord(false);
+            state = new SnapshotMutableStateImpl(false);
             c.updateRememberedValue(state);
         }
         boolean valueChanged = c.changed(props.value);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import runtime.CoroutineScope;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import events.EventDelegate;
 import kotlin.reflect.KProperty;
 
@@ -15,13 +15,13 @@ import kotlin.reflect.KProperty;
  * Handles a slider change: clamps the value, stores it and sends a change event.
  */
 public final class SliderValueChangeHandler implements Function1 {
-   public final FloatState callback;
+   public final MutableFloatState callback;
    public final EventDelegate eventDispatcher;
    public final float max;
    public final float min;
    public final CoroutineScope state;
 
-   public SliderValueChangeHandler(float min, float max, CoroutineScope state, FloatState callback, EventDelegate eventDispatcher) {
+   public SliderValueChangeHandler(float min, float max, CoroutineScope state, MutableFloatState callback, EventDelegate eventDispatcher) {
       this.min = min;
       this.max = max;
       this.state = state;

@@ -14,11 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import runtime.SavedStateRecord;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class SliderValueChangeHandlerTest {
-    private final SavedStateRecord dragged = new SavedStateRecord(false);
+    private final SnapshotMutableStateImpl dragged = new SnapshotMutableStateImpl(false);
     private final MutableFloatState value = new MutableFloatState(0f);
     private final ReactApplicationContext react = new ReactApplicationContext(RuntimeEnvironment.getApplication());
     private final EventDelegate events = new EventDelegate(new android.view.View(react));

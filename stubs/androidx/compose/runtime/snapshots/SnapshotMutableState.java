@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState.
+package androidx.compose.runtime.snapshots;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public interface SnapshotMutableState<T> extends runtime.CoroutineScope {
+    @Override
+    T getValue();
+
+    SnapshotMutationPolicy<T> getPolicy();
+}
