@@ -1,12 +1,15 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (made-up package): draws on an Android canvas.
 package drawing;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.Canvas;
+
 public final class CanvasDrawScope implements DrawScope, DrawContext {
-    private final graphics.Canvas canvas;
+    private final Canvas canvas;
     private final long size;
 
     public CanvasDrawScope(android.graphics.Canvas canvas, float width, float height) {
-        this.canvas = new graphics.AndroidCanvas(canvas);
+        this.canvas = new AndroidCanvas(canvas);
         this.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
@@ -16,7 +19,7 @@ public final class CanvasDrawScope implements DrawScope, DrawContext {
     }
 
     @Override
-    public graphics.Canvas canvas() {
+    public Canvas canvas() {
         return canvas;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for an unidentified CompositionLocal (made-up name) whose default is DefaultsHolder.value.
 package holders;
 
-import locals.ObjectHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ProviderHolder {
-    public static final ObjectHolder local = new ObjectHolder(() -> DefaultsHolder.value);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> DefaultsHolder.value);
 
     private ProviderHolder() {
     }

@@ -3,13 +3,14 @@ package icons;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
 
 public final class IconCache {
-    public static vector.ImageVector editIcon;
-    public static vector.ImageVector dateRangeIcon;
+    public static ImageVector editIcon;
+    public static ImageVector dateRangeIcon;
 
     private IconCache() {
     }

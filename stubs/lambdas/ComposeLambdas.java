@@ -3,10 +3,11 @@ package lambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposeLambdas {
-    public static ComposeLambda remember(int key, Object block, Composer composer) {
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambdaKt.e(key, block, (ComposerImpl) composer);
     }
 }

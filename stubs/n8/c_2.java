@@ -1,7 +1,7 @@
 // Stand-in for expo-ui's ComposableScope (shrunk name): the fullest of its names; scopes.Modifier, app.ui.props.SlotScope and props.SlotScope extend it.
 package n8;
 
-import nestedscroll.ScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
  * Scope handed to slot and child content: the Row/Column/Box scope it is composed in, if any, and
@@ -12,7 +12,7 @@ public class c_2 implements scope.ContentLambda {
     public final Object rowScope;
     public final Object columnScope;
     public final Object boxScope;
-    public ScrollConnection nestedScrollConnection;
+    public NestedScrollConnection nestedScrollConnection;
 
     public c_2(Object rowScope, Object columnScope, Object boxScope, int mask) {
         this.rowScope = (mask & 1) != 0 ? null : rowScope;

@@ -3,6 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class RecomposeUtils {
@@ -12,15 +13,15 @@ public final class RecomposeUtils {
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void provideLocals(LocalValue[] values, Function2 content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         composeAll(values, content, composer, changed);
     }
 
-    public static void compose(ComposeElement value, Function2 content, Composer composer, int changed) {
-        composeAll(new ComposeElement[] {value}, content, composer, changed);
+    public static void compose(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        composeAll(new ProvidedValue[] {value}, content, composer, changed);
     }
 
-    public static void composeAll(ComposeElement[] values, Function2 content, Composer composer, int changed) {
+    public static void composeAll(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         ((ComposerImpl) composer).provide(values, () -> content.invoke(composer, changed >> 3 & 14));
     }
 }

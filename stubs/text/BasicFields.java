@@ -1,8 +1,14 @@
 // Stand-in for the BasicTextField(TextFieldValue, ...) composable (made-up name): records it and runs its decoration box around the inner field.
 package text;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +17,9 @@ public final class BasicFields {
     }
 
     public static void render(input.SaverDefaults value, Function1 onValueChange, ui.zindex.ElementModifier modifier, boolean enabled,
-            boolean readOnly, styles.TextAppearance textStyle, InputOptions keyboardOptions, InputActions keyboardActions,
-            boolean singleLine, int maxLines, int minLines, input.InputTransform visualTransformation, Object onTextLayout,
-            Object interactionSource, graphics.IdWrapper cursorBrush, lambdas.ComposeLambda decorationBox,
+            boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
+            Object interactionSource, SolidColor cursorBrush, ComposableLambda decorationBox,
             Composer composer, int changed, int defaults) {
         Composer record = (Composer) composer;
         Function2 innerTextField = (c, f) -> ((Composer) c).emit("InnerTextField", value.content.text);

@@ -17,10 +17,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
-import runtime.ComposeElement;
 import runtime.Element;
 
-public class ComposerImpl implements Composer, runtime.LocalReader {
+public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** Compound key hash of the current position. */
@@ -331,10 +330,10 @@ public class ComposerImpl implements Composer, runtime.LocalReader {
     // ---- composition locals ----
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
-    public void provide(ComposeElement[] values, Runnable content) {
+    public void provide(ProvidedValue[] values, Runnable content) {
         Map<Object, Object> outer = locals;
         Map<Object, Object> inner = new HashMap<>(outer);
-        for (ComposeElement value : values) {
+        for (ProvidedValue value : values) {
             inner.put(value.local, value.value);
         }
         locals = inner;
@@ -350,7 +349,7 @@ public class ComposerImpl implements Composer, runtime.LocalReader {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof locals.ObjectHolder ? ((locals.ObjectHolder) local).getDefault() : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).getDefault() : null;
     }
 
     @Override

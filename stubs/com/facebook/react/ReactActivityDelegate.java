@@ -4,12 +4,11 @@ package com.facebook.react;
 import android.app.Activity;
 import android.os.Bundle;
 
-import react.ReactDelegateHandle;
 
 public class ReactActivityDelegate {
     protected final Activity activity;
     private final String mainComponentName;
-    private ReactDelegateHandle reactDelegate;
+    private ReactDelegate reactDelegate;
 
     public ReactActivityDelegate(Activity activity, String mainComponentName) {
         this.activity = activity;
@@ -28,9 +27,9 @@ public class ReactActivityDelegate {
         return ((ReactApplication) activity.getApplication()).getReactHost();
     }
 
-    public ReactDelegateHandle getReactDelegate() {
+    public ReactDelegate getReactDelegate() {
         if (reactDelegate == null) {
-            reactDelegate = new ReactDelegateHandle(activity, getReactHost());
+            reactDelegate = new ReactDelegate(activity, getReactHost());
         }
         return reactDelegate;
     }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.CalendarModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class CalendarContent {
     }
 
     public static void render(layout.SizePairHolder listState, Long selectedMillis, Function1 onDateSelected, Function1 onDisplayedMonthChange,
-            lifecycle.Disposable calendarModel, IntRange yearRange, DisplayFormatter formatter, SelectionRules selectableDates,
+            CalendarModel calendarModel, IntRange yearRange, DisplayFormatter formatter, SelectionRules selectableDates,
             NumberConverters colors, Function0 onScroll, interop.InteropHandle handle, Composer composer, int changed) {
         ((Composer) composer).emit("CalendarContent", listState, selectedMillis, onDateSelected, onDisplayedMonthChange,
                 calendarModel, yearRange, formatter, selectableDates, colors, onScroll, handle, changed);

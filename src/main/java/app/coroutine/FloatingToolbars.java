@@ -3,7 +3,7 @@ package app.coroutine;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Element;
 
 /**

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ public final class IconButtons {
     }
 
     /** Mask bit 16 leaves enabled at its default, true. */
-    public static void iconButton(Function0 onClick, vector.ImageVector icon, String label, ui.zindex.ZIndexModifier modifier, boolean enabled, Composer composer, int changed, int mask) {
+    public static void iconButton(Function0 onClick, ImageVector icon, String label, ui.zindex.ZIndexModifier modifier, boolean enabled, Composer composer, int changed, int mask) {
         boolean isEnabled = (mask & 16) != 0 || enabled;
         composer.emit("IconButton", onClick, modifier, isEnabled).content(() -> composer.emit("Icon", icon, label));
     }

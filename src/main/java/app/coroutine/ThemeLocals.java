@@ -1,9 +1,11 @@
 package app.coroutine;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 /** MaterialTheme's composition local; where no theme is provided the baseline light theme is read. */
 public final class ThemeLocals {
     private static final ThemeState DEFAULT = new ThemeState(ColorScheme.light());
-    public static final locals.ObjectHolder LOCAL_THEME = new locals.ObjectHolder(() -> DEFAULT);
+    public static final ProvidableCompositionLocal LOCAL_THEME = new ProvidableCompositionLocal(() -> DEFAULT);
 
     private ThemeLocals() {
     }

@@ -6,7 +6,7 @@ import app.expo.asset.ModulesListProvider
 import app.gesture.ViewManagerFactory
 import app.holders.MapHolder
 import app.ids.IdGenerator
-import graphics.IdWrapper
+import androidx.compose.ui.graphics.SolidColor
 import app.listeners.ListenerSet
 import app.material.MaterialDefaults
 import app.overlay.OverlayViewManagerFactory
@@ -62,7 +62,7 @@ class ModuleValueFactory(val kind: Int) : Function0<Any?> {
         // Matches a single hyphen, slash or space, for use as a split or replace separator.
         12 -> Pattern.compile("[-/ ]")
         13 -> emptyMap<Any?, Any?>()
-        14 -> IdWrapper(IdGenerator.fromInt(1308617531))
+        14 -> SolidColor(IdGenerator.fromInt(1308617531))
         15 -> null
         16 -> TimestampBox(0L)
         17 -> TimestampBox(0L)

@@ -4,25 +4,25 @@ import bindings.FieldBindings;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
 
-import graphics.IdWrapper;
+import androidx.compose.ui.graphics.SolidColor;
 
-import input.InputTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 import input.SaverDefaults;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposeLambdas;
 
 import androidx.compose.runtime.Composer;
 
-import styles.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import text.BasicFields;
-import text.InputActions;
-import text.InputOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import ui.zindex.ElementModifier;
 
@@ -33,15 +33,15 @@ import ui.zindex.ElementModifier;
 public final class BasicTextFieldContentLambda implements Function2 {
     public final FieldBindings bindings;
     public final BasicTextFieldProps props;
-    public final TextAppearance appearance;
+    public final TextStyle appearance;
     public final boolean keyboard;
     public final int minLines;
     public final int maxLines;
-    public final InputTransform transform;
-    public final IdWrapper wrapper;
+    public final VisualTransformation transform;
+    public final SolidColor wrapper;
     public final Function2 decoration;
 
-    public BasicTextFieldContentLambda(FieldBindings bindings, BasicTextFieldProps props, TextAppearance appearance, boolean keyboard, int minLines, int maxLines, InputTransform transform, IdWrapper wrapper, ComposeLambda decoration) {
+    public BasicTextFieldContentLambda(FieldBindings bindings, BasicTextFieldProps props, TextStyle appearance, boolean keyboard, int minLines, int maxLines, VisualTransformation transform, SolidColor wrapper, ComposableLambda decoration) {
         this.bindings = bindings;
         this.props = props;
         this.appearance = appearance;
@@ -72,11 +72,11 @@ public final class BasicTextFieldContentLambda implements Function2 {
         // field.
         boolean enabled = this.props.getEnabled();
         boolean readOnly = this.props.getReadOnly();
-        InputOptions inputOptions = (InputOptions) bindings.inputOptions;
-        InputActions inputActions = (InputActions) bindings.inputActions;
+        KeyboardOptions inputOptions = (KeyboardOptions) bindings.inputOptions;
+        KeyboardActions inputActions = (KeyboardActions) bindings.inputActions;
         // The decoration lambda is remembered under a fixed key so the field does not get a new
         // decoration box on each recomposition; variant 0 selects the decoration-box content.
-        ComposeLambda decorationBox = ComposeLambdas.remember(1248869425, new SnackbarContentLambda(this.decoration, 0, bindings), composer);
+        ComposableLambda decorationBox = ComposeLambdas.remember(1248869425, new SnackbarContentLambda(this.decoration, 0, bindings), composer);
         // Null is passed for two optional parameters, and 12288 is the default mask for them.
         BasicFields.render(value, onValueChange, modifier, enabled, readOnly, this.appearance, inputOptions, inputActions, this.keyboard, this.minLines, this.maxLines, this.transform, null, null, this.wrapper, decorationBox, composer, 0, 12288);
         return Unit.INSTANCE;

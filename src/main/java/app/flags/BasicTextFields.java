@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposeLambdas;
 
-import locals.ObjectHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.Sentinels;
@@ -22,10 +22,10 @@ import viewprops.PropertyInfo;
 
 /** expo-ui's BasicTextField composable, the two locals its decoration box reads and the decoration its view provides. */
 public final class BasicTextFields {
-    public static final ObjectHolder LOCAL_INNER_TEXT_FIELD = new ObjectHolder(() -> null);
-    public static final ObjectHolder LOCAL_IS_EMPTY = new ObjectHolder(() -> Boolean.TRUE);
+    public static final ProvidableCompositionLocal LOCAL_INNER_TEXT_FIELD = new ProvidableCompositionLocal(() -> null);
+    public static final ProvidableCompositionLocal LOCAL_IS_EMPTY = new ProvidableCompositionLocal(() -> Boolean.TRUE);
     /** The view's children, drawn around the inner field; none: the bare inner field. */
-    public static final ObjectHolder LOCAL_DECORATION = new ObjectHolder(() -> null);
+    public static final ProvidableCompositionLocal LOCAL_DECORATION = new ProvidableCompositionLocal(() -> null);
 
     private BasicTextFields() {
     }

@@ -46,8 +46,8 @@ import promises.CallbackReference;
 import promises.Promise;
 import promises.PromiseAdapter;
 
-import react.HostActivity;
-import react.ReactDelegateHandle;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactDelegate;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,8 +55,8 @@ import scopes.EmptyScope;
 
 import kotlin.io.CloseableKt;
 
-import typefaces.FontManager;
-import typefaces.TypefaceRequest;
+import com.facebook.react.common.assets.ReactFontManager;
+import com.facebook.react.common.assets.ReactFontManager.TypefaceStyle;
 
 /**
  * One lambda class serves five actions, chosen by variant; target holds a different owner type for
@@ -74,14 +74,14 @@ public final class ModuleActionLambda implements Function2 {
     }
 
     /**
-     * Does nothing when there is no current activity, when it is not a HostActivity, or when it
+     * Does nothing when there is no current activity, when it is not a ReactActivity, or when it
      * has no React delegate.
      */
     private void reloadHostActivity() {
         Activity activity = ((ReloadModule) this.target).appContext().currentActivity();
-        HostActivity hostActivity = activity instanceof HostActivity ? (HostActivity) activity : null;
+        ReactActivity hostActivity = activity instanceof ReactActivity ? (ReactActivity) activity : null;
         if (hostActivity != null) {
-            ReactDelegateHandle reactDelegate = hostActivity.delegate.getReactDelegate();
+            ReactDelegate reactDelegate = hostActivity.delegate.getReactDelegate();
             if (reactDelegate != null) {
                 reactDelegate.reload();
             }
@@ -108,7 +108,7 @@ public final class ModuleActionLambda implements Function2 {
                 Promise promise = (Promise) second;
                 String text = (String) args[0];
                 RenderToImageOptions options = (RenderToImageOptions) args[1];
-                FontManager fontManager = FontManager.INSTANCE;
+                ReactFontManager fontManager = ReactFontManager.INSTANCE;
                 String fontFamily = options.getFontFamily();
                 Module module = (FontImageModule) this.target;
                 // The host context is fetched again before each use and checked for null each
@@ -119,7 +119,7 @@ public final class ModuleActionLambda implements Function2 {
                 }
                 AssetManager assets = context.getAssets();
                 // The family from options is resolved with a fixed style request of 0 and -1.
-                Typeface typeface = fontManager.getTypeface(fontFamily, new TypefaceRequest(0, -1), assets);
+                Typeface typeface = fontManager.getTypeface(fontFamily, new TypefaceStyle(0, -1), assets);
                 Context densityContext = module.appContext().host.context();
                 if (densityContext == null) {
                     throw new AssetDownloadException(12);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.SizePairHolder;
 
-import lifecycle.Disposable;
+import androidx.compose.material3.CalendarModel;
 
 import kotlin.ranges.IntRange;
 
@@ -56,7 +56,7 @@ public final class TextFieldContentLambda implements Function2 {
      * This constructor always sets variant 2, so only the default branch of invoke can run for
      * objects built here; the field slots are reused for unrelated types.
      */
-    public TextFieldContentLambda(SizePairHolder scope, Long props, Function1 firstHandler, Function1 secondHandler, Disposable firstProperty, IntRange thirdProperty, DisplayFormatter fourthProperty, SelectionRules fifthProperty, NumberConverters secondProperty, Function0 thirdHandler, InteropHandle fourthHandler, int shape) {
+    public TextFieldContentLambda(SizePairHolder scope, Long props, Function1 firstHandler, Function1 secondHandler, CalendarModel firstProperty, IntRange thirdProperty, DisplayFormatter fourthProperty, SelectionRules fifthProperty, NumberConverters secondProperty, Function0 thirdHandler, InteropHandle fourthHandler, int shape) {
         this.variant = 2;
         this.scope = scope;
         this.props = props;
@@ -119,7 +119,7 @@ public final class TextFieldContentLambda implements Function2 {
                 {
                     SizePairHolder scope = (SizePairHolder) this.scope;
                     Long props = (Long) this.props;
-                    Disposable firstProperty = (Disposable) this.firstProperty;
+                    CalendarModel firstProperty = (CalendarModel) this.firstProperty;
                     IntRange thirdProperty = (IntRange) this.thirdProperty;
                     DisplayFormatter fourthProperty = (DisplayFormatter) this.fourthProperty;
                     SelectionRules fifthProperty = (SelectionRules) this.fifthProperty;

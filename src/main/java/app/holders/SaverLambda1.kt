@@ -18,12 +18,12 @@ import java.util.concurrent.ConcurrentHashMap
 import material.ErrorFactory
 import nodes.NodeEntry
 import runtime.CoroutineScope
-import runtime.LocalReader
+import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
 import saveable.SaverDefaults
 import semantics.RoleType
-import snapshots.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import snapshots.SnapshotRegistry
 import states.StateChecks
@@ -112,7 +112,7 @@ class SaverLambda1(
       }
       11 -> run {
         val result: Any
-        val context: Context = (p1 as LocalReader)
+        val context: Context = (p1 as CompositionLocalAccessorScope)
             .current(AndroidCompositionLocals_androidKt.b) as Context
         // TV devices get their own spec
         if (!context.packageManager.hasSystemFeature("android.software.leanback")) {

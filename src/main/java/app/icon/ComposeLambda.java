@@ -39,7 +39,7 @@ import expo.modules.ui.textfield.PlaceholderView;
 import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
-import graphics.IdWrapper;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.IconCache;
 import icons.ModifierSet;
@@ -50,7 +50,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ import registry.ModuleRegistry;
 import renderers.BadgeRenderer;
 
 import runtime.AssetModule;
-import runtime.ComposeElement;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
 import runtime.Sentinel;
@@ -78,10 +78,9 @@ import slot.ContentSlot;
 
 import ui.zindex.ZIndexModifier;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
 
 /**
@@ -205,9 +204,9 @@ public final class ComposeLambda implements Function2 {
                         // calls reuse it. The path steps below define the shape, so their order
                         // must be kept.
                         if (editIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             int fillType = VectorDefaults.defaultFillType;
-                            IdWrapper fill = new IdWrapper(Colors.black);
+                            SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(0, false);
                             path.moveTo(3.0F, 17.25F);
                             // This node goes straight into the node list between moveTo and
@@ -231,7 +230,7 @@ public final class ComposeLambda implements Function2 {
                             path.lineToRelative(3.75F, 3.75F);
                             path.lineToRelative(1.83F, -1.83F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, nodes, fill, 14336);
+                            ImageVector.Builder.addPath(builder, nodes, fill, 14336);
                             editIcon = builder.build();
                             IconCache.editIcon = editIcon;
                         }
@@ -260,10 +259,10 @@ public final class ComposeLambda implements Function2 {
                         // edit icon.
                         ImageVector dateRangeIcon = IconCache.dateRangeIcon;
                         if (dateRangeIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     224);
                             int fillType = VectorDefaults.defaultFillType;
-                            IdWrapper fill = new IdWrapper(Colors.black);
+                            SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(0, false);
                             path.moveTo(9.0F, 11.0F);
                             path.lineTo(7.0F, 11.0F);
@@ -307,7 +306,7 @@ public final class ComposeLambda implements Function2 {
                             path.horizontalLineToRelative(14.0F);
                             path.verticalLineToRelative(11.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, fill, 14336);
+                            ImageVector.Builder.addPath(builder, path.nodes, fill, 14336);
                             dateRangeIcon = builder.build();
                             IconCache.dateRangeIcon = dateRangeIcon;
                         }
@@ -341,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposeElement composeElement = (ComposeElement) first;
+                ProvidedValue composeElement = (ProvidedValue) first;
                 Function2 function2 = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -349,7 +348,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposeElement[] composeElements = (ComposeElement[]) first;
+                ProvidedValue[] composeElements = (ProvidedValue[]) first;
                 Function2 function2 = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -3,11 +3,11 @@ package app.icon;
 
 import drawing.DrawScope;
 
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.CanvasConverters;
 
 import kotlin.jvm.internal.Intrinsics;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import android.graphics.drawable.Drawable;
 

@@ -4,7 +4,7 @@ package app.icon;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds either an ImageVector or a Drawable, and both may be null.

@@ -5,9 +5,9 @@ import app.expo.asset.ReactHostHolder;
 
 import com.facebook.react.ReactActivityDelegate;
 
-import react.HostActivity;
+import com.facebook.react.ReactActivity;
 
-public class MainActivity extends HostActivity {
+public class MainActivity extends ReactActivity {
     @Override
     protected String getMainComponentName() {
         return "main";

@@ -11,7 +11,7 @@ import app.material.MaterialDefaults;
 import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.uimanager.ViewManager;
 
-import graphics.IdWrapper;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -61,7 +61,7 @@ public class ModuleValueFactoryTest {
         assertEquals(Boolean.TRUE, value(9));
         assertTrue(((Map) value(13)).isEmpty());
         assertEquals(13, new ModuleValueFactory(new app.state.StateOwner(), new app.state.StateScope()).getKind());
-        assertEquals(0x4DFFEB3BL << 32, ((IdWrapper) value(14)).color);
+        assertEquals(0x4DFFEB3BL << 32, ((SolidColor) value(14)).color);
         assertEquals("a b c d", ((Pattern) value(12)).matcher("a-b/c d").replaceAll(" "));
         assertEquals(MaterialDefaults.value, value(-1));
         assertEquals("CT type can't be obtain as KType", assertThrows(IllegalStateException.class, () -> value(20)).getMessage());

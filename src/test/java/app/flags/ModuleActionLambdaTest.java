@@ -45,7 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import react.HostActivity;
+import com.facebook.react.ReactActivity;
 
 import runtime.Element;
 
@@ -123,7 +123,7 @@ public class ModuleActionLambdaTest {
         assertTrue(((Map) resolved.get(0)).containsKey("uri"));
     }
 
-    public static class Host extends HostActivity {
+    public static class Host extends ReactActivity {
         final ReactHost host = new ReactHost(this, Collections.emptyList(), () -> null);
 
         @Override

@@ -2,6 +2,7 @@ package app.flags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -66,7 +67,7 @@ public class SnackbarContentLambdaTest {
         app.coroutine.ColorScheme dark = new app.coroutine.ColorScheme();
         dark.colors.put(tokens.ColorSchemeKeyTokens.InverseSurface, 7L);
         ComposerImpl composer = new ComposerImpl();
-        Element themed = composer.compose((c, f) -> { composer.provide(new runtime.ComposeElement[] {app.coroutine.ThemeLocals.LOCAL_THEME.provides(new app.coroutine.ThemeState(dark))},
+        Element themed = composer.compose((c, f) -> { composer.provide(new ProvidedValue[] {app.coroutine.ThemeLocals.LOCAL_THEME.provides(new app.coroutine.ThemeState(dark))},
             () -> new SnackbarContentLambda(null, 1, null).invoke(entry, c, 0)); return null; });
         assertEquals(7L, themed.find("Snackbar").arg(4));
     }

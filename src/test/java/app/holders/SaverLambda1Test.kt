@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import semantics.RoleType
-import snapshots.Snapshot
+import androidx.compose.runtime.snapshots.Snapshot
 import snapshots.SnapshotRegistry
 import touch.TouchHandler
 import types.TypeEntry

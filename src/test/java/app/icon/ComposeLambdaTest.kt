@@ -13,7 +13,7 @@ import expo.modules.ui.SlotView
 import expo.modules.ui.icon.IconView
 import expo.modules.ui.textfield.InnerTextFieldView
 import expo.modules.ui.textfield.PlaceholderView
-import locals.ObjectHolder
+import androidx.compose.runtime.ProvidableCompositionLocal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
@@ -22,11 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import runtime.ComposeElement
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Composer
 import runtime.Element
-import vector.ImageVector
-import vector.PathNode
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaTest {
@@ -129,12 +129,12 @@ class ComposeLambdaTest {
 
     @Test
     fun providesCompositionLocals() {
-        val local = ObjectHolder { "default" }
+        val local = ProvidableCompositionLocal { "default" }
         val seen = mutableListOf<Any?>()
         val read = { c: Any?, _: Any? -> seen += (c as Composer).consume(local); Unit }
         compose(
-            ComposeLambda(ComposeElement(local, "one"), read, 0, 11),
-            ComposeLambda(arrayOf(ComposeElement(local, "two")), read, 0, 12),
+            ComposeLambda(ProvidedValue(local, "one"), read, 0, 11),
+            ComposeLambda(arrayOf(ProvidedValue(local, "two")), read, 0, 12),
         )
         assertEquals(listOf<Any?>("one", "two"), seen)
     }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (b = LocalContext, shrunk name).
 package androidx.compose.ui.platform;
 
-import locals.ObjectHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ObjectHolder b = new ObjectHolder(() -> {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 

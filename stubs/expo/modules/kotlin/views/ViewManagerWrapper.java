@@ -6,6 +6,7 @@ import android.graphics.Color;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.ViewManager;
 
@@ -91,7 +92,7 @@ public class ViewManagerWrapper extends ViewManager {
     /** Composes the view as its host does, in a root scope with the view's context provided; returns the record. */
     public runtime.Element compose(ExpoComposeView<?> view, ComposerImpl composer) {
         return composer.compose((c, changed) -> {
-            composer.provide(new runtime.ComposeElement[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext())},
+            composer.provide(new ProvidedValue[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext())},
                     () -> view.Content(new props.SlotScope(null, null, null, 15), composer, 0));
             return Unit.INSTANCE;
         });

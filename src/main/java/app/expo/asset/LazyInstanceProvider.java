@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import locals.NullableHolder;
 
-import locals.ObjectHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import dispatch.CoroutineUtils;
 
@@ -87,7 +87,7 @@ public final class LazyInstanceProvider implements Function0 {
                 return new Handler(thread.getLooper());
             }
             case 7: {
-                ObjectHolder local = ProviderHolder.local;
+                ProvidableCompositionLocal local = ProviderHolder.local;
                 return DefaultsHolder.value;
             }
             case 8:

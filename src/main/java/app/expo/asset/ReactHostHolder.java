@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.ui.bridge.BridgeUtils;
 
 import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.ReactDelegate;
 import com.facebook.react.ReactHost;
 
 import java.lang.reflect.InvocationTargetException;
@@ -50,7 +51,7 @@ public class ReactHostHolder extends ReactActivityDelegate {
     }
 
     @Override
-    public react.ReactDelegateHandle getReactDelegate() {
+    public ReactDelegate getReactDelegate() {
         return hostFactory.getReactDelegate();
     }
 

@@ -42,8 +42,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Sentinels;
 import composeview.ContentLambda;
 import composeview.Modifier;
-import nestedscroll.ScrollConnection;
-import compose.ComposableLambda;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableLambdas;
 import holders.ViewTreeOwner;
 import tls.CipherSuite;
@@ -164,7 +164,7 @@ public abstract class FloatingToolbarUtils {
             slotScope = null;
          }
 
-         ScrollConnection connection;
+         NestedScrollConnection connection;
          if(slotScope != null) {
             connection = slotScope.nestedScrollConnection;
          } else {

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import react.HostActivity;
+import com.facebook.react.ReactActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = InvokeSuspendContinuationTest.App.class)
@@ -40,7 +40,7 @@ public class InvokeSuspendContinuationTest {
         }
     }
 
-    public static class Main extends HostActivity {
+    public static class Main extends ReactActivity {
         @Override
         protected ReactActivityDelegate createReactActivityDelegate() {
             return new ReactHostHolder(this, new ReactActivityDelegate(this, "main"));

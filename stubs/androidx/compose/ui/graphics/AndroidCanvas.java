@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidCanvas (made-up package): a Compose canvas over an Android one.
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: a Compose canvas over an Android one.
+package androidx.compose.ui.graphics;
+
 
 public final class AndroidCanvas implements Canvas {
     public final android.graphics.Canvas nativeCanvas;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode (made-up package): one command and its arguments.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode: one command and its arguments.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.Arrays;
 

@@ -1,12 +1,11 @@
-// Stand-in for com.facebook.react.ReactActivity (made-up name): an Activity run by its React activity delegate.
-package react;
+// Stand-in for com.facebook.react.ReactActivity: an Activity run by its React activity delegate.
+package com.facebook.react;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.facebook.react.ReactActivityDelegate;
 
-public class HostActivity extends Activity {
+public class ReactActivity extends Activity {
     public final ReactActivityDelegate delegate = createReactActivityDelegate();
 
     protected String getMainComponentName() {

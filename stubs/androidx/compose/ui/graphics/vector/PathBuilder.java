@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (made-up package): appends path nodes.
-package vector;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: appends path nodes.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 

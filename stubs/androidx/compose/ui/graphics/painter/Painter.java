@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter (made-up package).
-package painting;
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
+package androidx.compose.ui.graphics.painter;
+
 
 public abstract class Painter {
     /** Packed Size (width, height floats); NaN halves mean unspecified. */

@@ -1,15 +1,14 @@
-// Stand-in for com.facebook.react.ReactDelegate (made-up name): the activity's handle on its React host.
-package react;
+// Stand-in for com.facebook.react.ReactDelegate: the activity's handle on its React host.
+package com.facebook.react;
 
 import android.app.Activity;
 
-import com.facebook.react.ReactHost;
 
-public class ReactDelegateHandle {
+public class ReactDelegate {
     private final Activity activity;
     private final ReactHost host;
 
-    public ReactDelegateHandle(Activity activity, ReactHost host) {
+    public ReactDelegate(Activity activity, ReactHost host) {
         this.activity = activity;
         this.host = host;
     }

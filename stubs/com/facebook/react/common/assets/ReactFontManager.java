@@ -1,5 +1,5 @@
-// Stand-in for com.facebook.react.common.assets.ReactFontManager (made-up name): a family from assets/fonts, else the system's.
-package typefaces;
+// Stand-in for com.facebook.react.common.assets.ReactFontManager: a family from assets/fonts, else the system's.
+package com.facebook.react.common.assets;
 
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
@@ -7,13 +7,13 @@ import android.graphics.Typeface;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class FontManager {
-    public static final FontManager INSTANCE = new FontManager();
+public final class ReactFontManager {
+    public static final ReactFontManager INSTANCE = new ReactFontManager();
 
-    private FontManager() {
+    private ReactFontManager() {
     }
 
-    public Typeface getTypeface(String family, TypefaceRequest request, AssetManager assets) {
+    public Typeface getTypeface(String family, TypefaceStyle request, AssetManager assets) {
         Typeface typeface = null;
         for (String extension : new String[]{".ttf", ".otf"}) {
             String path = "fonts/" + family + extension;
@@ -28,5 +28,16 @@ public final class FontManager {
             typeface = Typeface.create(family, request.style);
         }
         return request.weight < 0 ? typeface : Typeface.create(typeface, request.weight, (request.style & Typeface.ITALIC) != 0);
+    }
+
+    /** com.facebook.react.common.assets.ReactFontManager.TypefaceStyle (made-up name): style and weight (-1 unset). */
+    public static class TypefaceStyle {
+        public final int style;
+        public final int weight;
+
+        public TypefaceStyle(int style, int weight) {
+            this.style = style;
+            this.weight = weight;
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda (made-up package); made by ComposableLambdaImpl.
-package lambdas;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda; made by ComposableLambdaImpl.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;

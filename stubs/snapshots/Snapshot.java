@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot (made-up package); type only.
-package snapshots;
-
-public class Snapshot {
-}
