@@ -23,7 +23,7 @@ object f_2 {
     @JvmStatic
     fun z(value: Any?, composer: ComposerImpl): MutableState {
         var state = composer.L()
-        if (state === k.a) {
+        if (state === Composer.Companion.getEmpty()) {
             state = SnapshotMutableStateImpl(value)
             composer.i0(state)
         }
@@ -35,7 +35,7 @@ object f_2 {
     @JvmStatic
     fun d(key: Any?, effect: Function1<*, *>, composer: ComposerImpl) {
         val changed = composer.f(key)
-        if (composer.L() === k.a || changed) {
+        if (composer.L() === Composer.Companion.getEmpty() || changed) {
             @Suppress("UNCHECKED_CAST")
             composer.i0(DisposableEffectHolder(effect as Function1<DisposableEffectScope, DisposableEffectResult>))
         }
@@ -45,7 +45,7 @@ object f_2 {
     @JvmStatic
     fun g(key: Any?, block: Function2<*, *, *>, composer: ComposerImpl) {
         val changed = composer.f(key)
-        if (composer.L() === k.a || changed) {
+        if (composer.L() === Composer.Companion.getEmpty() || changed) {
             @Suppress("UNCHECKED_CAST")
             composer.i0(LaunchedEffectJob(composer.scope, block as suspend CoroutineScope.() -> Unit))
         }

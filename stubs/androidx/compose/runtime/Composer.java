@@ -42,4 +42,21 @@ public interface Composer {
 
     /** Order as the code calls it: (bit 0 of the flags, whether the parameters ask for a run). */
     boolean shouldExecute(int flagsBit0, boolean shouldRun);
+
+    /** Composer.Companion: Empty is the value of a remembered slot not yet filled. */
+    final class Companion {
+        private static final Object EMPTY = new Object() {
+            @Override
+            public String toString() {
+                return "Empty";
+            }
+        };
+
+        private Companion() {
+        }
+
+        public static Object getEmpty() {
+            return EMPTY;
+        }
+    }
 }

@@ -215,12 +215,12 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
     private Object nextSlot() {
         Group group = groups.peek();
         if (group.slot == group.slots.size()) {
-            group.slots.add(m0.k.a);
+            group.slots.add(Composer.Companion.getEmpty());
         }
         return group.slots.get(group.slot++);
     }
 
-    /** rememberedValue: the value kept at this position, or m0.k.a when there is none yet. */
+    /** rememberedValue: the value kept at this position, or Composer.Companion.getEmpty() when there is none yet. */
     public Object L() {
         Object value = nextSlot();
         return value instanceof Held ? ((Held) value).value : value;

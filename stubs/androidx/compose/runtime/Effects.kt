@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 fun <T> remember(calculation: () -> T): T {
     val composer = ComposerImpl.current()
     var value = composer.L()
-    if (value === m0.k.a) {
+    if (value === Composer.Companion.getEmpty()) {
         value = calculation()
         composer.i0(value)
     }

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class ModalBottomSheets {
     /** rememberModalBottomSheetState(skipPartiallyExpanded): one sheet state kept at this position. */
     public static ModalBottomSheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, ComposerImpl composer, int changed) {
         Object state = composer.L();
-        if (state == m0.k.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new ModalBottomSheetState(skipPartiallyExpanded);
             composer.i0(state);
         }

@@ -14,7 +14,6 @@ import lambdas.ComposeLambdas;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import runtime.Sentinels;
 
 import ui.zindex.BaseModifier;
 
@@ -37,7 +36,7 @@ public final class BasicTextFields {
         ComposerImpl c = (ComposerImpl) composer;
         c.Z(1941696299);
         Object state = c.rememberedValue();
-        if (state == Sentinels.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(new SaverDefaults(""));
             c.updateRememberedValue(state);
         }

@@ -65,11 +65,9 @@ import registry.ModuleRegistry;
 
 import renderers.BadgeRenderer;
 
-import runtime.AssetModule;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeUtils;
-import runtime.Sentinel;
 
 import scope.ContentLambda;
 import scope.Modifier;
@@ -190,7 +188,7 @@ public final class ComposeLambda implements Function2 {
                 int skipFlag = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    Sentinel empty = AssetModule.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // intArg 0 shows the edit button, and any other value shows the date range
                     // button. Each branch has its own group key.
                     if (intArg == 0) {

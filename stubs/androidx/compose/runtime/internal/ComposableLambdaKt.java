@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: e is rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposableLambdaKt {
@@ -9,7 +10,7 @@ public final class ComposableLambdaKt {
         composer.X(key);
         Object kept = composer.L();
         ComposableLambdaImpl lambda;
-        if (kept == m0.k.a) {
+        if (kept == Composer.Companion.getEmpty()) {
             lambda = new ComposableLambdaImpl(block, true, key);
             composer.i0(lambda);
         } else {

@@ -45,7 +45,7 @@ public class IconView extends ExpoComposeView<Object> {
         String source = uri == null ? "" : uri.toString();
         boolean sourceChanged = c.f(source);
         Object load = c.L();
-        if (load == m0.k.a || sourceChanged) {
+        if (load == Composer.Companion.getEmpty() || sourceChanged) {
             load = BuildersKt.async(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BranchedSuspendLambda(source, loader, null, 0));
             c.i0(load);
         }

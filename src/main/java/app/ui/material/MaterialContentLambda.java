@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.MaterialLambda;
 
 import androidx.compose.runtime.ComposerImpl;
-import m0.k;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import n8.q_2;
@@ -173,9 +172,9 @@ public final class MaterialContentLambda implements Function3 {
                     // lambda remembered across recompositions
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
-                    // k.a marks an empty slot, so the lambda is created and stored only on the
-                    // first composition and reused afterwards, keeping its identity stable.
-                    if (payload$iv == k.a) {
+                    // Composer.Companion.getEmpty() marks an empty slot, so the lambda is created and stored only
+                    // on the first composition and reused afterwards, keeping its identity stable.
+                    if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(7);
                         composerImpl.i0(it);
                         payload$iv = it;
@@ -267,7 +266,7 @@ public final class MaterialContentLambda implements Function3 {
                     // composition position.
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
-                    if (payload$iv == k.a) {
+                    if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(12);
                         composerImpl.i0(it);
                         payload$iv = it;
@@ -290,7 +289,7 @@ public final class MaterialContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
-                    if (payload$iv == k.a) {
+                    if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(13);
                         composerImpl.i0(it);
                         payload$iv = it;
@@ -313,7 +312,7 @@ public final class MaterialContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
-                    if (payload$iv == k.a) {
+                    if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(18);
                         composerImpl.i0(it);
                         payload$iv = it;
@@ -340,7 +339,7 @@ public final class MaterialContentLambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
-                    if (payload$iv == k.a) {
+                    if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(20);
                         composerImpl.i0(it);
                         payload$iv = it;

@@ -39,7 +39,6 @@ import tokens.ColorSchemeKeyTokens;
 import tokens.FloatingToolbarTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.Sentinels;
 import composeview.ContentLambda;
 import composeview.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
@@ -146,7 +145,7 @@ public abstract class FloatingToolbarUtils {
          Object remembered = composer.rememberedValue();
          // The supplier is rebuilt when the FAB view instance changes or nothing has been
          // remembered yet.
-         if(invalid || remembered == Sentinels.EMPTY) {
+         if(invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new ViewSupplier(24, fabView);
             composer.updateRememberedValue(remembered);
          }

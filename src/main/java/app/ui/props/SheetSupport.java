@@ -87,7 +87,7 @@ public abstract class SheetSupport {
             // The scope object is made only while the cached value is the empty marker, then
             // stored with i0 and reused.
             Object cachedScope = composerImpl.L();
-            m0.c_2 empty = m0.k.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = m0.f_2.l(composerImpl);
                 composerImpl.i0(cachedScope);
@@ -303,7 +303,7 @@ public abstract class SheetSupport {
             // Rebuilt when either the state object or props changes.
             boolean callbackChanged = composerImpl.h(on) | composerImpl.h(props);
             Object onCheckedChange = composerImpl.L();
-            if (callbackChanged || onCheckedChange == m0.k.a) {
+            if (callbackChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new CheckedChangeLambda(on, 5, props);
                 composerImpl.i0(onCheckedChange);
             }

@@ -8,7 +8,6 @@ import expo.modules.ui.SliderProps;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import runtime.Sentinels;
 
 /** expo-ui Slider composable and its view's delegated event properties ([0] onValueChanged). */
 public final class SliderComposables {
@@ -23,13 +22,13 @@ public final class SliderComposables {
         ((ComposerImpl) composer).Z(669242400);
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
-        if (state == Sentinels.EMPTY) {
+        if (state == Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(false);
             c.updateRememberedValue(state);
         }
         boolean valueChanged = c.changed(props.value);
         Object value = c.rememberedValue();
-        if (value == Sentinels.EMPTY || valueChanged) {
+        if (value == Composer.Companion.getEmpty() || valueChanged) {
             value = new MutableFloatState(props.value);
             c.updateRememberedValue(value);
         }
