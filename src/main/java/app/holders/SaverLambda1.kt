@@ -17,7 +17,7 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import material.ErrorFactory
 import nodes.NodeEntry
-import runtime.CoroutineScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
@@ -45,7 +45,7 @@ class SaverLambda1(
     return when (kind) {
       0 -> run {
         val saver: LambdaSaver = SaverDefaults.defaultSaver
-        val state: CoroutineScope = (p1 as CoroutineScope)
+        val state: MutableState = (p1 as MutableState)
         // Only snapshot-backed state has a policy to keep alongside the restored value.
         if (state !is SnapshotMutableState<*>) {
           throw IllegalArgumentException("Failed requirement.")

@@ -24,7 +24,7 @@ import pager.PagerHost
 import kotlin.io.path.copyTo
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import runtime.CoroutineScope
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -51,7 +51,7 @@ class SaverLambda2(
     return when (kind) {
       0 -> run {
         val scope: SaverScope = (p1 as SaverScope)
-        val state: CoroutineScope = (p2 as CoroutineScope)
+        val state: MutableState = (p2 as MutableState)
         // Only snapshot-backed state carries a mutation policy that can be saved along with the
         // value.
         if (state !is SnapshotMutableState<*>) {

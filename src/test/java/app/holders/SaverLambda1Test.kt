@@ -2,6 +2,7 @@ package app.holders
 
 import android.net.Uri
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.animation.DefaultDeviceSpec
 import app.animation.TvDeviceSpec
@@ -43,7 +44,7 @@ class SaverLambda1Test {
         assertEquals("text", restored.value)
         assertSame(SnapshotMutableStateImpl.STRUCTURAL, restored.policy)
         assertEquals(null, (run(0, SnapshotMutableStateImpl(null)) as SnapshotMutableStateImpl).value)
-        val custom = object : runtime.CoroutineScope {
+        val custom = object : MutableState {
             override fun getValue(): Any? = 1
             override fun setValue(value: Any?) {}
         }

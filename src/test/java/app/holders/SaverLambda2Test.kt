@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.core.view.WindowInsetsCompat
 import app.animation.Orientation
@@ -49,7 +50,7 @@ class SaverLambda2Test {
         assertEquals("value", saved.value)
         assertSame(policy, saved.policy)
         assertNull(run(0, scope, SnapshotMutableStateImpl(null)))
-        val custom = object : runtime.CoroutineScope {
+        val custom = object : MutableState {
             override fun getValue(): Any? = 1
             override fun setValue(value: Any?) {}
         }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotMutableState.
 package androidx.compose.runtime.snapshots;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public interface SnapshotMutableState<T> extends runtime.CoroutineScope {
+public interface SnapshotMutableState<T> extends MutableState {
     @Override
     T getValue();
 

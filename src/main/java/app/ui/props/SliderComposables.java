@@ -3,6 +3,7 @@ package app.ui.props;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SliderProps;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -34,7 +35,7 @@ public final class SliderComposables {
         }
         MutableFloatState floatState = (MutableFloatState) value;
         composer.emit("Slider", scope, props, floatState.getFloatValue(),
-                new SliderValueChangeHandler(props.min, props.max, (runtime.CoroutineScope) state, floatState, scope.a.events));
+                new SliderValueChangeHandler(props.min, props.max, (MutableState) state, floatState, scope.a.events));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 19);
     }
 }

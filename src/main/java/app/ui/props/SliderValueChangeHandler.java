@@ -6,7 +6,7 @@ import expo.modules.ui.SliderValueChangedEvent;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import runtime.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import events.EventDelegate;
 import kotlin.reflect.KProperty;
@@ -19,9 +19,9 @@ public final class SliderValueChangeHandler implements Function1 {
    public final EventDelegate eventDispatcher;
    public final float max;
    public final float min;
-   public final CoroutineScope state;
+   public final MutableState state;
 
-   public SliderValueChangeHandler(float min, float max, CoroutineScope state, MutableFloatState callback, EventDelegate eventDispatcher) {
+   public SliderValueChangeHandler(float min, float max, MutableState state, MutableFloatState callback, EventDelegate eventDispatcher) {
       this.min = min;
       this.max = max;
       this.state = state;
