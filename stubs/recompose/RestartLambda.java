@@ -2,6 +2,7 @@
 package recompose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.props.FloatingToolbarUtils.renderContent(view, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        app.ui.props.FloatingToolbarUtils.renderContent(view, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package expo.modules.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
@@ -28,6 +29,6 @@ public class HostView extends ExpoComposeView<Object> {
 
     /** Content's compiled restart lambda: the Host's content again with the flags it was called with, forced. */
     public static Object j(HostView view, kotlin.jvm.functions.Function2 content, int changed, Composer composer, int force) {
-        return content.invoke(composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        return content.invoke(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

@@ -4,6 +4,7 @@ package expo.modules.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
@@ -24,7 +25,7 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
     public static Object h(PlainTooltipView view, n8.c_2 scope, int changed, Composer composer, int force) {
-        view.Content(scope, (Composer) composer, runtime.RecomposeUtils.updateChangedFlags(changed | 1));
+        view.Content(scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

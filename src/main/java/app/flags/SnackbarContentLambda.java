@@ -2,6 +2,7 @@ package app.flags;
 
 import android.graphics.Color;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import app.coroutine.ColorSchemes;
 import app.coroutine.SnackbarEntry;
 import app.coroutine.Snackbars;
@@ -30,7 +31,6 @@ import lambdas.ComposeLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import runtime.RecomposeUtils;
 import androidx.compose.runtime.State;
 
 import scopes.Modifier;
@@ -88,7 +88,7 @@ public final class SnackbarContentLambda implements Function3 {
                         // The decoration reads the inner field and whether the text is empty from
                         // composition locals instead of taking them as parameters.
                         // ModuleActionLambda variant 0 wraps it so it can be skipped.
-                        RecomposeUtils.provideLocals(new ProvidedValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((SaverDefaults) ((FieldBindings) payload).value).content.text.length() == 0)}, ComposeLambdas.remember(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((SaverDefaults) ((FieldBindings) payload).value).content.text.length() == 0)}, ComposeLambdas.remember(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
                         group.endGroup(false);
                     } else {
                         Composer group = (Composer) composer;

@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.coroutine.CalendarContent;
 import app.coroutine.DisplayFormatter;
 import app.coroutine.NumberConverters;
@@ -24,7 +25,6 @@ import androidx.compose.material3.CalendarModel;
 import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeUtils;
 
 import scopes.Modifier;
 
@@ -93,7 +93,7 @@ public final class TextFieldContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // The low bit is forced on before the flags are recomputed, so the callee is
                     // always told the caller forced this call.
-                    int changed = RecomposeUtils.updateChangedFlags(this.shape | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.shape | 1);
                     BasicTextFields.render(scope, props, firstProperty, secondProperty, thirdProperty, fourthProperty, fifthProperty, this.firstHandler, this.secondHandler, thirdHandler, fourthHandler, composer, changed);
                     break;
                 }
@@ -109,7 +109,7 @@ public final class TextFieldContentLambda implements Function2 {
                     Function1 thirdHandler = (Function1) this.thirdHandler;
                     Function1 fourthHandler = (Function1) this.fourthHandler;
                     Composer composer = (Composer) composerArg;
-                    int changed = RecomposeUtils.updateChangedFlags(this.shape | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.shape | 1);
                     // Argument order matches the basic field branch, so both field variants share
                     // one constructor and one field layout.
                     TextFields.render(scope, props, firstProperty, secondProperty, thirdProperty, fourthProperty, fifthProperty, this.firstHandler, this.secondHandler, thirdHandler, fourthHandler, composer, changed);
@@ -127,7 +127,7 @@ public final class TextFieldContentLambda implements Function2 {
                     Function0 thirdHandler = (Function0) this.thirdHandler;
                     InteropHandle fourthHandler = (InteropHandle) this.fourthHandler;
                     Composer composer = (Composer) composerArg;
-                    int changed = RecomposeUtils.updateChangedFlags(this.shape | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.shape | 1);
                     // Here the two Function1 handlers come right after props, before the other
                     // values, unlike the text field branches.
                     CalendarContent.render(scope, props, this.firstHandler, this.secondHandler, firstProperty, thirdProperty, fourthProperty, fifthProperty, secondProperty, thirdHandler, fourthHandler, composer, changed);

@@ -2,6 +2,8 @@ package app.icon;
 
 import action.ActionHolder;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import animation.AnimatedVisibilityRenderer;
 
 import app.coroutine.ClickAction;
@@ -67,7 +69,6 @@ import renderers.BadgeRenderer;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeUtils;
 
 import scope.ContentLambda;
 import scope.Modifier;
@@ -124,14 +125,14 @@ public final class ComposeLambda implements Function2 {
                 ContentHolder contentHolder = (ContentHolder) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                contentHolder.render(intArg, second, composer, RecomposeUtils.updateChangedFlags(1));
+                contentHolder.render(intArg, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 ActionHolder actionHolder = (ActionHolder) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                actionHolder.render(intArg, second, composer, RecomposeUtils.updateChangedFlags(1));
+                actionHolder.render(intArg, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -156,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                 ProgressHolder progressHolder = (ProgressHolder) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                progressHolder.render(intArg, second, composer, RecomposeUtils.updateChangedFlags(1));
+                progressHolder.render(intArg, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -166,7 +167,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on intArg before the flags are updated for the child call. The
                 // incoming Integer is read only for its null check.
-                MenuRenderer.render(itemScope, items, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                MenuRenderer.render(itemScope, items, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 8: {
@@ -174,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                 ModifierSet modifierSet = (ModifierSet) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                IconButtons.renderItem(iconButtonItem, modifierSet, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                IconButtons.renderItem(iconButtonItem, modifierSet, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 9: {
@@ -334,7 +335,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Like most delegating cases, this one sets bit 0 on intArg and then converts it
                 // for the callee.
-                Surface.render(layoutScope, composableLambda, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                Surface.render(layoutScope, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 11: {
@@ -342,7 +343,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 function2 = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecomposeUtils.compose(composeElement, function2, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CompositionLocalKt.CompositionLocalProvider(composeElement, function2, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 12: {
@@ -350,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 function2 = (Function2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RecomposeUtils.composeAll(composeElements, function2, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CompositionLocalKt.CompositionLocalProvider(composeElements, function2, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 13:
@@ -364,14 +365,14 @@ public final class ComposeLambda implements Function2 {
                 ContentLambda contentLambda = (ContentLambda) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                modifier.content(contentLambda, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                modifier.content(contentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 17: {
                 ModuleRegistry moduleRegistry = (ModuleRegistry) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                moduleRegistry.register(second, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                moduleRegistry.register(second, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 18: {
@@ -380,7 +381,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, bit 0 is set after updateChangedFlags, not before. The
                 // order of the OR and the call differs here.
-                composableLambda.invoke(second, composer, RecomposeUtils.updateChangedFlags(intArg) | 1);
+                composableLambda.invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(intArg) | 1);
                 return unit;
             }
             case 19: {
@@ -388,7 +389,7 @@ public final class ComposeLambda implements Function2 {
                 AnimatedVisibilityProps props = (AnimatedVisibilityProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnimatedVisibilityRenderer.render(modifier2, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                AnimatedVisibilityRenderer.render(modifier2, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 20: {
@@ -396,7 +397,7 @@ public final class ComposeLambda implements Function2 {
                 BadgeProps props = (BadgeProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BadgeRenderer.render(modifier3, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                BadgeRenderer.render(modifier3, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 21: {
@@ -404,7 +405,7 @@ public final class ComposeLambda implements Function2 {
                 BadgedBoxProps props = (BadgedBoxProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BridgeUtils.renderBadge(modifier4, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                BridgeUtils.renderBadge(modifier4, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 22: {
@@ -412,7 +413,7 @@ public final class ComposeLambda implements Function2 {
                 CardProps props = (CardProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardRenderer.card(modifier5, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CardRenderer.card(modifier5, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 23: {
@@ -420,7 +421,7 @@ public final class ComposeLambda implements Function2 {
                 OutlinedCardProps props = (OutlinedCardProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardRenderer.outlinedCard(modifier6, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CardRenderer.outlinedCard(modifier6, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 24: {
@@ -428,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                 ElevatedCardProps props = (ElevatedCardProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardRenderer.elevatedCard(modifier7, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CardRenderer.elevatedCard(modifier7, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 25: {
@@ -436,7 +437,7 @@ public final class ComposeLambda implements Function2 {
                 HorizontalCenteredHeroCarouselProps props = (HorizontalCenteredHeroCarouselProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CarouselRenderer.centeredHeroCarousel(modifier8, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CarouselRenderer.centeredHeroCarousel(modifier8, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 26: {
@@ -444,7 +445,7 @@ public final class ComposeLambda implements Function2 {
                 HorizontalMultiBrowseCarouselProps props = (HorizontalMultiBrowseCarouselProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CarouselRenderer.multiBrowseCarousel(modifier9, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CarouselRenderer.multiBrowseCarousel(modifier9, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 27: {
@@ -452,7 +453,7 @@ public final class ComposeLambda implements Function2 {
                 HorizontalUncontainedCarouselProps props = (HorizontalUncontainedCarouselProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CarouselRenderer.uncontainedCarousel(modifier10, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                CarouselRenderer.uncontainedCarousel(modifier10, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             case 28: {
@@ -460,7 +461,7 @@ public final class ComposeLambda implements Function2 {
                 HorizontalFloatingToolbarProps props = (HorizontalFloatingToolbarProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FloatingToolbarUtils.floatingToolbar(modifier11, props, composer, RecomposeUtils.updateChangedFlags(intArg | 1));
+                FloatingToolbarUtils.floatingToolbar(modifier11, props, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
                 return unit;
             }
             default:

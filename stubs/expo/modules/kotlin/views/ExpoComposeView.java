@@ -4,6 +4,7 @@ package expo.modules.kotlin.views;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.kotlin.AppContext;
 
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
 
     /** The restart of view.Content(scope) with the flags it was called with. */
     public static Object render(ExpoComposeView view, scope.ContentLambda scope, int flags, Composer composer, Integer changed) {
-        view.Content(scope, composer, runtime.RecomposeUtils.updateChangedFlags(flags | 1));
+        view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

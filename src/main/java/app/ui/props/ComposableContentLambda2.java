@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.DockedSearchBarProps;
 import expo.modules.ui.PullToRefreshBoxProps;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import pickers.DateTimePickerComposables;
 import properties.PropertyInfo;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeUtils;
 import search.StreamCopier;
 import composeview.Modifier;
 
@@ -68,7 +68,7 @@ public final class ComposableContentLambda2 implements Function2 {
             Function0 dialogSupplier = (Function0)this.content;
             // Passes the stored changed flags with bit 0 set so the re-invoked composable gets the
             // same argument state, flagged as a forced run.
-            DateTimePickerComposables.datePickerDialog(dialogProps, dialogCallback, dialogSupplier, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            DateTimePickerComposables.datePickerDialog(dialogProps, dialogCallback, dialogSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          case 1:
             Modifier dockedScope = (Modifier)this.scope;
@@ -76,25 +76,25 @@ public final class ComposableContentLambda2 implements Function2 {
             // reverse of the other kinds.
             DockedSearchBarProps dockedProps = (DockedSearchBarProps)this.content;
             Function1 dockedCallback = (Function1)this.props;
-            StreamCopier.dockedSearchBar(dockedScope, dockedProps, dockedCallback, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            StreamCopier.dockedSearchBar(dockedScope, dockedProps, dockedCallback, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 2:
             Modifier refreshScope = (Modifier)this.scope;
             PullToRefreshBoxProps refreshProps = (PullToRefreshBoxProps)this.props;
             Function0 refreshSupplier = (Function0)this.content;
-            PullToRefreshComposables.pullToRefreshBox(refreshScope, refreshProps, refreshSupplier, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            PullToRefreshComposables.pullToRefreshBox(refreshScope, refreshProps, refreshSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          case 3:
             Modifier radioScope = (Modifier)this.scope;
             RadioButtonProps radioProps = (RadioButtonProps)this.props;
             Function0 radioSupplier = (Function0)this.content;
-            RadioButtonComposables.radioButton(radioScope, radioProps, radioSupplier, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            RadioButtonComposables.radioButton(radioScope, radioProps, radioSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 4:
             Modifier searchScope = (Modifier)this.scope;
             SearchBarProps searchProps = (SearchBarProps)this.content;
             Function1 searchCallback = (Function1)this.props;
-            SlotComposables.searchBar(searchScope, searchProps, searchCallback, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            SlotComposables.searchBar(searchScope, searchProps, searchCallback, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          case 5:
             Modifier snackbarScope = (Modifier)this.scope;
@@ -106,13 +106,13 @@ public final class ComposableContentLambda2 implements Function2 {
             Modifier switchScope = (Modifier)this.scope;
             SwitchProps switchProps = (SwitchProps)this.content;
             Function1 switchCallback = (Function1)this.props;
-            MaskComposables.switchControl(switchScope, switchProps, switchCallback, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            MaskComposables.switchControl(switchScope, switchProps, switchCallback, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          default:
             Modifier fabScope = (Modifier)this.scope;
             FloatingActionButtonProps fabProps = (FloatingActionButtonProps)this.props;
             Function0 fabSupplier = (Function0)this.content;
-            LoadingIndicatorComposables.floatingActionButton(fabScope, fabProps, fabSupplier, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            LoadingIndicatorComposables.floatingActionButton(fabScope, fabProps, fabSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
       }
 

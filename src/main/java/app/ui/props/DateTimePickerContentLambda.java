@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.ui.DateTimePickerProps;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pickers.DateTimePickerComposables;
 import androidx.compose.runtime.Composer;
-import runtime.RecomposeUtils;
 import ui.zindex.UiModifier;
 
 /**
@@ -35,10 +35,10 @@ public final class DateTimePickerContentLambda implements Function2 {
       switch (this.kind) {
          case 0:
             // Bit 0 is set on the stored flags so the restart is treated as a forced run.
-            DateTimePickerComposables.renderPicker(this.modifier, this.props, this.onChange, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            DateTimePickerComposables.renderPicker(this.modifier, this.props, this.onChange, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          default:
-            DateTimePickerComposables.renderPickerField(this.modifier, this.props, this.onChange, (Composer)composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+            DateTimePickerComposables.renderPickerField(this.modifier, this.props, this.onChange, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
       }
 
       return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import G9.T_2
 import G9.b0_2
 import I9.h_2
 import K.J_2
+import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import N3.k
@@ -718,7 +719,7 @@ abstract class NativeImageUtils(val kind: Int) {
                     props = props,
                     onCheckedChange = onCheckedChange,
                     composable = composer,
-                    changed = B9.a_2.m(changed or 1),
+                    changed = RecomposeScopeImplKt.updateChangedFlags(changed or 1),
                 )
             }
         }
@@ -816,7 +817,7 @@ abstract class NativeImageUtils(val kind: Int) {
                     props = props,
                     onClick = onClick,
                     composable = composer,
-                    changed = B9.a_2.m(changed or 1),
+                    changed = RecomposeScopeImplKt.updateChangedFlags(changed or 1),
                 )
             }
         }
