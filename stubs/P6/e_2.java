@@ -3,6 +3,7 @@ package P6;
 
 import android.content.Context;
 import android.net.Uri;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 
 public class e_2 {
     private final B0.p_2 callback;
@@ -13,7 +14,7 @@ public class e_2 {
         this.uri = uri;
     }
 
-    public void onResult(N3.k.DataSource source) {
+    public void onResult(ImagePipelineFactory.DataSource source) {
         callback.invoke(source.succeeded);
     }
 }

@@ -49,6 +49,10 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 import app.coroutine.DragAmountTarget;
 import app.coroutine.ExposedDropdownMenuState;
 
+import com.swmansion.rnscreens.Screen.ActivityState;
+import com.swmansion.rnscreens.ScreenContainer;
+import com.swmansion.rnscreens.ScreenFragment;
+import com.swmansion.rnscreens.ScreenFragmentWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -209,13 +213,13 @@ public final class DispatchFunction implements Function1 {
             }
             case 8: {
                 Ref.ObjectRef currentRef = (Ref.ObjectRef) firstArg;
-                H6.M_2 container = (H6.M_2) secondArg;
-                H6.G_2 fragment = (H6.G_2) input;
+                ScreenContainer container = (ScreenContainer) secondArg;
+                ScreenFragmentWrapper fragment = (ScreenFragmentWrapper) input;
                 Intrinsics.checkNotNullParameter(fragment, "it");
                 // True when the fragment is neither the current one nor in container.t, or when
                 // its screen is INACTIVE.
                 return fragment != currentRef.element && !CollectionsKt.contains(container.t, fragment)
-                        || ((H6.F_2) fragment).Y().getActivityState() == H6.p_2.INACTIVE;
+                        || ((ScreenFragment) fragment).Y().getActivityState() == ActivityState.INACTIVE;
             }
             case 9: {
                 LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) firstArg;

@@ -12,7 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import za.F_2;
+import okhttp3.Response;
+import okio.Buffer;
+import okio.BufferedSource;
 
 public final class SessionCoroutine extends SuspendLambda implements Function2 {
 
@@ -37,9 +39,9 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 return new SessionCoroutine(1, continuation, (e0.s_2) this.input);
             case 2:
-                return new SessionCoroutine(2, continuation, (F_2) this.input);
+                return new SessionCoroutine(2, continuation, (Response) this.input);
             default:
-                return new SessionCoroutine(3, continuation, (Oa.m_2) this.input);
+                return new SessionCoroutine(3, continuation, (BufferedSource) this.input);
         }
     }
 
@@ -98,18 +100,18 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
             case 2:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((F_2) input).close();
+                ((Response) input).close();
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Oa.m_2 responseChunk = (Oa.m_2) input;
+                BufferedSource responseChunk = (BufferedSource) input;
                 // Variant 3 yields null when l() is true; otherwise it yields the bytes read from
                 // the body.
                 if (responseChunk.l()) {
                     bytes = null;
                 } else {
-                    Oa.k body = responseChunk.c();
+                    Buffer body = responseChunk.c();
                     bytes = body.s(body.m);
                 }
                 return bytes;

@@ -38,6 +38,10 @@ import app.coroutine.DragDeltaConsumer
 import app.coroutine.ExposedDropdownMenuState
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.events.EventDispatcherImpl
+import com.swmansion.rnscreens.Screen
+import com.swmansion.rnscreens.Screen.ActivityState
+import com.swmansion.rnscreens.ScreenContainer
+import com.swmansion.rnscreens.ScreenFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
@@ -132,15 +136,15 @@ class DispatchFunctionTest {
     @Test
     fun fragmentPredicate() {
         val current = Ref.ObjectRef<Any?>()
-        val container = H6.M_2()
-        val active = H6.F_2(H6.Screen(H6.p_2.ON_TOP))
+        val container = ScreenContainer()
+        val active = ScreenFragment(Screen(ActivityState.ON_TOP))
         assertEquals(true, run(current, 8, container, active))
         container.t += active
         assertEquals(false, run(current, 8, container, active))
         current.element = active
         container.t.clear()
         assertEquals(false, run(current, 8, container, active))
-        assertEquals(true, run(current, 8, container, H6.F_2(H6.Screen(H6.p_2.INACTIVE))))
+        assertEquals(true, run(current, 8, container, ScreenFragment(Screen(ActivityState.INACTIVE))))
     }
 
     @Test

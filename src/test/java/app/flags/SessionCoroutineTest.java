@@ -1,5 +1,7 @@
 package app.flags;
 
+import okhttp3.Response;
+import okio.Buffer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -33,10 +35,10 @@ public class SessionCoroutineTest {
 
     @Test
     public void responseIsClosedAndBodyChunkRead() throws Exception {
-        za.F_2 response = new za.F_2();
+        Response response = new Response();
         run(2, response);
         assertTrue(response.closed);
-        Oa.k body = new Oa.k() {
+        Buffer body = new Buffer() {
             { m = 3; }
 
             @Override

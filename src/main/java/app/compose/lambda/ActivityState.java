@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-/** A screen's activity state; the values are rn-screens' H6.p_2. */
+/** A screen's activity state; the values are rn-screens' com.swmansion.rnscreens.Screen.ActivityState. */
 public interface ActivityState {
-    H6.p_2 INACTIVE = H6.p_2.INACTIVE;
+    com.swmansion.rnscreens.Screen.ActivityState INACTIVE = com.swmansion.rnscreens.Screen.ActivityState.INACTIVE;
 }

@@ -1,6 +1,8 @@
 package app.compose.lambda;
 
+import com.swmansion.rnscreens.Screen;
+
 /** A node hosted by a screen (an rn-screens fragment). */
 public interface HostedNode {
-    H6.Screen getHost();
+    Screen getHost();
 }

@@ -45,10 +45,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableLambdas;
 import holders.ViewTreeOwner;
-import tls.CipherSuite;
-import tls.Handshake;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
 import tls.ListSupplier;
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 import ui.zindex.UiModifier;
 
 public abstract class FloatingToolbarUtils {

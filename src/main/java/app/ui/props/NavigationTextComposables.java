@@ -2,7 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 /** Navigation and text composables of expo-ui, merged with the TLS version lookup. */
 public final class NavigationTextComposables {

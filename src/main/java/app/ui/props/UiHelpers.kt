@@ -26,6 +26,8 @@ import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.SnackbarHostProps
 import expo.modules.ui.SnackbarView
 import kotlinx.coroutines.launch
+import okhttp3.Headers
+import okhttp3.internal.Util
 
 @Composable
 fun CompositeComposableViewScope.renderHorizontalPager(
@@ -168,7 +170,7 @@ fun checkHeaderName(name: String) {
     val c = name[i]
     if (c < '!' || c > '~') {
       throw IllegalArgumentException(
-        Aa.b_2.i("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
+        Util.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
       )
     }
   }
@@ -180,8 +182,8 @@ fun checkHeaderValue(value: String, name: String) {
     // Values also allow space and tab. Control characters and non-ASCII fail.
     if (c != '\t' && (c < ' ' || c > '~')) {
       throw IllegalArgumentException(
-        Aa.b_2.i("Unexpected char %#04x at %d in %s value", c.code, i, name) +
-            if (Aa.b_2.q(name)) "" else ": $value"
+        Util.format("Unexpected char %#04x at %d in %s value", c.code, i, name) +
+            if (Util.isSensitiveHeader(name)) "" else ": $value"
       )
     }
   }
@@ -197,7 +199,7 @@ fun Throwable.describeThrowable(): String {
     .joinToString(": ")
 }
 
-fun createHeaders(vararg namesAndValues: String): za.r_2 {
+fun createHeaders(vararg namesAndValues: String): Headers {
   // Arguments are name, value pairs, so an odd count is rejected.
   if (namesAndValues.size % 2 != 0) {
     throw IllegalArgumentException("Expected alternating header names and values")
@@ -216,5 +218,5 @@ fun createHeaders(vararg namesAndValues: String): za.r_2 {
     checkHeaderName(name)
     checkHeaderValue(value, name)
   }
-  return za.r_2(array)
+  return Headers(array)
 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 import app.animation.Orientation
+import com.swmansion.rnscreens.Screen
+import com.swmansion.rnscreens.ScreenFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -53,8 +55,8 @@ class DispatchLambdaTest {
     @Test
     fun nodeEnabledAndScreenInactive() {
         assertEquals(true, run(0, Node(true)))
-        assertEquals(true, run(2, H6.F_2(H6.Screen(H6.p_2.INACTIVE))))
-        assertEquals(false, run(2, H6.F_2(H6.Screen(H6.p_2.ON_TOP))))
+        assertEquals(true, run(2, ScreenFragment(Screen(com.swmansion.rnscreens.Screen.ActivityState.INACTIVE))))
+        assertEquals(false, run(2, ScreenFragment(Screen(com.swmansion.rnscreens.Screen.ActivityState.ON_TOP))))
     }
 
     @Test
@@ -107,7 +109,7 @@ class DispatchLambdaTest {
 
     @Test
     fun enumNameIsQuoted() {
-        assertEquals("'INACTIVE'", run(25, H6.p_2.INACTIVE))
+        assertEquals("'INACTIVE'", run(25, com.swmansion.rnscreens.Screen.ActivityState.INACTIVE))
     }
 
     @Test

@@ -10,6 +10,7 @@ import expo.modules.ui.HorizontalFloatingToolbarProps
 import expo.modules.ui.HorizontalFloatingToolbarVariant
 import expo.modules.ui.SlotView
 import holders.ViewTreeOwner
+import okhttp3.TlsVersion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -123,7 +124,7 @@ class FloatingToolbarUtilsTest {
             override fun getPublicKey(): java.security.PublicKey? = null
         }
         val handshake = FloatingToolbarUtils.handshakeOf(session("TLS_AES_128_GCM_SHA256", "TLSv1.3", arrayOf(cert)))
-        assertEquals(tls.TlsVersion.TLS_1_3, handshake.tlsVersion)
+        assertEquals(TlsVersion.TLS_1_3, handshake.tlsVersion)
         assertEquals("TLS_AES_128_GCM_SHA256", handshake.cipherSuite.javaName)
         assertEquals(listOf(cert), handshake.peerCertificatesFn.invoke())
         assertEquals(emptyList<Any>(), handshake.localCertificates)

@@ -11,8 +11,10 @@ import K.J_2
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
-import N3.k
-import X3.e_2
+import com.facebook.common.executors.CallerThreadExecutor
+import com.facebook.common.internal.Preconditions
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imagepipeline.request.ImageRequestBuilder
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import android.content.Context
@@ -210,15 +212,15 @@ abstract class NativeImageUtils(val kind: Int) {
         }
 
         val callback = p_2(prefetchCallback, 2)
-        val imageRequest = e_2.d(resolvedUri)
+        val imageRequest = ImageRequestBuilder.d(resolvedUri)
             .a()
 
-        val imagePipeline = k.p
+        val imagePipeline = ImagePipelineFactory.p
         // Throws with this message if the pipeline factory was never initialized, before any
         // request is made.
-        T2.k.d("ImagePipelineFactory was not initialized!", imagePipeline)
+        Preconditions.d("ImagePipelineFactory was not initialized!", imagePipeline)
         val resultFuture = imagePipeline.e().a(imageRequest, context, null, null, null)
-        resultFuture.l(P6.e_2(context, callback, resolvedUri), R2.a_2.l)
+        resultFuture.l(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.l)
     }
 
     @kotlin.jvm.JvmStatic
@@ -227,7 +229,7 @@ abstract class NativeImageUtils(val kind: Int) {
         val list = mutableListOf<Pair<Feature, Int>>()
         for (feature in polygon.a_3) {
             for (i in feature.a.indices) {
-                // For an e_2 feature, records the index of its middle cubic. That cubic's center
+                // For an ImageRequestBuilder feature, records the index of its middle cubic. That cubic's center
                 // later anchors the feature's mapping.
                 if (feature is Corner && i == feature.a.size / 2) {
                     list.add(feature to cubics.size)

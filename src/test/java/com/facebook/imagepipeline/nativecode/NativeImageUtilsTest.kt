@@ -20,6 +20,7 @@ import androidx.graphics.shapes.Feature
 import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import androidx.graphics.shapes.RoundedPolygon
+import com.facebook.imagepipeline.core.ImagePipelineFactory
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
@@ -93,13 +94,13 @@ class NativeImageUtilsTest {
         val results = mutableListOf<Any?>()
         val callback: (Any?) -> Unit = { results += it }
         throws(NullPointerException::class.java) { NativeImageUtils.prefetchUri(context, "file:///x", callback) }
-        N3.k.p = N3.k()
+        ImagePipelineFactory.p = ImagePipelineFactory()
         val file = File.createTempFile("img", ".png").apply { writeText("png") }
         NativeImageUtils.prefetchUri(context, "file://" + file.absolutePath, callback)
         NativeImageUtils.prefetchUri(context, "res:/12345", callback)
         NativeImageUtils.prefetchUri(context, "no_such_drawable", callback)
         assertEquals(listOf<Any?>(true, false), results)
-        N3.k.p = null
+        ImagePipelineFactory.p = null
     }
 
     @Test

@@ -1,9 +1,9 @@
-// Stand-in for Fresco's ImageRequestBuilder (shrunk name): d(uri) then a() builds the request.
-package X3;
+// Stand-in for Fresco's ImageRequestBuilder: d(uri) then a() builds the request.
+package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
 
-public class e_2 {
+public class ImageRequestBuilder {
     /** An image request for a uri. */
     public static final class Request {
         public final Uri uri;
@@ -15,12 +15,12 @@ public class e_2 {
 
     private final Uri uri;
 
-    private e_2(Uri uri) {
+    private ImageRequestBuilder(Uri uri) {
         this.uri = uri;
     }
 
-    public static e_2 d(Uri uri) {
-        return new e_2(uri);
+    public static ImageRequestBuilder d(Uri uri) {
+        return new ImageRequestBuilder(uri);
     }
 
     public Request a() {

@@ -1,7 +1,8 @@
-// Stand-in for Fresco's Preconditions (shrunk name): checkNotNull(reference, message).
-package T2;
+// Stand-in for Fresco's Preconditions: checkNotNull(reference, message).
+package com.facebook.common.internal;
 
-public class k {
+
+public class Preconditions {
     public static Object d(Object reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));

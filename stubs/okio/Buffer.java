@@ -1,9 +1,9 @@
-// Stand-in for okio.Buffer (shrunk name): m is the byte count, s(n) reads n bytes; a buffer is its own source.
-package Oa;
+// Stand-in for okio.Buffer: m is the byte count, s(n) reads n bytes; a buffer is its own source.
+package okio;
 
 import java.util.Arrays;
 
-public class k implements m_2 {
+public class Buffer implements BufferedSource {
     public long m;
     private byte[] data = new byte[0];
 
@@ -23,7 +23,7 @@ public class k implements m_2 {
     }
 
     @Override
-    public k c() {
+    public Buffer c() {
         return this;
     }
 }

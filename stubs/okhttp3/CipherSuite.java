@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.CipherSuite (shrunk name): one instance per Java name.
-package tls;
+// Stand-in for okhttp3.CipherSuite: one instance per Java name.
+package okhttp3;
 
 import java.util.concurrent.ConcurrentHashMap;
 

@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.Handshake (shrunk name): the negotiated TLS version, cipher and certificates.
-package tls;
+// Stand-in for okhttp3.Handshake: the negotiated TLS version, cipher and certificates.
+package okhttp3;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;

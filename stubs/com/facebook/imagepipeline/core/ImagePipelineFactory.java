@@ -1,19 +1,20 @@
-// Stand-in for Fresco's ImagePipelineFactory (shrunk name): p is the initialized factory (null until set); its pipeline opens the requested uri.
-package N3;
+// Stand-in for Fresco's ImagePipelineFactory: p is the initialized factory (null until set); its pipeline opens the requested uri.
+package com.facebook.imagepipeline.core;
 
 import android.content.Context;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 
-public class k {
-    public static k p;
+public class ImagePipelineFactory {
+    public static ImagePipelineFactory p;
 
     /** A finished fetch: succeeded when the uri's bytes could be read. */
     public static final class DataSource {
-        public final X3.e_2.Request request;
+        public final ImageRequestBuilder.Request request;
         public final boolean succeeded;
 
-        DataSource(X3.e_2.Request request, boolean succeeded) {
+        DataSource(ImageRequestBuilder.Request request, boolean succeeded) {
             this.request = request;
             this.succeeded = succeeded;
         }
@@ -26,7 +27,7 @@ public class k {
 
     public static final class Pipeline {
         /** fetchDecodedImage: reads the request's uri through the caller context's resolver. */
-        public DataSource a(X3.e_2.Request request, Object callerContext, Object lowestLevel, Object listener, Object uiComponentId) {
+        public DataSource a(ImageRequestBuilder.Request request, Object callerContext, Object lowestLevel, Object listener, Object uiComponentId) {
             try (InputStream in = ((Context) callerContext).getContentResolver().openInputStream(request.uri)) {
                 return new DataSource(request, in != null && in.read() >= 0);
             } catch (Exception e) {

@@ -1,9 +1,9 @@
-// Stand-in for okhttp3.Response (shrunk name): closing releases its body.
-package za;
+// Stand-in for okhttp3.Response: closing releases its body.
+package okhttp3;
 
 import java.io.Closeable;
 
-public class F_2 implements Closeable {
+public class Response implements Closeable {
     public boolean closed;
 
     @Override

@@ -1,0 +1,20 @@
+// Stand-in for react-native-screens ScreenFragment; Y() is getScreen().
+package com.swmansion.rnscreens;
+
+
+public class ScreenFragment implements ScreenFragmentWrapper, app.compose.lambda.HostedNode {
+    public final Screen screen;
+
+    public ScreenFragment(Screen screen) {
+        this.screen = screen;
+    }
+
+    public Screen Y() {
+        return screen;
+    }
+
+    @Override
+    public Screen getHost() {
+        return Y();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for react-native-screens ScreenFragmentWrapper.
+package com.swmansion.rnscreens;
+
+
+public interface ScreenFragmentWrapper {
+}
