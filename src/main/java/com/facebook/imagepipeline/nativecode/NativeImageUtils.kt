@@ -12,7 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import com.facebook.common.executors.CallerThreadExecutor
+import com.facebook.common.file.FileUtils.CreateDirectoryException
+import com.facebook.common.file.FileUtils.FileDeleteException
+import com.facebook.common.file.FileUtils.ParentDirNotFoundException
+import com.facebook.common.file.FileUtils.RenameException
 import com.facebook.common.internal.Preconditions
+import com.facebook.drawee.drawable.TransformAwareDrawable
+import com.facebook.drawee.drawable.TransformCallback
 import com.facebook.imagepipeline.core.ImagePipelineFactory
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -271,8 +277,8 @@ abstract class NativeImageUtils(val kind: Int) {
             }
             // Not a directory, so it has to be deleted first
             if (!directory.delete()) {
-                val exception = S2.b_2(directory.absolutePath)
-                exception.initCause(M9.g_2(directory.absolutePath))
+                val exception = CreateDirectoryException(directory.absolutePath)
+                exception.initCause(FileDeleteException(directory.absolutePath))
                 throw exception
             }
         }
@@ -280,7 +286,7 @@ abstract class NativeImageUtils(val kind: Int) {
         if (!directory.mkdirs() && !directory.isDirectory) {
             // There's no guarantee mkdirs() returns true when directory already exists, so we have
             // to check that it actually exists
-            throw S2.b_2(directory.absolutePath)
+            throw CreateDirectoryException(directory.absolutePath)
         }
     }
 
@@ -548,7 +554,7 @@ abstract class NativeImageUtils(val kind: Int) {
             // parent is missing. The cause is null when the source is still present for an unknown
             // reason.
             val reason = if (destFile.exists()) {
-                M9.g_2(destFile.absolutePath)
+                FileDeleteException(destFile.absolutePath)
             } else if (sourceFile.parentFile.exists()) {
                 if (!sourceFile.exists()) {
                     FileNotFoundException(sourceFile.absolutePath)
@@ -556,10 +562,10 @@ abstract class NativeImageUtils(val kind: Int) {
                     null
                 }
             } else {
-                S2.c_2(sourceFile.absolutePath)
+                ParentDirNotFoundException(sourceFile.absolutePath)
             }
 
-            val exception = S2.d_2(
+            val exception = RenameException(
                 "Unknown error renaming " + sourceFile.absolutePath + " to " + destFile.absolutePath
             )
             exception.initCause(reason)
@@ -587,11 +593,11 @@ abstract class NativeImageUtils(val kind: Int) {
     fun setDrawableCallback(
         drawable: Drawable?,
         callback: Drawable.Callback?,
-        scaleTypeState: n3.r_2?,
+        scaleTypeState: TransformCallback?,
     ) {
         if (drawable != null) {
             drawable.callback = callback
-            (drawable as? n3.q_2)?.g(scaleTypeState)
+            (drawable as? TransformAwareDrawable)?.g(scaleTypeState)
         }
     }
 

@@ -20,6 +20,10 @@ import androidx.graphics.shapes.Feature
 import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import androidx.graphics.shapes.RoundedPolygon
+import com.facebook.common.file.FileUtils.CreateDirectoryException
+import com.facebook.common.file.FileUtils.RenameException
+import com.facebook.drawee.drawable.TransformAwareDrawable
+import com.facebook.drawee.drawable.TransformCallback
 import com.facebook.imagepipeline.core.ImagePipelineFactory
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
@@ -120,7 +124,7 @@ class NativeImageUtilsTest {
         val inTheWay = File(root, "cache").apply { writeText("x") }
         NativeImageUtils.ensureDirectory(inTheWay)
         assertTrue(inTheWay.isDirectory)
-        throws(S2.b_2::class.java) { NativeImageUtils.ensureDirectory(File(root, "cache/../f/x").also { File(root, "f").writeText("") }) }
+        throws(CreateDirectoryException::class.java) { NativeImageUtils.ensureDirectory(File(root, "cache/../f/x").also { File(root, "f").writeText("") }) }
     }
 
     @Test
@@ -131,7 +135,7 @@ class NativeImageUtilsTest {
         NativeImageUtils.renameFileTo(source, dest)
         assertEquals("a", dest.readText())
         val failure = runCatching { NativeImageUtils.renameFileTo(File(root, "missing"), File(root, "c")) }.exceptionOrNull()
-        assertTrue(failure is S2.d_2 && failure.cause is FileNotFoundException)
+        assertTrue(failure is RenameException && failure.cause is FileNotFoundException)
     }
 
     @Test
@@ -174,8 +178,8 @@ class NativeImageUtilsTest {
     @Test
     fun drawableHelpersSetCallbacksAndCopyState() {
         var transform: Any? = null
-        val drawable = object : ColorDrawable(Color.RED), n3.q_2 { override fun g(callback: n3.r_2?) { transform = callback } }
-        val callback = object : n3.r_2 {}
+        val drawable = object : ColorDrawable(Color.RED), TransformAwareDrawable { override fun g(callback: TransformCallback?) { transform = callback } }
+        val callback = object : TransformCallback {}
         NativeImageUtils.setDrawableCallback(drawable, null, callback)
         assertSame(callback, transform)
         val source = ColorDrawable(Color.BLUE).apply { bounds = Rect(1, 2, 3, 4); level = 7 }
