@@ -3,11 +3,12 @@ package adapters;
 
 import app.flags.ModuleActionLambda;
 
-import modulecore.ModuleDefinition;
+import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
 
-public class LegacyProxyModule extends modules.Module {
+public class LegacyProxyModule extends Module {
     @Override
-    public ModuleDefinition definition() {
-        return new ModuleDefinition("NativeModulesProxy").AsyncFunction("callMethod", new ModuleActionLambda(3, this));
+    public ModuleDefinitionData definition() {
+        return new ModuleDefinitionData("NativeModulesProxy").AsyncFunction("callMethod", new ModuleActionLambda(3, this));
     }
 }

@@ -3,11 +3,12 @@ package adapters;
 
 import app.flags.ModuleActionLambda;
 
-import modulecore.ModuleDefinition;
+import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
 
-public class ReloadModule extends modules.Module {
+public class ReloadModule extends Module {
     @Override
-    public ModuleDefinition definition() {
-        return new ModuleDefinition("ExpoReload").Function("reloadAppAsync", new ModuleActionLambda(2, this));
+    public ModuleDefinitionData definition() {
+        return new ModuleDefinitionData("ExpoReload").Function("reloadAppAsync", new ModuleActionLambda(2, this));
     }
 }

@@ -8,6 +8,7 @@ import expo.modules.adapters.react.ReactAdapterPackage;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ModulesProvider;
 
+import expo.modules.kotlin.modules.Module;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public class PackageDelegate {
     /** One view manager per view that an Expo module declares, then what the registry's packages add. */
     public List createViewManagers(ReactApplicationContext reactContext) {
         List managers = new ArrayList();
-        for (modulecore.Module module : appContext.modules.values()) {
+        for (Module module : appContext.modules.values()) {
             for (modulecore.ViewDefinition view : module.definition().views.values()) {
                 managers.add(new expo.modules.kotlin.views.ViewManagerWrapper(view, appContext));
             }

@@ -1,5 +1,7 @@
 // Stand-in for an Expo module of the app's module list (Downloader); it defines nothing the app calls.
 package download;
 
-public class Downloader extends modulecore.Module {
+import expo.modules.kotlin.modules.Module;
+
+public class Downloader extends Module {
 }

@@ -1,5 +1,7 @@
 // Stand-in for an Expo module of the app's module list (FileModule); it defines nothing the app calls.
 package files;
 
-public class FileModule extends modulecore.Module {
+import expo.modules.kotlin.modules.Module;
+
+public class FileModule extends Module {
 }

@@ -3,11 +3,12 @@ package fonts;
 
 import app.flags.ModuleActionLambda;
 
-import modulecore.ModuleDefinition;
+import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
 
-public class FontImageModule extends modules.Module {
+public class FontImageModule extends Module {
     @Override
-    public ModuleDefinition definition() {
-        return new ModuleDefinition("ExpoFontUtils").AsyncFunction("renderToImage", new ModuleActionLambda(1, this));
+    public ModuleDefinitionData definition() {
+        return new ModuleDefinitionData("ExpoFontUtils").AsyncFunction("renderToImage", new ModuleActionLambda(1, this));
     }
 }

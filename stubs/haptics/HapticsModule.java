@@ -1,5 +1,7 @@
 // Stand-in for an Expo module of the app's module list (HapticsModule); it defines nothing the app calls.
 package haptics;
 
-public class HapticsModule extends modulecore.Module {
+import expo.modules.kotlin.modules.Module;
+
+public class HapticsModule extends Module {
 }

@@ -1,5 +1,7 @@
 // Stand-in for an Expo module of the app's module list (ImageModule); it defines nothing the app calls.
 package media;
 
-public class ImageModule extends modulecore.Module {
+import expo.modules.kotlin.modules.Module;
+
+public class ImageModule extends Module {
 }

@@ -1,5 +1,7 @@
 // Stand-in for an Expo module of the app's module list (SensorModule); it defines nothing the app calls.
 package sensors;
 
-public class SensorModule extends modulecore.Module {
+import expo.modules.kotlin.modules.Module;
+
+public class SensorModule extends Module {
 }

@@ -1,5 +1,7 @@
 // Stand-in for an Expo module of the app's module list (SettingsModule); it defines nothing the app calls.
 package settings;
 
-public class SettingsModule extends modulecore.Module {
+import expo.modules.kotlin.modules.Module;
+
+public class SettingsModule extends Module {
 }

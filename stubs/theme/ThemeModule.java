@@ -1,5 +1,7 @@
 // Stand-in for an Expo module of the app's module list (ThemeModule); it defines nothing the app calls.
 package theme;
 
-public class ThemeModule extends modulecore.Module {
+import expo.modules.kotlin.modules.Module;
+
+public class ThemeModule extends Module {
 }

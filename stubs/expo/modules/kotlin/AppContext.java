@@ -14,8 +14,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modulecore.Module;
-import modulecore.ModuleDefinition;
+import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
 import promises.Promise;
 
 public class AppContext {
@@ -78,7 +78,7 @@ public class AppContext {
         if (module == null) {
             throw new IllegalArgumentException("No module " + moduleName);
         }
-        ModuleDefinition definition = module.definition();
+        ModuleDefinitionData definition = module.definition();
         Function2 async = definition.asyncFunctions.get(functionName);
         if (async != null) {
             return async.invoke(args, promise);

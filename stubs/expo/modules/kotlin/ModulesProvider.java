@@ -1,6 +1,7 @@
 // Stand-in for expo.modules.kotlin.ModulesProvider (the app's list of Expo modules and services).
 package expo.modules.kotlin;
 
+import expo.modules.kotlin.modules.Module;
 import expo.modules.kotlin.services.Service;
 
 import java.util.List;
@@ -9,5 +10,5 @@ import java.util.Map;
 public interface ModulesProvider {
     List<Class<? extends Service>> getServices();
 
-    Map<Class<? extends modulecore.Module>, String> getModulesMap();
+    Map<Class<? extends Module>, String> getModulesMap();
 }

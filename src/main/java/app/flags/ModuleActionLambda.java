@@ -40,7 +40,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modules.Module;
+import expo.modules.kotlin.modules.Module;
 
 import promises.CallbackReference;
 import promises.Promise;

@@ -2,6 +2,8 @@ package fs.watch;
 
 import expo.modules.filesystem.FileSystemWatcher;
 import expo.modules.filesystem.WatchEventPayload;
+import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -12,13 +14,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** Expo module watching directories; each change reaches JS as a "change" event. */
-public final class WatchModule extends modulecore.Module {
+public final class WatchModule extends Module {
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     private final Map<String, FileSystemWatcher> watchers = new LinkedHashMap<>();
 
     /** JS: watch(directoryUri, debounceMillis) and unwatch(directoryUri). */
     @Override
-    public modulecore.ModuleDefinition definition() {
+    public ModuleDefinitionData definition() {
         return super.definition()
                 .Function("watch", (args, unused) -> {
                     Object[] a = (Object[]) args;

@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import modulecore.Module;
+import expo.modules.kotlin.modules.Module;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -6,7 +6,7 @@ import files.FileModule;
 
 import core.CoreModule;
 
-import modules.ModulesProvider;
+import expo.modules.kotlin.ModulesProvider;
 
 import kotlin.collections.MapsKt;
 
@@ -47,7 +47,7 @@ import securestore.SecureStore;
 
 import plugins.ExpoPackage;
 
-import modulecore.Module;
+import expo.modules.kotlin.modules.Module;
 
 import java.util.List;
 import java.util.Map;

@@ -10,6 +10,7 @@ import com.facebook.imagepipeline.nativecode.CarouselRenderer
 import com.facebook.imagepipeline.nativecode.NativeImageUtils
 import definitions.PropertyBuilder
 import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.kotlin.views.ViewManagerWrapper
@@ -21,7 +22,7 @@ import expo.modules.ui.textfield.InnerTextFieldView
 import expo.modules.ui.textfield.PlaceholderView
 import expo.modules.ui.textfield.TextFieldProps
 import kotlin.jvm.internal.PropertyReference1Impl
-import modulecore.ModuleDefinition
+import expo.modules.kotlin.modules.ModuleDefinitionData
 import pickers.DateTimePickerComposables
 import scope.Modifier
 import ui.zindex.BaseModifier
@@ -31,8 +32,8 @@ import ui.zindex.BaseModifier
  * content that composes it, its view functions (defined through PropertyDefiner) and its events
  * (the callbacks that the content takes, each sent from the view under the callback's name).
  */
-class UiProps : modulecore.Module() {
-    override fun definition() = ModuleDefinition("ExpoUI").apply {
+class UiProps : Module() {
+    override fun definition() = ModuleDefinitionData("ExpoUI").apply {
         for (described in listOf(SyncSwitchPropsDescriptor.DESCRIPTOR, BadgedBoxPropsDescriptor.DESCRIPTOR,
                 ElevatedCardAccessor.elevatedCardDescriptor, CardColorsAccessor.cardColorsDescriptor,
                 PaddingValuesAccessor.paddingValuesDescriptor)) {
@@ -164,7 +165,7 @@ class UiProps : modulecore.Module() {
 }
 
 /** A view whose content is a function of its props P, composed in the view's scope. */
-private inline fun <reified P : Any> ModuleDefinition.view(name: String, functions: PropertyBuilder = PropertyBuilder(),
+private inline fun <reified P : Any> ModuleDefinitionData.view(name: String, functions: PropertyBuilder = PropertyBuilder(),
         crossinline content: Modifier.(P, Composer, Int) -> Unit) =
     View(name, functions) { context, app ->
         ComposeFunctionHolder<P>(context, app, name,
@@ -172,7 +173,7 @@ private inline fun <reified P : Any> ModuleDefinition.view(name: String, functio
             P::class.java.getDeclaredConstructor().newInstance())
     }
 
-private fun ModuleDefinition.classView(name: String, factory: (Context, AppContext?) -> ExpoComposeView<*>) =
+private fun ModuleDefinitionData.classView(name: String, factory: (Context, AppContext?) -> ExpoComposeView<*>) =
     View(name, PropertyBuilder()) { context, app -> factory(context, app) }
 
 private fun define(functions: PropertyBuilder, classId: Int, name: String) =

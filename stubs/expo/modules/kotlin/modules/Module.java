@@ -1,5 +1,5 @@
 // Stand-in for expo.modules.kotlin.modules.Module: an Expo module bound to its AppContext; keeps the events it sends.
-package modulecore;
+package expo.modules.kotlin.modules;
 
 import expo.modules.kotlin.AppContext;
 
@@ -23,8 +23,8 @@ public abstract class Module {
         this.appContext = appContext;
     }
 
-    public ModuleDefinition definition() {
-        return new ModuleDefinition(getClass().getSimpleName());
+    public ModuleDefinitionData definition() {
+        return new ModuleDefinitionData(getClass().getSimpleName());
     }
 
     public void sendEvent(String name, Object body) {

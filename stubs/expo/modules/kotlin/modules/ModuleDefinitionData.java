@@ -1,5 +1,5 @@
-// Stand-in for Expo's module definition (ModuleDefinitionData): name, functions and views.
-package modulecore;
+// Stand-in for expo.modules.kotlin.modules.ModuleDefinitionData, a module's definition: name, functions and views.
+package expo.modules.kotlin.modules;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,8 +10,9 @@ import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
 import kotlin.jvm.functions.Function2;
+import modulecore.ViewDefinition;
 
-public class ModuleDefinition {
+public class ModuleDefinitionData {
     public final String name;
     // Bodies take (Object[] args, Promise) and settle the promise themselves.
     public final Map<String, Function2> asyncFunctions = new LinkedHashMap<>();
@@ -19,16 +20,16 @@ public class ModuleDefinition {
     public final Map<String, Function2> functions = new LinkedHashMap<>();
     public final Map<String, ViewDefinition> views = new LinkedHashMap<>();
 
-    public ModuleDefinition(String name) {
+    public ModuleDefinitionData(String name) {
         this.name = name;
     }
 
-    public ModuleDefinition AsyncFunction(String name, Function2 body) {
+    public ModuleDefinitionData AsyncFunction(String name, Function2 body) {
         asyncFunctions.put(name, body);
         return this;
     }
 
-    public ModuleDefinition Function(String name, Function2 body) {
+    public ModuleDefinitionData Function(String name, Function2 body) {
         functions.put(name, body);
         return this;
     }
