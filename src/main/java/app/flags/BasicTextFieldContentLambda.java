@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -76,7 +76,7 @@ public final class BasicTextFieldContentLambda implements Function2 {
         KeyboardActions inputActions = (KeyboardActions) bindings.inputActions;
         // The decoration lambda is remembered under a fixed key so the field does not get a new
         // decoration box on each recomposition; variant 0 selects the decoration-box content.
-        ComposableLambda decorationBox = ComposeLambdas.remember(1248869425, new SnackbarContentLambda(this.decoration, 0, bindings), composer);
+        ComposableLambda decorationBox = ComposableLambdaKt.rememberComposableLambda(1248869425, new SnackbarContentLambda(this.decoration, 0, bindings), composer);
         // Null is passed for two optional parameters, and 12288 is the default mask for them.
         BasicFields.render(value, onValueChange, modifier, enabled, readOnly, this.appearance, inputOptions, inputActions, this.keyboard, this.minLines, this.maxLines, this.transform, null, null, this.wrapper, decorationBox, composer, 0, 12288);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import input.SaverDefaults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -47,7 +47,7 @@ public final class BasicTextFields {
         };
         Function2 decoration = (Function2) c.consume(LOCAL_DECORATION);
         new BasicTextFieldContentLambda(new FieldBindings(text.getValue(), onValueChange, BaseModifier.INSTANCE, null, null), props, null, false, 1,
-                Integer.MAX_VALUE, null, null, decoration == null ? null : ComposeLambdas.remember(-1441535524, decoration, composer)).invoke(composer, 0);
+                Integer.MAX_VALUE, null, null, decoration == null ? null : ComposableLambdaKt.rememberComposableLambda(-1441535524, decoration, composer)).invoke(composer, 0);
         c.r().d = new TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 0);
     }
 }

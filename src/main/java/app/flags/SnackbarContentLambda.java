@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
@@ -88,7 +88,7 @@ public final class SnackbarContentLambda implements Function3 {
                         // The decoration reads the inner field and whether the text is empty from
                         // composition locals instead of taking them as parameters.
                         // ModuleActionLambda variant 0 wraps it so it can be skipped.
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((SaverDefaults) ((FieldBindings) payload).value).content.text.length() == 0)}, ComposeLambdas.remember(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((SaverDefaults) ((FieldBindings) payload).value).content.text.length() == 0)}, ComposableLambdaKt.rememberComposableLambda(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
                         group.endGroup(false);
                     } else {
                         Composer group = (Composer) composer;

@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -44,7 +45,7 @@ public class BasicTextFieldContentLambdaTest {
         };
         ComposerImpl composer = new ComposerImpl();
         Element root = composer.compose(new BasicTextFieldContentLambda(bindings, props, null, true, 1, 3, null, null,
-                lambdas.ComposeLambdas.remember(1, decoration, composer)));
+                ComposableLambdaKt.rememberComposableLambda(1, decoration, composer)));
         Element field = root.find("BasicTextField");
         assertEquals("hi", field.arg(0));
         assertEquals(true, field.arg(3));

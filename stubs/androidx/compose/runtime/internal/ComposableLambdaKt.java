@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: e is rememberComposableLambda.
+// Stand-in for ComposableLambdaKt: rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 public final class ComposableLambdaKt {
     /** The lambda kept at this position, now wrapping block. */
-    public static ComposableLambdaImpl e(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composerParam) {
+        ComposerImpl composer = (ComposerImpl) composerParam;
         composer.X(key);
         Object kept = composer.L();
         ComposableLambdaImpl lambda;

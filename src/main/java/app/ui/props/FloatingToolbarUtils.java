@@ -43,7 +43,7 @@ import composeview.ContentLambda;
 import composeview.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.internal.ComposableLambda;
-import compose.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import holders.ViewTreeOwner;
 import okhttp3.CipherSuite;
 import okhttp3.Handshake;
@@ -152,7 +152,7 @@ public abstract class FloatingToolbarUtils {
 
          Function0 fabSupplier = (Function0)remembered;
          composer.end(false);
-         ComposableLambda fabContent = ComposableLambdas.rememberComposableLambda(-1570128376, new FloatingActionButtonContentLambda(props, fabSupplier, colors, scope, 2), composer);
+         ComposableLambda fabContent = ComposableLambdaKt.rememberComposableLambda(-1570128376, new FloatingActionButtonContentLambda(props, fabSupplier, colors, scope, 2), composer);
          // Scroll behavior applies only when children is a SlotScope whose nested scroll
          // connection is a ToolbarScrollBehavior; otherwise it stays null.
          ToolbarScrollBehavior scrollBehavior = null;
@@ -180,11 +180,11 @@ public abstract class FloatingToolbarUtils {
          // the FAB slot replaces the group.
          if(fabView != null) {
             composer.startReplaceGroup(-360483364);
-            FloatingToolbars.toolbarWithFab(fabContent, zIndexModifier, colors, null, scrollBehavior, null, 0, null, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(-754015553, new MaterialContentLambda(scope, 9), composer), composer, 54);
+            FloatingToolbars.toolbarWithFab(fabContent, zIndexModifier, colors, null, scrollBehavior, null, 0, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-754015553, new MaterialContentLambda(scope, 9), composer), composer, 54);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-360203217);
-            FloatingToolbars.toolbar(zIndexModifier, colors, null, scrollBehavior, null, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(-1063106219, new MaterialContentLambda(scope, 10), composer), composer, 6);
+            FloatingToolbars.toolbar(zIndexModifier, colors, null, scrollBehavior, null, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1063106219, new MaterialContentLambda(scope, 10), composer), composer, 6);
             composer.end(false);
          }
       }

@@ -229,7 +229,7 @@ public abstract class SheetSupport {
             // The slot wins even when getShowDragHandle() is false. With no slot and the flag off,
             // null is passed.
             ComposableLambdaImpl dragHandle = dragHandleView != null
-                    ? ComposableLambdaKt.e(-133165947, new C8.c_2(dragHandleView, 22), composerImpl)
+                    ? ComposableLambdaKt.rememberComposableLambda(-133165947, new C8.c_2(dragHandleView, 22), composerImpl)
                     : props.getShowDragHandle() ? DragHandleHolder.dragHandle : null;
             composerImpl.p(false);
             ModalBottomSheetProperties properties = new ModalBottomSheetProperties(props.getProperties().getShouldDismissOnBackPress(),
@@ -239,7 +239,7 @@ public abstract class SheetSupport {
             ModalBottomSheets.modalBottomSheet(onDismissRequest,
                     ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
                     sheetState, 0.0F, sheetGesturesEnabled, null, containerColor, contentColor, 0.0F, scrimColor,
-                    dragHandle, null, properties, ComposableLambdaKt.e(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
+                    dragHandle, null, properties, ComposableLambdaKt.rememberComposableLambda(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
                     composerImpl, dirty >> 15 & 0xe);
             composerImpl.X(-1633490746);
             // Rebuilt when props or sheetState change. The block runs under the fixed key
