@@ -3,17 +3,18 @@ package n8;
 
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.kotlin.views.ExpoComposeView;
 import kotlin.jvm.functions.Function1;
 
 public class q_2 extends app.compose.CompositeComposableViewScope {
     public final ComposeFunctionHolder<?> a;
-    public final composeview.ContentLambda b;
+    public final ComposableScope b;
     public final Object c;
     public final Object d;
 
-    public q_2(ComposeFunctionHolder<?> view, composeview.ContentLambda scope, Object appContext, Object dispatcher) {
+    public q_2(ComposeFunctionHolder<?> view, ComposableScope scope, Object appContext, Object dispatcher) {
         super(view, scope, appContext, dispatcher);
         a = view;
         b = scope;

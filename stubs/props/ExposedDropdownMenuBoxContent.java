@@ -1,7 +1,9 @@
-// Stand-in for expo-ui's ExposedDropdownMenuBox content scope (made-up name): a SlotScope that keeps the menu box scope for anchoring.
+// Stand-in for expo-ui's ExposedDropdownMenuBox content scope (made-up name): a ComposableScope that keeps the menu box scope for anchoring.
 package props;
 
-public class ExposedDropdownMenuBoxContent extends app.ui.props.SlotScope {
+import expo.modules.kotlin.views.ComposableScope;
+
+public class ExposedDropdownMenuBoxContent extends ComposableScope {
     public final androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope;
 
     public ExposedDropdownMenuBoxContent(androidx.compose.material3.ExposedDropdownMenuBoxScope boxScope) {

@@ -2,16 +2,16 @@
 package scope;
 
 import androidx.compose.runtime.Composer;
-import composeview.ContentLambda;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 
 public class Modifier extends composeview.Modifier {
-    public Modifier(ComposeFunctionHolder<?> view, ContentLambda scope, Object appContext, Object dispatcher) {
+    public Modifier(ComposeFunctionHolder<?> view, ComposableScope scope, Object appContext, Object dispatcher) {
         super(view, scope, appContext, dispatcher);
     }
 
     /** Children(scope) as a restartable composable. */
-    public void content(ContentLambda scope, Composer composer, int changed) {
+    public void content(ComposableScope scope, Composer composer, int changed) {
         b(scope, composer, changed);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for expo-ui's empty ComposableScope (made-up name): a SlotScope in no Row, Column or Box.
+// Stand-in for expo-ui's empty ComposableScope (made-up name): a ComposableScope in no Row, Column or Box.
 package scopes;
 
-public final class EmptyScope extends app.ui.props.SlotScope {
+import expo.modules.kotlin.views.ComposableScope;
+
+public final class EmptyScope extends ComposableScope {
     public static final EmptyScope INSTANCE = new EmptyScope();
 
     private EmptyScope() {

@@ -3,6 +3,7 @@ package textfields;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.ComposableScope;
 import kotlin.jvm.functions.Function1;
 
 import viewprops.PropertyInfo;
@@ -11,7 +12,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void render(scopes.Modifier scope, expo.modules.ui.textfield.TextFieldProps props, PropertyInfo first, PropertyInfo second,
+    public static void render(ComposableScope scope, expo.modules.ui.textfield.TextFieldProps props, PropertyInfo first, PropertyInfo second,
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1383705255);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ExpoComposeView;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public class RNHostView extends ExpoComposeView<Object> {
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object l(RNHostView view, n8.c_2 scope, int changed, Composer composer, int force) {
+    public static Object l(RNHostView view, ComposableScope scope, int changed, Composer composer, int force) {
         view.Content(scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

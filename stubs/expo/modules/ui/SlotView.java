@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import expo.modules.kotlin.AppContext;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ExpoComposeView;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object h(SlotView view, n8.c_2 scope, int changed, Composer composer, int force) {
+    public static Object h(SlotView view, ComposableScope scope, int changed, Composer composer, int force) {
         view.Content(scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import composeview.ContentLambda;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 
 /**
@@ -10,11 +10,11 @@ import expo.modules.kotlin.views.ComposeFunctionHolder;
  */
 public class CompositeComposableViewScope {
     public final ComposeFunctionHolder<?> composableViewParent;
-    public final ContentLambda layoutScope;
+    public final ComposableScope layoutScope;
     public final Object context;
     public final Object dispatcher;
 
-    public CompositeComposableViewScope(ComposeFunctionHolder<?> composableViewParent, ContentLambda layoutScope,
+    public CompositeComposableViewScope(ComposeFunctionHolder<?> composableViewParent, ComposableScope layoutScope,
             Object context, Object dispatcher) {
         this.composableViewParent = composableViewParent;
         this.layoutScope = layoutScope;

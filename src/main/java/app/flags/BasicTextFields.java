@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import bindings.FieldBindings;
 
+import expo.modules.kotlin.views.ComposableScope;
 import input.SaverDefaults;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class BasicTextFields {
     }
 
     /** Composes BasicTextFieldContentLambda around the field's text, kept as state: typing sets it and calls h1 (the view's value change) with the text. */
-    public static void render(scopes.Modifier scope, expo.modules.ui.textfield.BasicTextFieldProps props, PropertyInfo first, PropertyInfo second,
+    public static void render(ComposableScope scope, expo.modules.ui.textfield.BasicTextFieldProps props, PropertyInfo first, PropertyInfo second,
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

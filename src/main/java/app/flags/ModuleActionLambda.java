@@ -12,7 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.net.Uri;
 
-import app.ui.props.SlotScope;
+import expo.modules.kotlin.views.ComposableScope;
 
 import kotlin.collections.MapsKt;
 
@@ -196,7 +196,7 @@ public final class ModuleActionLambda implements Function2 {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // The fourth argument is 15, passed as given.
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     PlainTooltipView plainTooltipView = (PlainTooltipView) this.target;
                     Composer group = (Composer) composer;
                     // The replace group brackets the tooltip content so its slots stay apart from

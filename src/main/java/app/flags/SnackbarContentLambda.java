@@ -33,7 +33,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
 
-import scopes.Modifier;
+import expo.modules.kotlin.views.ComposableScope;
 
 import tokens.SnackbarColors;
 
@@ -123,7 +123,7 @@ public final class SnackbarContentLambda implements Function3 {
                     if (snackbarView == null) {
                         modifier = null;
                     } else {
-                        Modifier scope = (Modifier) payload;
+                        ComposableScope scope = (ComposableScope) payload;
                         LinkedHashMap registry = ModifierMappings.registry;
                         modifier = ModifierMappings.build((List) snackbarView.getProps().getModifiers().getValue(), scope.rowScope, scope.columnScope, scope.boxScope, composer, 64);
                     }

@@ -26,7 +26,7 @@ import kotlin.ranges.IntRange;
 
 import androidx.compose.runtime.Composer;
 
-import scopes.Modifier;
+import expo.modules.kotlin.views.ComposableScope;
 
 import textfields.TextFields;
 
@@ -81,7 +81,7 @@ public final class TextFieldContentLambda implements Function2 {
                 {
                     // The casts must match the constructor that built this object; a wrong variant
                     // throws ClassCastException here rather than at construction.
-                    Modifier scope = (Modifier) this.scope;
+                    ComposableScope scope = (ComposableScope) this.scope;
                     BasicTextFieldProps props = (BasicTextFieldProps) this.props;
                     PropertyInfo firstProperty = (PropertyInfo) this.firstProperty;
                     PropertyInfo secondProperty = (PropertyInfo) this.secondProperty;
@@ -99,7 +99,7 @@ public final class TextFieldContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    Modifier scope = (Modifier) this.scope;
+                    ComposableScope scope = (ComposableScope) this.scope;
                     TextFieldProps props = (TextFieldProps) this.props;
                     PropertyInfo firstProperty = (PropertyInfo) this.firstProperty;
                     PropertyInfo secondProperty = (PropertyInfo) this.secondProperty;
@@ -141,7 +141,7 @@ public final class TextFieldContentLambda implements Function2 {
      * Used for variants 0 and 1; props stays untyped because variant 0 casts it to
      * BasicTextFieldProps and variant 1 to TextFieldProps.
      */
-    public TextFieldContentLambda(Modifier scope, Object props, PropertyInfo firstProperty, PropertyInfo secondProperty, PropertyInfo thirdProperty, PropertyInfo fourthProperty, PropertyInfo fifthProperty, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, int shape, int variant) {
+    public TextFieldContentLambda(ComposableScope scope, Object props, PropertyInfo firstProperty, PropertyInfo secondProperty, PropertyInfo thirdProperty, PropertyInfo fourthProperty, PropertyInfo fifthProperty, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, int shape, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.props = props;

@@ -70,7 +70,7 @@ import renderers.BadgeRenderer;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 
-import scope.ContentLambda;
+import expo.modules.kotlin.views.ComposableScope;
 import scope.Modifier;
 
 import slot.ContentSlot;
@@ -116,11 +116,11 @@ public final class ComposeLambda implements Function2 {
         // ClassCastException at the first cast.
         switch (kind) {
             case 0:
-                return IconView.render((IconView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
+                return IconView.render((IconView) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
             case 1:
-                return InnerTextFieldView.render((InnerTextFieldView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
+                return InnerTextFieldView.render((InnerTextFieldView) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
             case 2:
-                return PlaceholderView.render((PlaceholderView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
+                return PlaceholderView.render((PlaceholderView) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
             case 3: {
                 ContentHolder contentHolder = (ContentHolder) first;
                 Composer composer = (Composer) obj;
@@ -355,14 +355,14 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 13:
-                return ComposeFunctionHolder.render((ComposeFunctionHolder) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
+                return ComposeFunctionHolder.render((ComposeFunctionHolder) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
             case 14:
-                return ExpoComposeAndroidView.render((ExpoComposeAndroidView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
+                return ExpoComposeAndroidView.render((ExpoComposeAndroidView) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
             case 15:
-                return ExpoComposeView.render((ExpoComposeView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
+                return ExpoComposeView.render((ExpoComposeView) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
             case 16: {
                 Modifier modifier = (Modifier) first;
-                ContentLambda contentLambda = (ContentLambda) second;
+                ComposableScope contentLambda = (ComposableScope) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 modifier.content(contentLambda, composer, RecomposeScopeImplKt.updateChangedFlags(intArg | 1));
@@ -466,7 +466,7 @@ public final class ComposeLambda implements Function2 {
             }
             default:
                 // This catches every kind not matched above, not only one specific value.
-                return HostView.render((HostView) first, (ContentLambda) second, intArg, (Composer) obj, (Integer) obj2);
+                return HostView.render((HostView) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
         }
     }
 

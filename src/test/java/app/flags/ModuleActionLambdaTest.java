@@ -2,6 +2,7 @@ package app.flags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.ComposableScope;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -162,6 +163,6 @@ public class ModuleActionLambdaTest {
         Element view = composer.compose(new ModuleActionLambda(4, tooltip)).find("PlainTooltipView");
         assertSame(EmptyScope.INSTANCE, view.arg(0));
         Element slot = composer.compose(new ModuleActionLambda(5, tooltip)).find("PlainTooltipView");
-        assertTrue(slot.arg(0) instanceof app.ui.props.SlotScope && slot.arg(0) != EmptyScope.INSTANCE);
+        assertTrue(slot.arg(0) instanceof ComposableScope && slot.arg(0) != EmptyScope.INSTANCE);
     }
 }

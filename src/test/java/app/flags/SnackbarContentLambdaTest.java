@@ -3,6 +3,7 @@ package app.flags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
+import expo.modules.kotlin.views.ComposableScope;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -60,7 +61,7 @@ public class SnackbarContentLambdaTest {
         SnackbarView view = new SnackbarView(RuntimeEnvironment.getApplication(), null);
         view.props.setActionOnNewLine(true);
         view.props.setContainerColor(Color.valueOf(0xFF112233));
-        Element styled = compose(new SnackbarContentLambda(view, 1, new scopes.Modifier(null, null, null, 7)), entry).find("Snackbar");
+        Element styled = compose(new SnackbarContentLambda(view, 1, new ComposableScope(null, null, null, 7)), entry).find("Snackbar");
         assertEquals(true, styled.arg(3));
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFF112233), styled.arg(4));
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFFF5EFF7), styled.arg(5));

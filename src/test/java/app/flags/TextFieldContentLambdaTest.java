@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.ComposableScope;
 import static org.junit.Assert.assertEquals;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
@@ -14,7 +15,7 @@ import viewprops.PropertyInfo;
 
 public class TextFieldContentLambdaTest {
     private final PropertyInfo info = new PropertyInfo("onChange");
-    private final scopes.Modifier scope = new scopes.Modifier(null, null, null, 7);
+    private final ComposableScope scope = new ComposableScope(null, null, null, 7);
 
     private static Element compose(TextFieldContentLambda lambda) {
         return new ComposerImpl().compose(lambda).children.get(0);

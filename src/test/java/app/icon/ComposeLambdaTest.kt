@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutine.IconButtonItem
 import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ExpoComposeAndroidView
 import expo.modules.ui.HostView
@@ -33,7 +34,7 @@ class ComposeLambdaTest {
     private val context = RuntimeEnvironment.getApplication()
     private val appContext = AppContext(ReactApplicationContext(context))
     private val composer = ComposerImpl()
-    private val contentScope = object : scope.ContentLambda {}
+    private val contentScope = ComposableScope(null, null, null, 15)
 
     private fun compose(vararg lambdas: ComposeLambda): Element = composer.compose { c, _ ->
         composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) {

@@ -40,7 +40,7 @@ public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
     /** Composes the content in the view's functional scope, with the view's dispatcher. */
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        composableContent.invoke(new scope.Modifier(this, scope instanceof composeview.ContentLambda ? (composeview.ContentLambda) scope : null,
+        composableContent.invoke(new scope.Modifier(this, scope instanceof ComposableScope ? (ComposableScope) scope : null,
                 appContext, dispatcher), props, composer, changed);
     }
 }

@@ -36,7 +36,7 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
     }
 
     /** The restart of view.Content(scope) with the flags it was called with. */
-    public static Object render(ExpoComposeView view, scope.ContentLambda scope, int flags, Composer composer, Integer changed) {
+    public static Object render(ExpoComposeView view, ComposableScope scope, int flags, Composer composer, Integer changed) {
         view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }

@@ -93,7 +93,7 @@ public class ViewManagerWrapper extends ViewManager {
     public runtime.Element compose(ExpoComposeView<?> view, ComposerImpl composer) {
         return composer.compose((c, changed) -> {
             composer.provide(new ProvidedValue[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext())},
-                    () -> view.Content(new props.SlotScope(null, null, null, 15), composer, 0));
+                    () -> view.Content(new ComposableScope(null, null, null, 15), composer, 0));
             return Unit.INSTANCE;
         });
     }

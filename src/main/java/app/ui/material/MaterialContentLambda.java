@@ -39,7 +39,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import n8.q_2;
 
 import props.ExposedDropdownMenuBoxContent;
-import props.SlotScope;
+import expo.modules.kotlin.views.ComposableScope;
 
 /**
  * Scoped content lambda for Material components; {@code variant} selects the component
@@ -98,7 +98,7 @@ public final class MaterialContentLambda implements Function3 {
                 // Here the receiver is never compared; bit mask 17 equal to 16 means nothing
                 // relevant changed, and only then may the composer skip.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -110,9 +110,9 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                // The last SlotScope argument appears to be a mask of absent fields: 15 leaves all
+                // The last ComposableScope argument appears to be a mask of absent fields: 15 leaves all
                 // three slots empty, 14 fills only the first and 13 only the second.
-                SlotScope slotScope = new SlotScope(null, null, null, 15);
+                ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                 this.content.b(slotScope, composer, 64);
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class MaterialContentLambda implements Function3 {
                     m0.f_2.B(hash, e1.g_2.g, composer);
                     m0.f_2.x(composer, e1.g_2.h);
                     m0.f_2.B(modifier, e1.g_2.d, composer);
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.
                     this.content.b(slotScope, composer, 64);
@@ -167,7 +167,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // lambda remembered across recompositions
                     composerImpl.X(1849434622);
@@ -200,9 +200,9 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    // The column receiver is passed as the second SlotScope field, so content can
+                    // The column receiver is passed as the second ComposableScope field, so content can
                     // use column-scoped modifiers.
-                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
+                    ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -216,7 +216,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
+                    ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -230,7 +230,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
+                    ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -244,9 +244,9 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FlowRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    // The row-like receiver is passed as the first SlotScope field, unlike the
+                    // The row-like receiver is passed as the first ComposableScope field, unlike the
                     // column variants, which use the second.
-                    SlotScope slotScope = new SlotScope($this$FlowRow, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$FlowRow, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -259,7 +259,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Variants 9, 10 and 11 use the same group key but store different
                     // MaterialLambda instances; this works only because each sits in its own
@@ -285,7 +285,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
@@ -308,7 +308,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
@@ -335,7 +335,7 @@ public final class MaterialContentLambda implements Function3 {
                 // call.
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$NavigationBar) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$NavigationBar, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$NavigationBar, null, null, 14);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
@@ -357,10 +357,10 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
-                // PullToRefreshBox passes an empty SlotScope, so its content gets no access to the
+                // PullToRefreshBox passes an empty ComposableScope, so its content gets no access to the
                 // BoxScope receiver.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -374,7 +374,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$MultiChoiceSegmentedButtonRow, "$this$MultiChoiceSegmentedButtonRow");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -388,7 +388,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -402,7 +402,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$ToggleButton, "$this$ToggleButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$ToggleButton, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$ToggleButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -416,7 +416,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$Button, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$Button, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -430,7 +430,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$ElevatedButton, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$ElevatedButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -444,7 +444,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$FilledTonalButton, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$FilledTonalButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -458,7 +458,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$OutlinedButton, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$OutlinedButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -473,7 +473,7 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$TextButton, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$TextButton, null, null, 14);
                     this.content.b(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();

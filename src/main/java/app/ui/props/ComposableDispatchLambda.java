@@ -3,6 +3,7 @@ package app.ui.props;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.ui.CircularProgressIndicatorProps;
 import expo.modules.ui.CircularWavyProgressIndicatorProps;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
@@ -75,7 +76,7 @@ public final class ComposableDispatchLambda implements Function2 {
       case 1:
         {
           LazyColumnView receiver = (LazyColumnView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return LazyColumnView.i(receiver, captured, changedFlags, composer2, intValue);
@@ -83,7 +84,7 @@ public final class ComposableDispatchLambda implements Function2 {
       case 2:
         {
           LazyRowView receiver = (LazyRowView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return LazyRowView.i(receiver, captured, changedFlags, composer2, intValue);
@@ -139,7 +140,7 @@ public final class ComposableDispatchLambda implements Function2 {
       case 8:
         {
           PlainTooltipView receiver = (PlainTooltipView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return PlainTooltipView.h(receiver, captured, changedFlags, composer2, intValue);
@@ -183,7 +184,7 @@ public final class ComposableDispatchLambda implements Function2 {
       case 13:
         {
           RNHostView receiver = (RNHostView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return RNHostView.l(receiver, captured, changedFlags, composer2, intValue);
@@ -191,16 +192,16 @@ public final class ComposableDispatchLambda implements Function2 {
       case 14:
         {
           RichTooltipView receiver = (RichTooltipView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return RichTooltipView.h(receiver, captured, changedFlags, composer2, intValue);
         }
       case 15:
         {
-          // This is the only case whose receiver is a SlotScope rather than the shared n8.q_2
+          // This is the only case whose receiver is a ComposableScope rather than the shared n8.q_2
           // scope type. It pairs with a SlotView as the captured value.
-          SlotScope receiver = (SlotScope) this.receiver;
+          ComposableScope receiver = (ComposableScope) this.receiver;
           SlotView captured = (SlotView) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -248,7 +249,7 @@ public final class ComposableDispatchLambda implements Function2 {
           // SlotView appears here as the receiver, while case 15 uses it as the captured value.
           // Keep the two indices distinct when adding cases.
           SlotView receiver = (SlotView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return SlotView.h(receiver, captured, changedFlags, composer2, intValue);
@@ -256,7 +257,7 @@ public final class ComposableDispatchLambda implements Function2 {
       case 21:
         {
           SnackbarView receiver = (SnackbarView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return SnackbarView.h(receiver, captured, changedFlags, composer2, intValue);

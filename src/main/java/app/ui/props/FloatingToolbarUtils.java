@@ -15,6 +15,7 @@ import app.coroutine.ToolbarScrollBehavior;
 import app.icon.ComposeLambda;
 import app.ui.material.MaterialContentLambda;
 import com.facebook.imagepipeline.nativecode.NativeImageUtils;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.HorizontalFloatingToolbarVariant;
@@ -39,7 +40,6 @@ import tokens.ColorSchemeKeyTokens;
 import tokens.FloatingToolbarTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import composeview.ContentLambda;
 import composeview.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -58,7 +58,7 @@ public abstract class FloatingToolbarUtils {
     */
    public static final void floatingToolbar(final Modifier scope, final HorizontalFloatingToolbarProps props, Composer composerParam, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
-      ContentLambda children = scope.children;
+      ComposableScope children = scope.children;
       Intrinsics.checkNotNullParameter(props, "props");
       Composer composer = (Composer)composerParam;
       composer.startRestartGroup(1356050480);
@@ -153,12 +153,12 @@ public abstract class FloatingToolbarUtils {
          Function0 fabSupplier = (Function0)remembered;
          composer.end(false);
          ComposableLambda fabContent = ComposableLambdas.rememberComposableLambda(-1570128376, new FloatingActionButtonContentLambda(props, fabSupplier, colors, scope, 2), composer);
-         // Scroll behavior applies only when children is a SlotScope whose nested scroll
+         // Scroll behavior applies only when children is a ComposableScope whose nested scroll
          // connection is a ToolbarScrollBehavior; otherwise it stays null.
          ToolbarScrollBehavior scrollBehavior = null;
-         SlotScope slotScope;
-         if(children instanceof SlotScope) {
-            slotScope = (SlotScope)children;
+         ComposableScope slotScope;
+         if(children instanceof ComposableScope) {
+            slotScope = children;
          } else {
             slotScope = null;
          }
@@ -354,8 +354,8 @@ public abstract class FloatingToolbarUtils {
       if((flags & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // A new SlotScope is built on every run that is not skipped.
-         SlotScope scope = new SlotScope(null, null, null, 15);
+         // A new ComposableScope is built on every run that is not skipped.
+         ComposableScope scope = new ComposableScope(null, null, null, 15);
          composer.startReplaceGroup(-755336712);
          view.Content(scope, composer, (ExpoComposeView.$stable | 8) << 3);
          composer.end(false);

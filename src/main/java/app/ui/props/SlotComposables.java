@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.ui.SearchBarProps;
 import expo.modules.ui.SlotView;
 
@@ -11,7 +12,7 @@ public final class SlotComposables {
     }
 
     /** A slot view's content, composed in the given scope. */
-    public static void SlotContent(SlotScope scope, SlotView view, Composer composer, int changed) {
+    public static void SlotContent(ComposableScope scope, SlotView view, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(980239437);
         view.Content(scope, (Composer) composer, 0);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, view, changed, 15);

@@ -10,6 +10,7 @@ import com.facebook.imagepipeline.nativecode.CarouselRenderer
 import com.facebook.imagepipeline.nativecode.NativeImageUtils
 import definitions.PropertyBuilder
 import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.kotlin.views.ViewManagerWrapper
@@ -141,12 +142,12 @@ class UiProps : modulecore.Module() {
         view<BasicTextFieldProps>("BasicTextField") { p, c, f ->
             val decoration = { d: Any?, _: Any? -> b(b, d as ComposerImpl, 0) }
             (c as ComposerImpl).provide(arrayOf(app.flags.BasicTextFields.LOCAL_DECORATION.provides(decoration))) {
-                app.flags.BasicTextFields.render(b as scopes.Modifier?, p, null, null, null, null, null,
+                app.flags.BasicTextFields.render(b, p, null, null, null, null, null,
                     event("onValueChange"), null, null, null, c, f)
             }
         }
         view<TextFieldProps>("TextField") { p, c, f ->
-            textfields.TextFields.render(b as scopes.Modifier?, p, null, null, null, null, null,
+            textfields.TextFields.render(b, p, null, null, null, null, null,
                 event("onValueChange"), null, null, null, c, f)
         }
         classView("Host", ::HostView)

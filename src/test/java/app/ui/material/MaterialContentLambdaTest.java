@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
-import app.ui.props.SlotScope;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
@@ -53,7 +53,7 @@ public class MaterialContentLambdaTest {
     @Test
     public void emptySlotScopeVariants() {
         for (int variant : new int[] {1, 2, 13}) {
-            SlotScope slot = (SlotScope) childScope(variant, variant == 1 ? column
+            ComposableScope slot = (ComposableScope) childScope(variant, variant == 1 ? column
                     : variant == 2 ? new androidx.compose.animation.AnimatedVisibilityScope() {} : new BoxScope() {});
             assertNull(slot.rowScope);
             assertNull(slot.columnScope);
@@ -92,19 +92,19 @@ public class MaterialContentLambdaTest {
         assertNull(first.find("SlotView"));
         assertEquals(1, first.findAll("Child").size());
         assertSame(filter, composer.recompose().find("Children").arg(1));
-        assertSame(row, ((SlotScope) childScope(12, row)).rowScope);
+        assertSame(row, ((ComposableScope) childScope(12, row)).rowScope);
     }
 
     @Test
     public void columnAndRowScopesAreForwarded() {
         for (int variant : new int[] {5, 6, 7}) {
-            assertSame(column, ((SlotScope) childScope(variant, column)).columnScope);
+            assertSame(column, ((ComposableScope) childScope(variant, column)).columnScope);
         }
         for (int variant : new int[] {8, 14, 15, 16, 17, 18, 19, 20, -1}) {
             Object r = variant == 8 ? new androidx.compose.foundation.layout.FlowRowScope() {}
                     : variant == 14 ? new androidx.compose.material3.MultiChoiceSegmentedButtonRowScope() {}
                     : variant == 15 ? new SingleChoiceSegmentedButtonRowScope() {} : row;
-            assertSame(r, ((SlotScope) childScope(variant, r)).rowScope);
+            assertSame(r, ((ComposableScope) childScope(variant, r)).rowScope);
         }
     }
 

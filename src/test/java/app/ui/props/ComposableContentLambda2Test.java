@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import expo.modules.kotlin.views.ComposableScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,7 @@ import runtime.Element;
 public class ComposableContentLambda2Test {
     private final Context context = RuntimeEnvironment.getApplication();
     private final composeview.Modifier scope = new composeview.Modifier(
-            new ComposeFunctionHolder<>(context, null, "host", null, null), new SlotScope(null, null, null, 15), null, null);
+            new ComposeFunctionHolder<>(context, null, "host", null, null), new ComposableScope(null, null, null, 15), null, null);
     private final Function1<Object, Object> callback = v -> null;
     private final Function0 supplier = () -> null;
 

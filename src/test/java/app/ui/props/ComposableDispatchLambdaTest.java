@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
+import expo.modules.kotlin.views.ComposableScope;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -31,7 +32,7 @@ public class ComposableDispatchLambdaTest {
 
     @Test
     public void restartsExpoViewContent() {
-        n8.c_2 scope = new n8.c_2(null, null, null, 15);
+        ComposableScope scope = new ComposableScope(null, null, null, 15);
         UiHost host = new UiHost("Host", Map.of());
         host.getView().addView(new UiHost("Text", Map.of()).getView());
         host.compose();
@@ -69,7 +70,7 @@ public class ComposableDispatchLambdaTest {
         }
         SlotView slot = new SlotView(context, null);
         slot.getProps().getSlotName().setValue("icon");
-        assertEquals("icon", restart(new SlotScope(null, null, null, 15), slot, 15).arg(0));
+        assertEquals("icon", restart(new ComposableScope(null, null, null, 15), slot, 15).arg(0));
     }
 
     @Test

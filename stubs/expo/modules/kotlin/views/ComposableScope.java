@@ -1,5 +1,5 @@
-// Stand-in for expo-ui's ComposableScope (shrunk name): the fullest of its names; scopes.Modifier, app.ui.props.SlotScope and props.SlotScope extend it.
-package n8;
+// Stand-in for expo.modules.kotlin.views.ComposableScope: the Row/Column/Box scope that slot and child content is composed in.
+package expo.modules.kotlin.views;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
@@ -8,13 +8,13 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * the nested-scroll connection children attach to. Mask bit i set means argument i takes its
  * default (null).
  */
-public class c_2 implements scope.ContentLambda {
+public class ComposableScope {
     public final Object rowScope;
     public final Object columnScope;
     public final Object boxScope;
     public NestedScrollConnection nestedScrollConnection;
 
-    public c_2(Object rowScope, Object columnScope, Object boxScope, int mask) {
+    public ComposableScope(Object rowScope, Object columnScope, Object boxScope, int mask) {
         this.rowScope = (mask & 1) != 0 ? null : rowScope;
         this.columnScope = (mask & 2) != 0 ? null : columnScope;
         this.boxScope = (mask & 4) != 0 ? null : boxScope;
