@@ -3,16 +3,17 @@ package animation;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 public final class AnimatedVisibilityRenderer {
     private AnimatedVisibilityRenderer() {
     }
 
-    public static void render(scope.Modifier scope, expo.modules.ui.AnimatedVisibilityProps props, Composer composer, int changed) {
+    public static void render(FunctionalComposableScope scope, expo.modules.ui.AnimatedVisibilityProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1920393559);
         composer.emit("AnimatedVisibility", props).content(() -> {
             if (props.visible) {
-                scope.b(scope.children, composer, 0);
+                scope.Children(scope.children, composer, 0);
             }
         });
         ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 19);

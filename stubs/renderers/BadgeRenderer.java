@@ -3,14 +3,15 @@ package renderers;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 public final class BadgeRenderer {
     private BadgeRenderer() {
     }
 
-    public static void render(scope.Modifier scope, expo.modules.ui.BadgeProps props, Composer composer, int changed) {
+    public static void render(FunctionalComposableScope scope, expo.modules.ui.BadgeProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1456716062);
-        composer.emit("Badge", props).content(() -> scope.b(scope.children, composer, 0));
+        composer.emit("Badge", props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 20);
     }
 }

@@ -4,12 +4,13 @@ package search;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 public final class StreamCopier {
-    public static void dockedSearchBar(composeview.Modifier scope, expo.modules.ui.DockedSearchBarProps props,
+    public static void dockedSearchBar(FunctionalComposableScope scope, expo.modules.ui.DockedSearchBarProps props,
             kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1301385611);
-        composer.emit("DockedSearchBar", scope, props, onQueryChange).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("DockedSearchBar", scope, props, onQueryChange).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new app.ui.props.ComposableContentLambda2(scope, props, onQueryChange, changed, 1);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
 import app.events.EmitterHolder
+import expo.modules.kotlin.views.FunctionalComposableScope
 
 /**
  * Serves the JS-callable view function [holder] with [handler] while this content is composed:
@@ -11,9 +12,9 @@ import app.events.EmitterHolder
  * handler of the latest composition with the value JS passes.
  */
 @Composable
-fun <T> CompositeComposableViewScope.registerHandler(holder: EmitterHolder, handler: (T) -> Unit) {
+fun <T> FunctionalComposableScope.registerHandler(holder: EmitterHolder, handler: (T) -> Unit) {
     val current = m0.f_2.z(handler, ComposerImpl.current())
-    val handlers = composableViewParent.functionHandlers
+    val handlers = rootView.functionHandlers
     DisposableEffect(holder.name) {
         handlers[holder.name] = { value: Any? ->
             @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of SheetSupport.ModalBottomSheet with the arguments and changed flags of its last run. */
 public final class ModalBottomSheetRestartLambda implements Function2 {
-    public final n8.q_2 scope;
+    public final FunctionalComposableScope scope;
     public final ModalBottomSheetViewProps props;
     public final i2.q_2 hide;
     public final i2.q_2 expand;
@@ -18,7 +19,7 @@ public final class ModalBottomSheetRestartLambda implements Function2 {
     public final int changed;
     public final int id;
 
-    public ModalBottomSheetRestartLambda(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide, i2.q_2 expand, i2.q_2 partialExpand,
+    public ModalBottomSheetRestartLambda(FunctionalComposableScope scope, ModalBottomSheetViewProps props, i2.q_2 hide, i2.q_2 expand, i2.q_2 partialExpand,
             Function0 onDismissRequest, int changed, int id) {
         this.scope = scope;
         this.props = props;

@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.O_2;
 
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class DisposeAction implements DisposableEffectResult {
     public final void a() {
         switch (this.variant) {
             case 0:
-                ((n8.q_2) this.target).a.getFunctionHandlers().remove(((i2.q_2) this.argument).m);
+                ((FunctionalComposableScope) this.target).rootView.getFunctionHandlers().remove(((i2.q_2) this.argument).m);
                 break;
             case 1:
                 WindowInsetsHolder viewAttachState = (WindowInsetsHolder) this.target;

@@ -71,7 +71,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 
 import expo.modules.kotlin.views.ComposableScope;
-import scope.Modifier;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 import slot.ContentSlot;
 
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 return ExpoComposeView.render((ExpoComposeView) first, (ComposableScope) second, intArg, (Composer) obj, (Integer) obj2);
             case 16: {
-                Modifier modifier = (Modifier) first;
+                FunctionalComposableScope modifier = (FunctionalComposableScope) first;
                 ComposableScope contentLambda = (ComposableScope) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -385,7 +385,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                Modifier modifier2 = (Modifier) first;
+                FunctionalComposableScope modifier2 = (FunctionalComposableScope) first;
                 AnimatedVisibilityProps props = (AnimatedVisibilityProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                Modifier modifier3 = (Modifier) first;
+                FunctionalComposableScope modifier3 = (FunctionalComposableScope) first;
                 BadgeProps props = (BadgeProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -401,7 +401,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                Modifier modifier4 = (Modifier) first;
+                FunctionalComposableScope modifier4 = (FunctionalComposableScope) first;
                 BadgedBoxProps props = (BadgedBoxProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                Modifier modifier5 = (Modifier) first;
+                FunctionalComposableScope modifier5 = (FunctionalComposableScope) first;
                 CardProps props = (CardProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -417,7 +417,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                Modifier modifier6 = (Modifier) first;
+                FunctionalComposableScope modifier6 = (FunctionalComposableScope) first;
                 OutlinedCardProps props = (OutlinedCardProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                Modifier modifier7 = (Modifier) first;
+                FunctionalComposableScope modifier7 = (FunctionalComposableScope) first;
                 ElevatedCardProps props = (ElevatedCardProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -433,7 +433,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                Modifier modifier8 = (Modifier) first;
+                FunctionalComposableScope modifier8 = (FunctionalComposableScope) first;
                 HorizontalCenteredHeroCarouselProps props = (HorizontalCenteredHeroCarouselProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -441,7 +441,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                Modifier modifier9 = (Modifier) first;
+                FunctionalComposableScope modifier9 = (FunctionalComposableScope) first;
                 HorizontalMultiBrowseCarouselProps props = (HorizontalMultiBrowseCarouselProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -449,7 +449,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                Modifier modifier10 = (Modifier) first;
+                FunctionalComposableScope modifier10 = (FunctionalComposableScope) first;
                 HorizontalUncontainedCarouselProps props = (HorizontalUncontainedCarouselProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -457,7 +457,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                Modifier modifier11 = (Modifier) first;
+                FunctionalComposableScope modifier11 = (FunctionalComposableScope) first;
                 HorizontalFloatingToolbarProps props = (HorizontalFloatingToolbarProps) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

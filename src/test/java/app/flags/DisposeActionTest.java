@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -28,16 +29,16 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisposeActionTest {
-    static n8.q_2 owner() {
-        return new n8.q_2(new ComposeFunctionHolder<>(RuntimeEnvironment.getApplication(), null, "Field", null, null), null, null, null);
+    static FunctionalComposableScope owner() {
+        return new FunctionalComposableScope(new ComposeFunctionHolder<>(RuntimeEnvironment.getApplication(), null, "Field", null, null), null, null, null);
     }
 
     @Test
     public void functionHandlerIsUnregistered() {
-        n8.q_2 owner = owner();
-        owner.a.getFunctionHandlers().put("focus", "handler");
+        FunctionalComposableScope owner = owner();
+        owner.rootView.getFunctionHandlers().put("focus", "handler");
         new DisposeAction(owner, 0, new i2.q_2("focus")).a();
-        assertTrue(owner.a.getFunctionHandlers().isEmpty());
+        assertTrue(owner.rootView.getFunctionHandlers().isEmpty());
     }
 
     @Test

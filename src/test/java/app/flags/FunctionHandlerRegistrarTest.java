@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -18,10 +19,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class FunctionHandlerRegistrarTest {
     @Test
     public void handlerIsRegisteredWhileComposedAndDisposedAfter() {
-        n8.q_2 owner = DisposeActionTest.owner();
+        FunctionalComposableScope owner = DisposeActionTest.owner();
         java.util.List<Object> got = new java.util.ArrayList<>();
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl((kotlin.jvm.functions.Function2<Object, Object, Object>) (v, c) -> got.add(v));
-        Map handlers = owner.a.getFunctionHandlers();
+        Map handlers = owner.rootView.getFunctionHandlers();
         FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("setText"), state, 2).invoke(new DisposableEffectScope());
         FunctionHandler handler = (FunctionHandler) handlers.get("setText");
         assertEquals(2, handler.kind);

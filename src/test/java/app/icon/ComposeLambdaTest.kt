@@ -9,6 +9,7 @@ import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ExpoComposeAndroidView
+import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.HostView
 import expo.modules.ui.SlotView
 import expo.modules.ui.icon.IconView
@@ -51,7 +52,7 @@ class ComposeLambdaTest {
         return view
     }
 
-    private fun modifier() = scope.Modifier(holder(), contentScope, appContext, null)
+    private fun modifier() = FunctionalComposableScope(holder(), contentScope, appContext, null)
 
     @Test
     fun restartsViewContent() {

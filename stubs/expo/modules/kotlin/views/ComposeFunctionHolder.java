@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
     public final String name;
-    // (view scope: a scope.Modifier over this view, props, composer, changed) -> Unit
+    // (view scope: a FunctionalComposableScope over this view, props, composer, changed) -> Unit
     public final Function4<Object, P, Composer, Integer, Object> composableContent;
     public P props;
 
@@ -40,7 +40,7 @@ public class ComposeFunctionHolder<P> extends ExpoComposeView<P> {
     /** Composes the content in the view's functional scope, with the view's dispatcher. */
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        composableContent.invoke(new scope.Modifier(this, scope instanceof ComposableScope ? (ComposableScope) scope : null,
+        composableContent.invoke(new FunctionalComposableScope(this, scope instanceof ComposableScope ? (ComposableScope) scope : null,
                 appContext, dispatcher), props, composer, changed);
     }
 }

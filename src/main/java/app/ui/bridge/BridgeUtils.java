@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.props.ModifierRegistry;
 
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -31,10 +32,10 @@ public final class BridgeUtils {
     }
 
     /** expo-ui's BadgedBox content: records "BadgedBox" with its modifiers and composes the scope's children. */
-    public static void renderBadge(scope.Modifier scope, expo.modules.ui.BadgedBoxProps props, Composer composer, int changed) {
+    public static void renderBadge(FunctionalComposableScope scope, expo.modules.ui.BadgedBoxProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1008529913);
         composer.emit("BadgedBox", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.children, scope.appContext, scope.eventDispatcher))
-                .content(() -> scope.b(scope.children, composer, 0));
+                .content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 21);
     }
 }

@@ -36,7 +36,7 @@ import lambdas.MaterialLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import n8.q_2;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 import props.ExposedDropdownMenuBoxContent;
 import expo.modules.kotlin.views.ComposableScope;
@@ -47,14 +47,14 @@ import expo.modules.kotlin.views.ComposableScope;
  */
 public final class MaterialContentLambda implements Function3 {
     public final int variant;
-    public final q_2 content;
+    public final FunctionalComposableScope content;
 
     /**
      * content is invoked through b(scope, composer, 64) in most variants and through c(scope,
-     * lambda, composer, 560) in variants 4, 9, 10, 11 and 12, so the q_2 passed here must support
+     * lambda, composer, 560) in variants 4, 9, 10, 11 and 12, so the FunctionalComposableScope passed here must support
      * whichever call its variant makes.
      */
-    public MaterialContentLambda(q_2 content, int variant) {
+    public MaterialContentLambda(FunctionalComposableScope content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -84,7 +84,7 @@ public final class MaterialContentLambda implements Function3 {
                                 : ((ComposerImpl) composer).h($this$ExposedDropdownMenuBox)) ? 4 : 2)
                         : i) & 19) != 18 || !((ComposerImpl) composer).A()) {
                     ExposedDropdownMenuBoxContent boxContent = new ExposedDropdownMenuBoxContent($this$ExposedDropdownMenuBox);
-                    this.content.b(boxContent, composer, 64);
+                    this.content.Children(boxContent, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -99,7 +99,7 @@ public final class MaterialContentLambda implements Function3 {
                 // relevant changed, and only then may the composer skip.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -113,7 +113,7 @@ public final class MaterialContentLambda implements Function3 {
                 // The last ComposableScope argument appears to be a mask of absent fields: 15 leaves all
                 // three slots empty, 14 fills only the first and 13 only the second.
                 ComposableScope slotScope = new ComposableScope(null, null, null, 15);
-                this.content.b(slotScope, composer, 64);
+                this.content.Children(slotScope, composer, 64);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -154,7 +154,7 @@ public final class MaterialContentLambda implements Function3 {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                     ((ComposerImpl) composer).p(true);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -185,7 +185,7 @@ public final class MaterialContentLambda implements Function3 {
                     composerImpl.p(false);
                     // The flags value 560 goes with the lambda argument, while the other branches
                     // pass 64 with the single-argument call.
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -203,7 +203,7 @@ public final class MaterialContentLambda implements Function3 {
                     // The column receiver is passed as the second ComposableScope field, so content can
                     // use column-scoped modifiers.
                     ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -217,7 +217,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -231,7 +231,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -247,7 +247,7 @@ public final class MaterialContentLambda implements Function3 {
                     // The row-like receiver is passed as the first ComposableScope field, unlike the
                     // column variants, which use the second.
                     ComposableScope slotScope = new ComposableScope($this$FlowRow, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -273,7 +273,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -296,7 +296,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -319,7 +319,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -346,7 +346,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -361,7 +361,7 @@ public final class MaterialContentLambda implements Function3 {
                 // BoxScope receiver.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -375,7 +375,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -389,7 +389,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -403,7 +403,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$ToggleButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -417,7 +417,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$Button, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -431,7 +431,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$ElevatedButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -445,7 +445,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$FilledTonalButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -459,7 +459,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$OutlinedButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -474,7 +474,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
                     ComposableScope slotScope = new ComposableScope($this$TextButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }

@@ -19,7 +19,7 @@ import pickers.DateTimePickerComposables;
 import properties.PropertyInfo;
 import androidx.compose.runtime.Composer;
 import search.StreamCopier;
-import composeview.Modifier;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 /**
  * One Function2 covering eight composables; kind picks which one is re-invoked, and
@@ -36,7 +36,7 @@ public final class ComposableContentLambda2 implements Function2 {
     * Parameter order differs from the other constructor: content comes before props here, and
     * props must be a Function1.
     */
-   public ComposableContentLambda2(Modifier scope, Object content, Function1 props, int flags, int kind) {
+   public ComposableContentLambda2(FunctionalComposableScope scope, Object content, Function1 props, int flags, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.content = content;
@@ -71,7 +71,7 @@ public final class ComposableContentLambda2 implements Function2 {
             DateTimePickerComposables.datePickerDialog(dialogProps, dialogCallback, dialogSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          case 1:
-            Modifier dockedScope = (Modifier)this.scope;
+            FunctionalComposableScope dockedScope = (FunctionalComposableScope)this.scope;
             // For kinds 1, 4 and 6 the props object is in content and the callback in props, the
             // reverse of the other kinds.
             DockedSearchBarProps dockedProps = (DockedSearchBarProps)this.content;
@@ -79,37 +79,37 @@ public final class ComposableContentLambda2 implements Function2 {
             StreamCopier.dockedSearchBar(dockedScope, dockedProps, dockedCallback, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 2:
-            Modifier refreshScope = (Modifier)this.scope;
+            FunctionalComposableScope refreshScope = (FunctionalComposableScope)this.scope;
             PullToRefreshBoxProps refreshProps = (PullToRefreshBoxProps)this.props;
             Function0 refreshSupplier = (Function0)this.content;
             PullToRefreshComposables.pullToRefreshBox(refreshScope, refreshProps, refreshSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          case 3:
-            Modifier radioScope = (Modifier)this.scope;
+            FunctionalComposableScope radioScope = (FunctionalComposableScope)this.scope;
             RadioButtonProps radioProps = (RadioButtonProps)this.props;
             Function0 radioSupplier = (Function0)this.content;
             RadioButtonComposables.radioButton(radioScope, radioProps, radioSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 4:
-            Modifier searchScope = (Modifier)this.scope;
+            FunctionalComposableScope searchScope = (FunctionalComposableScope)this.scope;
             SearchBarProps searchProps = (SearchBarProps)this.content;
             Function1 searchCallback = (Function1)this.props;
             SlotComposables.searchBar(searchScope, searchProps, searchCallback, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          case 5:
-            Modifier snackbarScope = (Modifier)this.scope;
+            FunctionalComposableScope snackbarScope = (FunctionalComposableScope)this.scope;
             SnackbarHostProps snackbarProps = (SnackbarHostProps)this.props;
             PropertyInfo snackbarState = (PropertyInfo)this.content;
             UiHelpersKt.renderSnackbarHost(snackbarScope, snackbarProps, snackbarState);
             return Unit.INSTANCE;
          case 6:
-            Modifier switchScope = (Modifier)this.scope;
+            FunctionalComposableScope switchScope = (FunctionalComposableScope)this.scope;
             SwitchProps switchProps = (SwitchProps)this.content;
             Function1 switchCallback = (Function1)this.props;
             MaskComposables.switchControl(switchScope, switchProps, switchCallback, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             break;
          default:
-            Modifier fabScope = (Modifier)this.scope;
+            FunctionalComposableScope fabScope = (FunctionalComposableScope)this.scope;
             FloatingActionButtonProps fabProps = (FloatingActionButtonProps)this.props;
             Function0 fabSupplier = (Function0)this.content;
             LoadingIndicatorComposables.floatingActionButton(fabScope, fabProps, fabSupplier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import expo.modules.kotlin.views.ComposableScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.CircularProgressIndicatorProps;
 import expo.modules.ui.CircularWavyProgressIndicatorProps;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
@@ -91,7 +92,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 3:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           ListItemProps captured = (ListItemProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -103,7 +104,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 4:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           ContainedLoadingIndicatorProps captured = (ContainedLoadingIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -112,7 +113,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 5:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           LoadingIndicatorProps captured = (LoadingIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -121,7 +122,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 6:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           MaskViewProps captured = (MaskViewProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -130,7 +131,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 7:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           NavigationBarProps captured = (NavigationBarProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -147,7 +148,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 9:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           CircularWavyProgressIndicatorProps captured = (CircularWavyProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -156,7 +157,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 10:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           LinearWavyProgressIndicatorProps captured = (LinearWavyProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -165,7 +166,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 11:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           LinearProgressIndicatorProps captured = (LinearProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -174,7 +175,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 12:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           CircularProgressIndicatorProps captured = (CircularProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -199,7 +200,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 15:
         {
-          // This is the only case whose receiver is a ComposableScope rather than the shared n8.q_2
+          // This is the only case whose receiver is a ComposableScope rather than the shared FunctionalComposableScope
           // scope type. It pairs with a SlotView as the captured value.
           ComposableScope receiver = (ComposableScope) this.receiver;
           SlotView captured = (SlotView) this.captured;
@@ -210,7 +211,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 16:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           SingleChoiceSegmentedButtonRowProps captured = (SingleChoiceSegmentedButtonRowProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -219,7 +220,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 17:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           MultiChoiceSegmentedButtonRowProps captured = (MultiChoiceSegmentedButtonRowProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -228,7 +229,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 18:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           ShapeProps captured = (ShapeProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -237,7 +238,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 19:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           SliderProps captured = (SliderProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -264,7 +265,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 22:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           SpacerProps captured = (SpacerProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -277,7 +278,7 @@ public final class ComposableDispatchLambda implements Function2 {
       // does not fail fast unless the stored receiver and captured values fail the casts below.
       default:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           TextProps captured = (TextProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();

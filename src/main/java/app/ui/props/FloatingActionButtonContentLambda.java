@@ -1,7 +1,7 @@
 package app.ui.props;
 
 import app.coroutine.FloatingToolbarColors;
-import composeview.Modifier;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.SlotView;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class FloatingActionButtonContentLambda implements Function2 {
     public final Function0 fabSupplier;
     public final FloatingToolbarColors colors;
 
-    public FloatingActionButtonContentLambda(HorizontalFloatingToolbarProps props, Function0 fabSupplier, FloatingToolbarColors colors, Modifier scope, int id) {
+    public FloatingActionButtonContentLambda(HorizontalFloatingToolbarProps props, Function0 fabSupplier, FloatingToolbarColors colors, FunctionalComposableScope scope, int id) {
         this.fabSupplier = fabSupplier;
         this.colors = colors;
     }

@@ -40,7 +40,7 @@ import tokens.ColorSchemeKeyTokens;
 import tokens.FloatingToolbarTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import composeview.Modifier;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.runtime.internal.ComposableLambda;
 import compose.ComposableLambdas;
@@ -56,7 +56,7 @@ public abstract class FloatingToolbarUtils {
     * Renders the horizontal floating toolbar, with a FAB when the view has a child slot named
     * "floatingActionButton".
     */
-   public static final void floatingToolbar(final Modifier scope, final HorizontalFloatingToolbarProps props, Composer composerParam, int changed) {
+   public static final void floatingToolbar(final FunctionalComposableScope scope, final HorizontalFloatingToolbarProps props, Composer composerParam, int changed) {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposableScope children = scope.children;
       Intrinsics.checkNotNullParameter(props, "props");

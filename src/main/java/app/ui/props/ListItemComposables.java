@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.*;
 
 /** expo-ui ListItem and Spacer composables: each records its element with its scope and props (ListItem with the scope's children in it). */
@@ -9,12 +10,12 @@ public final class ListItemComposables {
     private ListItemComposables() {
     }
 
-    public static void ListItemContent(n8.q_2 scope, ListItemProps props, Composer composer, int changed) {
+    public static void ListItemContent(FunctionalComposableScope scope, ListItemProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1877224839);
-        composer.emit("ListItem", scope, props).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("ListItem", scope, props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 3);
     }
-    public static void SpacerContent(n8.q_2 scope, SpacerProps props, Composer composer, int changed) {
+    public static void SpacerContent(FunctionalComposableScope scope, SpacerProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(2071097744);
         composer.emit("Spacer", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 22);

@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
 import expo.modules.ui.LoadingIndicatorProps;
 import expo.modules.ui.button.FloatingActionButtonProps;
@@ -13,22 +14,22 @@ public final class LoadingIndicatorComposables {
     private LoadingIndicatorComposables() {
     }
 
-    public static void ContainedLoadingIndicatorContent(n8.q_2 scope, ContainedLoadingIndicatorProps props, Composer composer, int changed) {
+    public static void ContainedLoadingIndicatorContent(FunctionalComposableScope scope, ContainedLoadingIndicatorProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(402495526);
         composer.emit("ContainedLoadingIndicator", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 4);
     }
 
-    public static void LoadingIndicatorContent(n8.q_2 scope, LoadingIndicatorProps props, Composer composer, int changed) {
+    public static void LoadingIndicatorContent(FunctionalComposableScope scope, LoadingIndicatorProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1916226013);
         composer.emit("LoadingIndicator", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 5);
     }
 
-    public static void floatingActionButton(composeview.Modifier scope, FloatingActionButtonProps props, Function0 onClick,
+    public static void floatingActionButton(FunctionalComposableScope scope, FloatingActionButtonProps props, Function0 onClick,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1383568207);
-        composer.emit("FloatingActionButton", scope, props, onClick).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("FloatingActionButton", scope, props, onClick).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 7);
     }
 }

@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.MaskViewProps;
 import expo.modules.ui.SwitchProps;
 
@@ -10,13 +11,13 @@ public final class MaskComposables {
     private MaskComposables() {
     }
 
-    public static void MaskViewContent(n8.q_2 scope, MaskViewProps props, Composer composer, int changed) {
+    public static void MaskViewContent(FunctionalComposableScope scope, MaskViewProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1433934051);
-        composer.emit("MaskView", scope, props).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("MaskView", scope, props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 6);
     }
 
-    public static void switchControl(composeview.Modifier scope, SwitchProps props, kotlin.jvm.functions.Function1 onCheckedChange,
+    public static void switchControl(FunctionalComposableScope scope, SwitchProps props, kotlin.jvm.functions.Function1 onCheckedChange,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(530495277);
         composer.emit("Switch", scope, props, onCheckedChange);

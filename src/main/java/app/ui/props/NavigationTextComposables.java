@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import okhttp3.TlsVersion;
 
 /** Navigation and text composables of expo-ui, merged with the TLS version lookup. */
@@ -27,14 +28,14 @@ public final class NavigationTextComposables {
         }
     }
 
-    public static void NavigationBarContent(n8.q_2 scope, expo.modules.ui.NavigationBarProps props,
+    public static void NavigationBarContent(FunctionalComposableScope scope, expo.modules.ui.NavigationBarProps props,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(981702243);
-        composer.emit("NavigationBar", scope, props).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("NavigationBar", scope, props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 7);
     }
 
-    public static void TextContent(n8.q_2 scope, expo.modules.ui.TextProps props, Composer composer,
+    public static void TextContent(FunctionalComposableScope scope, expo.modules.ui.TextProps props, Composer composer,
             int changed) {
         ((ComposerImpl) composer).Z(499152711);
         composer.emit("Text", scope, props);

@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.*;
 
 /** expo-ui progress indicator composables: each records its element with its scope and props. */
@@ -9,22 +10,22 @@ public final class ProgressComposables {
     private ProgressComposables() {
     }
 
-    public static void CircularWavyProgressIndicatorContent(n8.q_2 scope, CircularWavyProgressIndicatorProps props, Composer composer, int changed) {
+    public static void CircularWavyProgressIndicatorContent(FunctionalComposableScope scope, CircularWavyProgressIndicatorProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(498402764);
         composer.emit("CircularWavyProgressIndicator", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 9);
     }
-    public static void LinearWavyProgressIndicatorContent(n8.q_2 scope, LinearWavyProgressIndicatorProps props, Composer composer, int changed) {
+    public static void LinearWavyProgressIndicatorContent(FunctionalComposableScope scope, LinearWavyProgressIndicatorProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1262343691);
         composer.emit("LinearWavyProgressIndicator", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 10);
     }
-    public static void LinearProgressIndicatorContent(n8.q_2 scope, LinearProgressIndicatorProps props, Composer composer, int changed) {
+    public static void LinearProgressIndicatorContent(FunctionalComposableScope scope, LinearProgressIndicatorProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(827249975);
         composer.emit("LinearProgressIndicator", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 11);
     }
-    public static void CircularProgressIndicatorContent(n8.q_2 scope, CircularProgressIndicatorProps props, Composer composer, int changed) {
+    public static void CircularProgressIndicatorContent(FunctionalComposableScope scope, CircularProgressIndicatorProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1133358048);
         composer.emit("CircularProgressIndicator", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 12);

@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.PullToRefreshBoxProps;
 import kotlin.jvm.functions.Function0;
 
@@ -10,10 +11,10 @@ public final class PullToRefreshComposables {
     private PullToRefreshComposables() {
     }
 
-    public static void pullToRefreshBox(composeview.Modifier scope, PullToRefreshBoxProps props, Function0 onRefresh,
+    public static void pullToRefreshBox(FunctionalComposableScope scope, PullToRefreshBoxProps props, Function0 onRefresh,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(7590720);
-        composer.emit("PullToRefreshBox", scope, props, onRefresh).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("PullToRefreshBox", scope, props, onRefresh).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onRefresh, changed, 2);
     }
 }

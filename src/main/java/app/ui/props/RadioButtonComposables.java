@@ -3,6 +3,7 @@ package app.ui.props;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import kotlin.jvm.functions.Function0;
 
 /** expo-ui RadioButton composables and the colour helper shared with them. */
@@ -16,7 +17,7 @@ public final class RadioButtonComposables {
         return converted == null ? Color.UNSPECIFIED : converted.a;
     }
 
-    public static void radioButton(composeview.Modifier scope, expo.modules.ui.RadioButtonProps props, Function0 onClick,
+    public static void radioButton(FunctionalComposableScope scope, expo.modules.ui.RadioButtonProps props, Function0 onClick,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(928456980);
         composer.emit("RadioButton", scope, props, onClick);

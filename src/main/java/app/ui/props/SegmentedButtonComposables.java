@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.*;
 
 /** expo-ui segmented button row composables: each records its element with its scope and props, the scope's children in it. */
@@ -9,14 +10,14 @@ public final class SegmentedButtonComposables {
     private SegmentedButtonComposables() {
     }
 
-    public static void SingleChoiceSegmentedButtonRowContent(n8.q_2 scope, SingleChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
+    public static void SingleChoiceSegmentedButtonRowContent(FunctionalComposableScope scope, SingleChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(415660288);
-        composer.emit("SingleChoiceSegmentedButtonRow", scope, props).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("SingleChoiceSegmentedButtonRow", scope, props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 16);
     }
-    public static void MultiChoiceSegmentedButtonRowContent(n8.q_2 scope, MultiChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
+    public static void MultiChoiceSegmentedButtonRowContent(FunctionalComposableScope scope, MultiChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1642750934);
-        composer.emit("MultiChoiceSegmentedButtonRow", scope, props).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("MultiChoiceSegmentedButtonRow", scope, props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 17);
     }
 }

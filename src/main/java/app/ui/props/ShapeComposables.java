@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.*;
 
 /** expo-ui Shape composable: records its element with its scope and props. */
@@ -9,7 +10,7 @@ public final class ShapeComposables {
     private ShapeComposables() {
     }
 
-    public static void ShapeContent(n8.q_2 scope, ShapeProps props, Composer composer, int changed) {
+    public static void ShapeContent(FunctionalComposableScope scope, ShapeProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(398176833);
         composer.emit("Shape", scope, props);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 18);

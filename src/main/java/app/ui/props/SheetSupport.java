@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import app.coroutine.MaterialTheme;
 import app.coroutine.ModalBottomSheets;
 import app.coroutine.ThemeColors;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.SlotView;
 import expo.modules.ui.SyncSwitchProps;
@@ -41,7 +42,7 @@ public abstract class SheetSupport {
      * Bit 0 of changed stands apart. Each parameter then owns three bits: scope 1-3, props 4-6,
      * hide 7-9, expand 10-12, partialExpand 13-15, onDismissRequest 16-18.
      */
-    public static final void ModalBottomSheet(n8.q_2 scope, ModalBottomSheetViewProps props, i2.q_2 hide,
+    public static final void ModalBottomSheet(FunctionalComposableScope scope, ModalBottomSheetViewProps props, i2.q_2 hide,
             i2.q_2 expand, i2.q_2 partialExpand, Function0 onDismissRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(props, "props");
@@ -223,7 +224,7 @@ public abstract class SheetSupport {
             composerImpl.p(false);
 
             // A "dragHandle" slot wins over the default drag handle.
-            SlotView dragHandleView = FloatingToolbarUtils.findSlotView(scope.a, "dragHandle");
+            SlotView dragHandleView = FloatingToolbarUtils.findSlotView(scope.rootView, "dragHandle");
             boolean sheetGesturesEnabled = props.getSheetGesturesEnabled();
             composerImpl.X(1646977658);
             // The slot wins even when getShowDragHandle() is false. With no slot and the flag off,
@@ -237,7 +238,7 @@ public abstract class SheetSupport {
             LinkedHashMap registry = ModifierRegistry.entries;
             // The last argument carries onDismissRequest's bits 16-18 moved down to 1-3.
             ModalBottomSheets.modalBottomSheet(onDismissRequest,
-                    ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
+                    ModifierRegistry.buildModifier(props.getModifiers(), scope.appContext, scope.children, scope.eventDispatcher, composerImpl, 64),
                     sheetState, 0.0F, sheetGesturesEnabled, null, containerColor, contentColor, 0.0F, scrimColor,
                     dragHandle, null, properties, ComposableLambdaKt.e(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
                     composerImpl, dirty >> 15 & 0xe);
@@ -266,7 +267,7 @@ public abstract class SheetSupport {
      * Same slot layout as ModalBottomSheet: scope bits 1-3, props 4-6. 0x13 == 18 means both slots
      * read 2 with bit 0 clear.
      */
-    public static final void SyncSwitch(n8.q_2 scope, SyncSwitchProps props, Composer composer, int changed) {
+    public static final void SyncSwitch(FunctionalComposableScope scope, SyncSwitchProps props, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(props, "props");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -311,7 +312,7 @@ public abstract class SheetSupport {
             composerImpl.p(false);
             LinkedHashMap registry = ModifierRegistry.entries;
             Switches.render(checked, onCheckedChangeBlock,
-                    ModifierRegistry.buildModifier(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64),
+                    ModifierRegistry.buildModifier(props.getModifiers(), scope.appContext, scope.children, scope.eventDispatcher, composerImpl, 64),
                     null, props.getEnabled(), null, composerImpl, 0, 104);
         }
         RecomposeScopeImpl restartScope = composerImpl.r();

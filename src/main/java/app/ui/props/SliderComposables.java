@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.SliderProps;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
@@ -19,7 +20,7 @@ public final class SliderComposables {
     }
 
     /** Keeps the slider's state and value (anew when the value prop changes); its value changes go through SliderValueChangeHandler to the view's onValueChanged. */
-    public static void SliderContent(n8.q_2 scope, SliderProps props, Composer composer, int changed) {
+    public static void SliderContent(FunctionalComposableScope scope, SliderProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(669242400);
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
@@ -35,7 +36,7 @@ public final class SliderComposables {
         }
         MutableFloatState floatState = (MutableFloatState) value;
         composer.emit("Slider", scope, props, floatState.getFloatValue(),
-                new SliderValueChangeHandler(props.min, props.max, (MutableState) state, floatState, scope.a.events));
+                new SliderValueChangeHandler(props.min, props.max, (MutableState) state, floatState, scope.rootView.events));
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 19);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.props;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.views.ComposableScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.SearchBarProps;
 import expo.modules.ui.SlotView;
 
@@ -18,10 +19,10 @@ public final class SlotComposables {
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, view, changed, 15);
     }
 
-    public static void searchBar(composeview.Modifier scope, SearchBarProps props, kotlin.jvm.functions.Function1 onQueryChange,
+    public static void searchBar(FunctionalComposableScope scope, SearchBarProps props, kotlin.jvm.functions.Function1 onQueryChange,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1068787595);
-        composer.emit("SearchBar", scope, props, onQueryChange).content(() -> scope.b(scope.b, composer, 0));
+        composer.emit("SearchBar", scope, props, onQueryChange).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onQueryChange, changed, 4);
     }
 }

@@ -2,18 +2,19 @@ package app.ui.props;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.SyncSwitchProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of SheetSupport.SyncSwitch with the arguments and changed flags of its last run (ids 0 and 1 alike). */
 public final class SwitchRestartLambda implements Function2 {
-    public final n8.q_2 scope;
+    public final FunctionalComposableScope scope;
     public final SyncSwitchProps props;
     public final int changed;
     public final int id;
 
-    public SwitchRestartLambda(n8.q_2 scope, SyncSwitchProps props, int changed, int id) {
+    public SwitchRestartLambda(FunctionalComposableScope scope, SyncSwitchProps props, int changed, int id) {
         this.scope = scope;
         this.props = props;
         this.changed = changed;

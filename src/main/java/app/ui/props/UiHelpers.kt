@@ -17,7 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import app.compose.CompositeComposableViewScope
+import expo.modules.kotlin.views.FunctionalComposableScope
 import app.compose.registerHandler
 import app.coroutine.SnackbarEntry
 import app.events.EmitterHolder
@@ -30,7 +30,7 @@ import okhttp3.Headers
 import okhttp3.internal.Util
 
 @Composable
-fun CompositeComposableViewScope.renderHorizontalPager(
+fun FunctionalComposableScope.renderHorizontalPager(
   props: HorizontalPagerProps,
   animateScrollToPage: EmitterHolder,
   scrollToPage: EmitterHolder,
@@ -42,23 +42,23 @@ fun CompositeComposableViewScope.renderHorizontalPager(
 ) {
   // Seeded from the current children so the first composition has the right count. The listener
   // below only reports later changes.
-  val pageCount = remember { mutableIntStateOf(composableViewParent.childCount) }
+  val pageCount = remember { mutableIntStateOf(rootView.childCount) }
 
   // Keeps the page count in sync with the children of the host view.
-  DisposableEffect(composableViewParent) {
-    composableViewParent.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+  DisposableEffect(rootView) {
+    rootView.setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
       override fun onChildViewAdded(parentView: View?, child: View?) {
-        pageCount.intValue = composableViewParent.childCount
+        pageCount.intValue = rootView.childCount
       }
 
       override fun onChildViewRemoved(parentView: View?, child: View?) {
-        pageCount.intValue = composableViewParent.childCount
+        pageCount.intValue = rootView.childCount
       }
     })
     onDispose {
       // A ViewGroup holds a single hierarchy listener, so clearing it stops updates to this
       // composition's state once it leaves.
-      composableViewParent.setOnHierarchyChangeListener(null)
+      rootView.setOnHierarchyChangeListener(null)
     }
   }
 
@@ -114,7 +114,7 @@ fun CompositeComposableViewScope.renderHorizontalPager(
   }
 
   val contentPadding = paddingValuesOf(props.contentPadding)
-  val modifier = ModifierRegistry.applyModifiers(props.modifiers, layoutScope, context, dispatcher)
+  val modifier = ModifierRegistry.applyModifiers(props.modifiers, children, appContext, eventDispatcher)
 
   HorizontalPager(
     state = state,
@@ -125,7 +125,7 @@ fun CompositeComposableViewScope.renderHorizontalPager(
     userScrollEnabled = props.userScrollEnabled,
     reverseLayout = props.reverseLayout,
   ) { page ->
-    val child = composableViewParent.getChildAt(page)
+    val child = rootView.getChildAt(page)
     // getChildAt returns null for an index past the current children, such as after a removal.
     if (child != null) {
       AndroidView(factory = { child })
@@ -134,7 +134,7 @@ fun CompositeComposableViewScope.renderHorizontalPager(
 }
 
 @Composable
-fun CompositeComposableViewScope.renderSnackbarHost(
+fun FunctionalComposableScope.renderSnackbarHost(
   props: SnackbarHostProps,
   showSnackbar: EmitterHolder
 ) {
@@ -142,7 +142,7 @@ fun CompositeComposableViewScope.renderSnackbarHost(
   val coroutineScope = rememberCoroutineScope()
 
   // The first SnackbarView child, if any, supplies the snackbar appearance.
-  val parent = composableViewParent
+  val parent = rootView
   // Only the first SnackbarView is used. The search reruns on every recomposition.
   val snackbarView = (0 until parent.childCount).firstNotNullOfOrNull { parent.getChildAt(it) as? SnackbarView }
 
@@ -154,10 +154,10 @@ fun CompositeComposableViewScope.renderSnackbarHost(
 
   SnackbarHost(
     hostState = hostState,
-    modifier = ModifierRegistry.applyModifiers(props.modifiers, layoutScope, context, dispatcher),
+    modifier = ModifierRegistry.applyModifiers(props.modifiers, children, appContext, eventDispatcher),
     snackbar = { data: SnackbarEntry ->
       // The message in data is drawn with the view's look, or the theme's where there is no view.
-      SnackbarContentLambda(snackbarView, 1, layoutScope).invoke(data, ComposerImpl.current(), 0)
+      SnackbarContentLambda(snackbarView, 1, children).invoke(data, ComposerImpl.current(), 0)
     }
   )
 }

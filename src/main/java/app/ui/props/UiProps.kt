@@ -24,7 +24,7 @@ import expo.modules.ui.textfield.TextFieldProps
 import kotlin.jvm.internal.PropertyReference1Impl
 import modulecore.ModuleDefinition
 import pickers.DateTimePickerComposables
-import scope.Modifier
+import expo.modules.kotlin.views.FunctionalComposableScope
 import ui.zindex.BaseModifier
 
 /**
@@ -140,14 +140,14 @@ class UiProps : modulecore.Module() {
             DateTimePickerComposables.renderPickerField(BaseModifier.INSTANCE, p, event("onChange"), c, f)
         }
         view<BasicTextFieldProps>("BasicTextField") { p, c, f ->
-            val decoration = { d: Any?, _: Any? -> b(b, d as ComposerImpl, 0) }
+            val decoration = { d: Any?, _: Any? -> Children(children, d as ComposerImpl, 0) }
             (c as ComposerImpl).provide(arrayOf(app.flags.BasicTextFields.LOCAL_DECORATION.provides(decoration))) {
-                app.flags.BasicTextFields.render(b, p, null, null, null, null, null,
+                app.flags.BasicTextFields.render(children, p, null, null, null, null, null,
                     event("onValueChange"), null, null, null, c, f)
             }
         }
         view<TextFieldProps>("TextField") { p, c, f ->
-            textfields.TextFields.render(b, p, null, null, null, null, null,
+            textfields.TextFields.render(children, p, null, null, null, null, null,
                 event("onValueChange"), null, null, null, c, f)
         }
         classView("Host", ::HostView)
@@ -166,10 +166,10 @@ class UiProps : modulecore.Module() {
 
 /** A view whose content is a function of its props P, composed in the view's scope. */
 private inline fun <reified P : Any> ModuleDefinition.view(name: String, functions: PropertyBuilder = PropertyBuilder(),
-        crossinline content: Modifier.(P, Composer, Int) -> Unit) =
+        crossinline content: FunctionalComposableScope.(P, Composer, Int) -> Unit) =
     View(name, functions) { context, app ->
         ComposeFunctionHolder<P>(context, app, name,
-            { scope, props, composer, changed -> (scope as Modifier).content(props, composer, changed) },
+            { scope, props, composer, changed -> (scope as FunctionalComposableScope).content(props, composer, changed) },
             P::class.java.getDeclaredConstructor().newInstance())
     }
 
@@ -181,12 +181,12 @@ private fun define(functions: PropertyBuilder, classId: Int, name: String) =
         .define(PropertyReference1Impl(ComposeFunctionHolder::class.java, name, "", 0)) as info.PropertyInfo
 
 /** The callback that sends event name with the value it gets. */
-private fun Modifier.event(name: String): (Any?) -> Unit =
-    { composableViewParent.events.send(name, mapOf("value" to it)) }
+private fun FunctionalComposableScope.event(name: String): (Any?) -> Unit =
+    { rootView.events.send(name, mapOf("value" to it)) }
 
-private fun Modifier.action(name: String) = object : () -> Any? {
+private fun FunctionalComposableScope.action(name: String) = object : () -> Any? {
     override fun invoke(): Any {
-        composableViewParent.events.send(name, null)
+        rootView.events.send(name, null)
         return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui.material;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -32,7 +33,7 @@ import runtime.Element;
 public class MaterialContentLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ComposeFunctionHolder<Object> view = new ComposeFunctionHolder<>(context, null, "host", null, null);
-    private final composeview.Modifier scope = new composeview.Modifier(view, null, null, null);
+    private final FunctionalComposableScope scope = new FunctionalComposableScope(view, null, null, null);
     private final RowScope row = new RowScope() {};
     private final ColumnScope column = new ColumnScope() {};
     private final ComposerImpl composer = new ComposerImpl();

@@ -1,6 +1,7 @@
 package app.ui.props;
 
 import expo.modules.kotlin.views.ComposableScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,7 @@ import runtime.Element;
 @RunWith(RobolectricTestRunner.class)
 public class ComposableContentLambda2Test {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final composeview.Modifier scope = new composeview.Modifier(
+    private final FunctionalComposableScope scope = new FunctionalComposableScope(
             new ComposeFunctionHolder<>(context, null, "host", null, null), new ComposableScope(null, null, null, 15), null, null);
     private final Function1<Object, Object> callback = v -> null;
     private final Function0 supplier = () -> null;

@@ -2,6 +2,7 @@ package app.ui.props;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import expo.modules.kotlin.views.ComposableScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -54,7 +55,7 @@ public class ComposableDispatchLambdaTest {
 
     @Test
     public void restartsFunctionalComposables() {
-        n8.q_2 scope = new n8.q_2(new expo.modules.kotlin.views.ComposeFunctionHolder<>(context, null, "view", null, null), null, null, null);
+        FunctionalComposableScope scope = new FunctionalComposableScope(new expo.modules.kotlin.views.ComposeFunctionHolder<>(context, null, "view", null, null), null, null, null);
         List<Object[]> cases = Arrays.asList(
             new Object[] {3, new ListItemProps(), "ListItem"}, new Object[] {4, new ContainedLoadingIndicatorProps(), "ContainedLoadingIndicator"},
             new Object[] {5, new LoadingIndicatorProps(), "LoadingIndicator"}, new Object[] {6, new MaskViewProps(), "MaskView"},

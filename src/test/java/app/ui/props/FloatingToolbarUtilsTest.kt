@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import app.coroutine.FloatingToolbarColors
 import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.HorizontalFloatingToolbarProps
 import expo.modules.ui.HorizontalFloatingToolbarVariant
 import expo.modules.ui.SlotView
@@ -32,7 +33,7 @@ import javax.net.ssl.SSLSession
 class FloatingToolbarUtilsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val host = ComposeFunctionHolder<Any?>(context, null, "toolbar", { _, _, _, _ -> Unit }, null)
-    private val scope = composeview.Modifier(host, ComposableScope(null, null, null, 15), null, null)
+    private val scope = FunctionalComposableScope(host, ComposableScope(null, null, null, 15), null, null)
 
     private fun slot(name: String) = SlotView(context, null).apply { props.slotName.setValue(name) }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl
 import app.coroutine.ModalBottomSheetState
 import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.ModalBottomSheetViewProps
 import expo.modules.ui.SlotView
 import expo.modules.ui.SyncSwitchProps
@@ -29,7 +30,7 @@ import java.io.IOException
 class SheetSupportTest {
     private val context = RuntimeEnvironment.getApplication()
     private val host = ComposeFunctionHolder<Any?>(context, null, "sheet", { _, _, _, _ -> Unit }, null)
-    private val scope = composeview.Modifier(host, ComposableScope(null, null, null, 15), null, null)
+    private val scope = FunctionalComposableScope(host, ComposableScope(null, null, null, 15), null, null)
     private val composer = ComposerImpl()
 
     @After

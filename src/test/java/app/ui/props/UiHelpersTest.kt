@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.events.EmitterHolder
 import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.PaddingValuesRecord
 import expo.modules.ui.SnackbarHostProps
@@ -27,7 +28,7 @@ import runtime.Element
 class UiHelpersTest {
     private val context = RuntimeEnvironment.getApplication()
     private val host = ComposeFunctionHolder<Any?>(context, null, "view", { _, _, _, _ -> Unit }, null)
-    private val scope = composeview.Modifier(host, ComposableScope(null, null, null, 15), null, null)
+    private val scope = FunctionalComposableScope(host, ComposableScope(null, null, null, 15), null, null)
     private val composer = ComposerImpl()
 
     @After

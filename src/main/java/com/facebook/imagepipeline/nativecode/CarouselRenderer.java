@@ -2,27 +2,28 @@ package com.facebook.imagepipeline.nativecode;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 /** expo-ui's carousels: each records its kind and composes the scope's children as items. */
 public final class CarouselRenderer {
     private CarouselRenderer() {
     }
 
-    public static void centeredHeroCarousel(scope.Modifier scope, expo.modules.ui.HorizontalCenteredHeroCarouselProps props, Composer composer, int changed) {
+    public static void centeredHeroCarousel(FunctionalComposableScope scope, expo.modules.ui.HorizontalCenteredHeroCarouselProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(585521357);
-        composer.emit("HorizontalCenteredHeroCarousel", props).content(() -> scope.b(scope.children, composer, 0));
+        composer.emit("HorizontalCenteredHeroCarousel", props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 25);
     }
 
-    public static void multiBrowseCarousel(scope.Modifier scope, expo.modules.ui.HorizontalMultiBrowseCarouselProps props, Composer composer, int changed) {
+    public static void multiBrowseCarousel(FunctionalComposableScope scope, expo.modules.ui.HorizontalMultiBrowseCarouselProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1862203498);
-        composer.emit("HorizontalMultiBrowseCarousel", props).content(() -> scope.b(scope.children, composer, 0));
+        composer.emit("HorizontalMultiBrowseCarousel", props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 26);
     }
 
-    public static void uncontainedCarousel(scope.Modifier scope, expo.modules.ui.HorizontalUncontainedCarouselProps props, Composer composer, int changed) {
+    public static void uncontainedCarousel(FunctionalComposableScope scope, expo.modules.ui.HorizontalUncontainedCarouselProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(96016219);
-        composer.emit("HorizontalUncontainedCarousel", props).content(() -> scope.b(scope.children, composer, 0));
+        composer.emit("HorizontalUncontainedCarousel", props).content(() -> scope.Children(scope.children, composer, 0));
         ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 27);
     }
 }

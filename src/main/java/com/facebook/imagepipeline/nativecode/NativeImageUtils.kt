@@ -41,6 +41,7 @@ import ca.F_2
 import com.facebook.react.uimanager.A_2
 import d9.v_2
 import e0.y_2
+import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
@@ -648,7 +649,7 @@ abstract class NativeImageUtils(val kind: Int) {
 
     @kotlin.jvm.JvmStatic
     fun Checkbox(
-        modifier: n8.q_2,
+        modifier: FunctionalComposableScope,
         props: CheckboxProps,
         onCheckedChange: (Boolean) -> Unit,
         composable: Composer,
@@ -689,7 +690,7 @@ abstract class NativeImageUtils(val kind: Int) {
             // When nativeClickable is false, a null handler is passed, so the checkbox itself does
             // not handle clicks.
             val onChange = if (props.nativeClickable) onCheckedChange else null
-            val appliedModifier = ModifierRegistry.buildModifier(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
+            val appliedModifier = ModifierRegistry.buildModifier(props.modifiers, modifier.appContext, modifier.children, modifier.eventDispatcher, composer, 64)
             val enabled = props.enabled
             val checkedColor = RadioButtonComposables.toComposeColor(props.colors.checkedColor)
             val disabledCheckedColor = RadioButtonComposables.toComposeColor(props.colors.disabledCheckedColor)
@@ -747,7 +748,7 @@ abstract class NativeImageUtils(val kind: Int) {
 
     @kotlin.jvm.JvmStatic
     fun TriStateCheckbox(
-        modifier: n8.q_2,
+        modifier: FunctionalComposableScope,
         props: TriStateCheckboxProps,
         onClick: () -> Unit,
         composable: Composer,
@@ -787,7 +788,7 @@ abstract class NativeImageUtils(val kind: Int) {
                 ToggleableStateValue.INDETERMINATE -> ToggleableState.Indeterminate
             }
             val onStateClick = if (props.nativeClickable) onClick else null
-            val appliedModifier = ModifierRegistry.buildModifier(props.modifiers, modifier.c, modifier.b, modifier.d, composer, 64)
+            val appliedModifier = ModifierRegistry.buildModifier(props.modifiers, modifier.appContext, modifier.children, modifier.eventDispatcher, composer, 64)
             val enabled = props.enabled
             val checkedColor = RadioButtonComposables.toComposeColor(props.colors.checkedColor)
             val disabledCheckedColor = RadioButtonComposables.toComposeColor(props.colors.disabledCheckedColor)

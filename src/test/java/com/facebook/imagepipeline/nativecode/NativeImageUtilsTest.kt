@@ -21,6 +21,7 @@ import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import androidx.graphics.shapes.RoundedPolygon
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
@@ -240,7 +241,7 @@ class NativeImageUtilsTest {
 
     @Test
     fun checkboxesEmitMaterialCheckboxesWithTheirHandlers() {
-        val scope = n8.q_2(null, null, null, null)
+        val scope = FunctionalComposableScope(null, null, null, null)
         val onChange: (Boolean) -> Unit = {}
         val onClick: () -> Unit = {}
         val props = CheckboxProps().apply { value = true; nativeClickable = false; colors.checkedColor = Color.valueOf(Color.RED) }
