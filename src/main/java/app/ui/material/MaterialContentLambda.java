@@ -36,10 +36,10 @@ import lambdas.MaterialLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import n8.q_2;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 
 import props.ExposedDropdownMenuBoxContent;
-import props.SlotScope;
+import expo.modules.kotlin.views.ComposableScope;
 
 /**
  * Scoped content lambda for Material components; {@code variant} selects the component
@@ -47,14 +47,14 @@ import props.SlotScope;
  */
 public final class MaterialContentLambda implements Function3 {
     public final int variant;
-    public final q_2 content;
+    public final FunctionalComposableScope content;
 
     /**
      * content is invoked through b(scope, composer, 64) in most variants and through c(scope,
-     * lambda, composer, 560) in variants 4, 9, 10, 11 and 12, so the q_2 passed here must support
+     * lambda, composer, 560) in variants 4, 9, 10, 11 and 12, so the FunctionalComposableScope passed here must support
      * whichever call its variant makes.
      */
-    public MaterialContentLambda(q_2 content, int variant) {
+    public MaterialContentLambda(FunctionalComposableScope content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -84,7 +84,7 @@ public final class MaterialContentLambda implements Function3 {
                                 : ((ComposerImpl) composer).h($this$ExposedDropdownMenuBox)) ? 4 : 2)
                         : i) & 19) != 18 || !((ComposerImpl) composer).A()) {
                     ExposedDropdownMenuBoxContent boxContent = new ExposedDropdownMenuBoxContent($this$ExposedDropdownMenuBox);
-                    this.content.b(boxContent, composer, 64);
+                    this.content.Children(boxContent, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -98,8 +98,8 @@ public final class MaterialContentLambda implements Function3 {
                 // Here the receiver is never compared; bit mask 17 equal to 16 means nothing
                 // relevant changed, and only then may the composer skip.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -110,10 +110,10 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-                // The last SlotScope argument appears to be a mask of absent fields: 15 leaves all
+                // The last ComposableScope argument appears to be a mask of absent fields: 15 leaves all
                 // three slots empty, 14 fills only the first and 13 only the second.
-                SlotScope slotScope = new SlotScope(null, null, null, 15);
-                this.content.b(slotScope, composer, 64);
+                ComposableScope slotScope = new ComposableScope(null, null, null, 15);
+                this.content.Children(slotScope, composer, 64);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -151,10 +151,10 @@ public final class MaterialContentLambda implements Function3 {
                     m0.f_2.B(hash, e1.g_2.g, composer);
                     m0.f_2.x(composer, e1.g_2.h);
                     m0.f_2.B(modifier, e1.g_2.d, composer);
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.
-                    this.content.b(slotScope, composer, 64);
+                    this.content.Children(slotScope, composer, 64);
                     ((ComposerImpl) composer).p(true);
                 } else {
                     ((ComposerImpl) composer).R();
@@ -167,7 +167,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // lambda remembered across recompositions
                     composerImpl.X(1849434622);
@@ -185,7 +185,7 @@ public final class MaterialContentLambda implements Function3 {
                     composerImpl.p(false);
                     // The flags value 560 goes with the lambda argument, while the other branches
                     // pass 64 with the single-argument call.
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -200,10 +200,10 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    // The column receiver is passed as the second SlotScope field, so content can
+                    // The column receiver is passed as the second ComposableScope field, so content can
                     // use column-scoped modifiers.
-                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -216,8 +216,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -230,8 +230,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, $this$Column, null, 13);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -244,10 +244,10 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FlowRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    // The row-like receiver is passed as the first SlotScope field, unlike the
+                    // The row-like receiver is passed as the first ComposableScope field, unlike the
                     // column variants, which use the second.
-                    SlotScope slotScope = new SlotScope($this$FlowRow, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$FlowRow, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -259,7 +259,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Variants 9, 10 and 11 use the same group key but store different
                     // MaterialLambda instances; this works only because each sits in its own
@@ -273,7 +273,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -285,7 +285,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
@@ -296,7 +296,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -308,7 +308,7 @@ public final class MaterialContentLambda implements Function3 {
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
@@ -319,7 +319,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -335,7 +335,7 @@ public final class MaterialContentLambda implements Function3 {
                 // call.
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$NavigationBar) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$NavigationBar, null, null, 14);
+                    ComposableScope slotScope = new ComposableScope($this$NavigationBar, null, null, 14);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.X(1849434622);
                     Object payload$iv = composerImpl.L();
@@ -346,7 +346,7 @@ public final class MaterialContentLambda implements Function3 {
                     }
                     Function1 lambda = (Function1) payload$iv;
                     composerImpl.p(false);
-                    this.content.c(slotScope, lambda, composer, 560);
+                    this.content.Children(slotScope, lambda, composer, 560);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -357,11 +357,11 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
-                // PullToRefreshBox passes an empty SlotScope, so its content gets no access to the
+                // PullToRefreshBox passes an empty ComposableScope, so its content gets no access to the
                 // BoxScope receiver.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope(null, null, null, 15);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope(null, null, null, 15);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -374,8 +374,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$MultiChoiceSegmentedButtonRow, "$this$MultiChoiceSegmentedButtonRow");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -388,8 +388,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -402,8 +402,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$ToggleButton, "$this$ToggleButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$ToggleButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$ToggleButton, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -416,8 +416,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$Button, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$Button, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -430,8 +430,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$ElevatedButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$ElevatedButton, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -444,8 +444,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$FilledTonalButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$FilledTonalButton, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -458,8 +458,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$OutlinedButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$OutlinedButton, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }
@@ -473,8 +473,8 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
                         || !((ComposerImpl) composer).A()) {
-                    SlotScope slotScope = new SlotScope($this$TextButton, null, null, 14);
-                    this.content.b(slotScope, composer, 64);
+                    ComposableScope slotScope = new ComposableScope($this$TextButton, null, null, 14);
+                    this.content.Children(slotScope, composer, 64);
                 } else {
                     ((ComposerImpl) composer).R();
                 }

@@ -3,6 +3,8 @@ package app.ui.props;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import expo.modules.kotlin.views.ComposableScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.CircularProgressIndicatorProps;
 import expo.modules.ui.CircularWavyProgressIndicatorProps;
 import expo.modules.ui.ContainedLoadingIndicatorProps;
@@ -75,7 +77,7 @@ public final class ComposableDispatchLambda implements Function2 {
       case 1:
         {
           LazyColumnView receiver = (LazyColumnView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return LazyColumnView.i(receiver, captured, changedFlags, composer2, intValue);
@@ -83,14 +85,14 @@ public final class ComposableDispatchLambda implements Function2 {
       case 2:
         {
           LazyRowView receiver = (LazyRowView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return LazyRowView.i(receiver, captured, changedFlags, composer2, intValue);
         }
       case 3:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           ListItemProps captured = (ListItemProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -102,7 +104,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 4:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           ContainedLoadingIndicatorProps captured = (ContainedLoadingIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -111,7 +113,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 5:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           LoadingIndicatorProps captured = (LoadingIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -120,7 +122,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 6:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           MaskViewProps captured = (MaskViewProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -129,7 +131,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 7:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           NavigationBarProps captured = (NavigationBarProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -139,14 +141,14 @@ public final class ComposableDispatchLambda implements Function2 {
       case 8:
         {
           PlainTooltipView receiver = (PlainTooltipView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return PlainTooltipView.h(receiver, captured, changedFlags, composer2, intValue);
         }
       case 9:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           CircularWavyProgressIndicatorProps captured = (CircularWavyProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -155,7 +157,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 10:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           LinearWavyProgressIndicatorProps captured = (LinearWavyProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -164,7 +166,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 11:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           LinearProgressIndicatorProps captured = (LinearProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -173,7 +175,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 12:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           CircularProgressIndicatorProps captured = (CircularProgressIndicatorProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -183,7 +185,7 @@ public final class ComposableDispatchLambda implements Function2 {
       case 13:
         {
           RNHostView receiver = (RNHostView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return RNHostView.l(receiver, captured, changedFlags, composer2, intValue);
@@ -191,16 +193,16 @@ public final class ComposableDispatchLambda implements Function2 {
       case 14:
         {
           RichTooltipView receiver = (RichTooltipView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return RichTooltipView.h(receiver, captured, changedFlags, composer2, intValue);
         }
       case 15:
         {
-          // This is the only case whose receiver is a SlotScope rather than the shared n8.q_2
+          // This is the only case whose receiver is a ComposableScope rather than the shared FunctionalComposableScope
           // scope type. It pairs with a SlotView as the captured value.
-          SlotScope receiver = (SlotScope) this.receiver;
+          ComposableScope receiver = (ComposableScope) this.receiver;
           SlotView captured = (SlotView) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -209,7 +211,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 16:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           SingleChoiceSegmentedButtonRowProps captured = (SingleChoiceSegmentedButtonRowProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -218,7 +220,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 17:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           MultiChoiceSegmentedButtonRowProps captured = (MultiChoiceSegmentedButtonRowProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -227,7 +229,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 18:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           ShapeProps captured = (ShapeProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -236,7 +238,7 @@ public final class ComposableDispatchLambda implements Function2 {
         }
       case 19:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           SliderProps captured = (SliderProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -248,7 +250,7 @@ public final class ComposableDispatchLambda implements Function2 {
           // SlotView appears here as the receiver, while case 15 uses it as the captured value.
           // Keep the two indices distinct when adding cases.
           SlotView receiver = (SlotView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return SlotView.h(receiver, captured, changedFlags, composer2, intValue);
@@ -256,14 +258,14 @@ public final class ComposableDispatchLambda implements Function2 {
       case 21:
         {
           SnackbarView receiver = (SnackbarView) this.receiver;
-          n8.c_2 captured = (n8.c_2) this.captured;
+          ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           return SnackbarView.h(receiver, captured, changedFlags, composer2, intValue);
         }
       case 22:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           SpacerProps captured = (SpacerProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();
@@ -276,7 +278,7 @@ public final class ComposableDispatchLambda implements Function2 {
       // does not fail fast unless the stored receiver and captured values fail the casts below.
       default:
         {
-          n8.q_2 receiver = (n8.q_2) this.receiver;
+          FunctionalComposableScope receiver = (FunctionalComposableScope) this.receiver;
           TextProps captured = (TextProps) this.captured;
           Composer composer2 = (Composer) composer;
           ((Integer) value).intValue();

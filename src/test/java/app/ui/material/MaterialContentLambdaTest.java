@@ -3,6 +3,7 @@ package app.ui.material;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutModifierKt;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
-import app.ui.props.SlotScope;
+import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.kotlin.views.ExpoComposeView;
 import expo.modules.ui.SlotView;
@@ -32,7 +33,7 @@ import runtime.Element;
 public class MaterialContentLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ComposeFunctionHolder<Object> view = new ComposeFunctionHolder<>(context, null, "host", null, null);
-    private final composeview.Modifier scope = new composeview.Modifier(view, null, null, null);
+    private final FunctionalComposableScope scope = new FunctionalComposableScope(view, null, null, null);
     private final RowScope row = new RowScope() {};
     private final ColumnScope column = new ColumnScope() {};
     private final ComposerImpl composer = new ComposerImpl();
@@ -53,7 +54,7 @@ public class MaterialContentLambdaTest {
     @Test
     public void emptySlotScopeVariants() {
         for (int variant : new int[] {1, 2, 13}) {
-            SlotScope slot = (SlotScope) childScope(variant, variant == 1 ? column
+            ComposableScope slot = (ComposableScope) childScope(variant, variant == 1 ? column
                     : variant == 2 ? new androidx.compose.animation.AnimatedVisibilityScope() {} : new BoxScope() {});
             assertNull(slot.rowScope);
             assertNull(slot.columnScope);
@@ -92,19 +93,19 @@ public class MaterialContentLambdaTest {
         assertNull(first.find("SlotView"));
         assertEquals(1, first.findAll("Child").size());
         assertSame(filter, composer.recompose().find("Children").arg(1));
-        assertSame(row, ((SlotScope) childScope(12, row)).rowScope);
+        assertSame(row, ((ComposableScope) childScope(12, row)).rowScope);
     }
 
     @Test
     public void columnAndRowScopesAreForwarded() {
         for (int variant : new int[] {5, 6, 7}) {
-            assertSame(column, ((SlotScope) childScope(variant, column)).columnScope);
+            assertSame(column, ((ComposableScope) childScope(variant, column)).columnScope);
         }
         for (int variant : new int[] {8, 14, 15, 16, 17, 18, 19, 20, -1}) {
             Object r = variant == 8 ? new androidx.compose.foundation.layout.FlowRowScope() {}
                     : variant == 14 ? new androidx.compose.material3.MultiChoiceSegmentedButtonRowScope() {}
                     : variant == 15 ? new SingleChoiceSegmentedButtonRowScope() {} : row;
-            assertSame(r, ((SlotScope) childScope(variant, r)).rowScope);
+            assertSame(r, ((ComposableScope) childScope(variant, r)).rowScope);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.ui.props;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
+import expo.modules.kotlin.views.ComposableScope;
+import expo.modules.kotlin.views.FunctionalComposableScope;
 import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -31,7 +33,7 @@ public class ComposableDispatchLambdaTest {
 
     @Test
     public void restartsExpoViewContent() {
-        n8.c_2 scope = new n8.c_2(null, null, null, 15);
+        ComposableScope scope = new ComposableScope(null, null, null, 15);
         UiHost host = new UiHost("Host", Map.of());
         host.getView().addView(new UiHost("Text", Map.of()).getView());
         host.compose();
@@ -53,7 +55,7 @@ public class ComposableDispatchLambdaTest {
 
     @Test
     public void restartsFunctionalComposables() {
-        n8.q_2 scope = new n8.q_2(new expo.modules.kotlin.views.ComposeFunctionHolder<>(context, null, "view", null, null), null, null, null);
+        FunctionalComposableScope scope = new FunctionalComposableScope(new expo.modules.kotlin.views.ComposeFunctionHolder<>(context, null, "view", null, null), null, null, null);
         List<Object[]> cases = Arrays.asList(
             new Object[] {3, new ListItemProps(), "ListItem"}, new Object[] {4, new ContainedLoadingIndicatorProps(), "ContainedLoadingIndicator"},
             new Object[] {5, new LoadingIndicatorProps(), "LoadingIndicator"}, new Object[] {6, new MaskViewProps(), "MaskView"},
@@ -69,7 +71,7 @@ public class ComposableDispatchLambdaTest {
         }
         SlotView slot = new SlotView(context, null);
         slot.getProps().getSlotName().setValue("icon");
-        assertEquals("icon", restart(new SlotScope(null, null, null, 15), slot, 15).arg(0));
+        assertEquals("icon", restart(new ComposableScope(null, null, null, 15), slot, 15).arg(0));
     }
 
     @Test

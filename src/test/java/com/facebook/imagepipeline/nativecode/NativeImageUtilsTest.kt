@@ -25,6 +25,7 @@ import com.facebook.common.file.FileUtils.RenameException
 import com.facebook.drawee.drawable.TransformAwareDrawable
 import com.facebook.drawee.drawable.TransformCallback
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
@@ -244,7 +245,7 @@ class NativeImageUtilsTest {
 
     @Test
     fun checkboxesEmitMaterialCheckboxesWithTheirHandlers() {
-        val scope = n8.q_2(null, null, null, null)
+        val scope = FunctionalComposableScope(null, null, null, null)
         val onChange: (Boolean) -> Unit = {}
         val onClick: () -> Unit = {}
         val props = CheckboxProps().apply { value = true; nativeClickable = false; colors.checkedColor = Color.valueOf(Color.RED) }
