@@ -1,6 +1,8 @@
 // Stand-in for expo-ui's AnimatedVisibilityProps.
 package expo.modules.ui;
 
-public class AnimatedVisibilityProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class AnimatedVisibilityProps implements ComposeProps {
     public boolean visible = true;
 }

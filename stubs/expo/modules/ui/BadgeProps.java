@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's BadgeProps.
 package expo.modules.ui;
 
-public class BadgeProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class BadgeProps implements ComposeProps {
 }

@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.BadgedBoxProps (expo-ui props).
 package expo.modules.ui
 
-class BadgedBoxProps : app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps
+
+class BadgedBoxProps : ComposeProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }

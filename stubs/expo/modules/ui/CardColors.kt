@@ -1,4 +1,6 @@
 // Stand-in for expo.modules.ui.CardColors (expo-ui record).
 package expo.modules.ui
 
-class CardColors : app.records.Record
+import expo.modules.kotlin.records.Record
+
+class CardColors : Record

@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's CardProps.
 package expo.modules.ui;
 
-public class CardProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class CardProps implements ComposeProps {
 }

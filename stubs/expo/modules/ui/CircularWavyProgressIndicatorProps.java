@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's CircularWavyProgressIndicatorProps (its fields are read by no caller here).
 package expo.modules.ui;
 
-public class CircularWavyProgressIndicatorProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class CircularWavyProgressIndicatorProps implements ComposeProps {
 }

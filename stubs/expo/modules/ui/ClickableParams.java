@@ -1,5 +1,7 @@
 // Stand-in for expo.modules.ui.ClickableParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class ClickableParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class ClickableParams implements Record {
 }

@@ -2,9 +2,10 @@
 package expo.modules.ui
 
 import android.graphics.Color
+import expo.modules.kotlin.records.Record
 import fields.Field
 
-class DateTimePickerColorOverrides : records.RecordType {
+class DateTimePickerColorOverrides : Record {
     @Field var containerColor: Color? = null
     @Field var titleContentColor: Color? = null
     @Field var headlineContentColor: Color? = null

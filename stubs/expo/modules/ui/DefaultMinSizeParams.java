@@ -1,7 +1,9 @@
 // Stand-in for expo.modules.ui.DefaultMinSizeParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class DefaultMinSizeParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class DefaultMinSizeParams implements Record {
     public float minWidth = Float.NaN;
     public float minHeight = Float.NaN;
 }

@@ -1,7 +1,9 @@
 // Stand-in for expo.modules.ui.ElevatedCardProps (expo-ui props).
 package expo.modules.ui
 
-class ElevatedCardProps : app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps
+
+class ElevatedCardProps : ComposeProps {
     var colors: CardColors = CardColors()
     var elevation: Float? = null
     var modifiers: List<Map<String, Any?>> = emptyList()

@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.FillMaxWidthParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class FillMaxWidthParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class FillMaxWidthParams implements Record {
     public float fraction = 1f;
 }

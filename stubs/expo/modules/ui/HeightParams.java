@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.HeightParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class HeightParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class HeightParams implements Record {
     public float height;
 }

@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's HorizontalCenteredHeroCarouselProps.
 package expo.modules.ui;
 
-public class HorizontalCenteredHeroCarouselProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class HorizontalCenteredHeroCarouselProps implements ComposeProps {
 }

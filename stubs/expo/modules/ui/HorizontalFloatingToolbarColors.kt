@@ -2,8 +2,9 @@
 package expo.modules.ui
 
 import android.graphics.Color
+import expo.modules.kotlin.records.Record
 
-class HorizontalFloatingToolbarColors : app.records.Record {
+class HorizontalFloatingToolbarColors : Record {
     var toolbarContainerColor: Color? = null
     var toolbarContentColor: Color? = null
     var fabContainerColor: Color? = null

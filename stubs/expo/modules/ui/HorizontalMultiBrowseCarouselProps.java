@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's HorizontalMultiBrowseCarouselProps.
 package expo.modules.ui;
 
-public class HorizontalMultiBrowseCarouselProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class HorizontalMultiBrowseCarouselProps implements ComposeProps {
 }

@@ -1,7 +1,9 @@
 // Stand-in for expo.modules.ui.HorizontalPagerProps (expo-ui props).
 package expo.modules.ui
 
-class HorizontalPagerProps : app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps
+
+class HorizontalPagerProps : ComposeProps {
     var initialPage: Int = 0
     var contentPadding: PaddingValuesRecord? = null
     var modifiers: List<Map<String, Any?>> = emptyList()

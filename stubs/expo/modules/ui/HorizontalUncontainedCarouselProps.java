@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's HorizontalUncontainedCarouselProps.
 package expo.modules.ui;
 
-public class HorizontalUncontainedCarouselProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class HorizontalUncontainedCarouselProps implements ComposeProps {
 }

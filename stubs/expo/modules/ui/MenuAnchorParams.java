@@ -1,5 +1,7 @@
 // Stand-in for expo.modules.ui.MenuAnchorParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class MenuAnchorParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class MenuAnchorParams implements Record {
 }

@@ -1,7 +1,9 @@
 // Stand-in for expo.modules.ui.ModalBottomSheetProperties (expo-ui record).
 package expo.modules.ui
 
-class ModalBottomSheetProperties : app.records.Record {
+import expo.modules.kotlin.records.Record
+
+class ModalBottomSheetProperties : Record {
     var shouldDismissOnBackPress: Boolean = true
     var shouldDismissOnClickOutside: Boolean = true
 }

@@ -2,8 +2,9 @@
 package expo.modules.ui
 
 import android.graphics.Color
+import expo.modules.kotlin.views.ComposeProps
 
-class ModalBottomSheetViewProps : app.compose.ComposeProps {
+class ModalBottomSheetViewProps : ComposeProps {
     var skipPartiallyExpanded: Boolean = false
     var containerColor: Color? = null
     var contentColor: Color? = null

@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's OutlinedCardProps.
 package expo.modules.ui;
 
-public class OutlinedCardProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class OutlinedCardProps implements ComposeProps {
 }

@@ -1,7 +1,9 @@
 // Stand-in for expo.modules.ui.PaddingParams (expo-ui record).
 package expo.modules.ui
 
-class PaddingParams : app.records.Record {
+import expo.modules.kotlin.records.Record
+
+class PaddingParams : Record {
     var start: Int = 0
     var top: Int = 0
     var end: Int = 0

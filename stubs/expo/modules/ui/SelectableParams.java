@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.SelectableParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class SelectableParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class SelectableParams implements Record {
     public boolean selected;
 }

@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.SnackbarHostProps (expo-ui props).
 package expo.modules.ui
 
-class SnackbarHostProps : app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps
+
+class SnackbarHostProps : ComposeProps {
     var modifiers: List<Map<String, Any?>> = emptyList()
 }

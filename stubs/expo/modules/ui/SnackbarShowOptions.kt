@@ -1,4 +1,6 @@
 // Stand-in for expo.modules.ui.SnackbarShowOptions (expo-ui record).
 package expo.modules.ui
 
-class SnackbarShowOptions : app.records.Record
+import expo.modules.kotlin.records.Record
+
+class SnackbarShowOptions : Record

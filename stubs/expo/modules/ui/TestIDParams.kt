@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.TestIDParams (expo-ui record).
 package expo.modules.ui
 
-class TestIDParams : app.records.Record {
+import expo.modules.kotlin.records.Record
+
+class TestIDParams : Record {
     var testID: String? = null
 }

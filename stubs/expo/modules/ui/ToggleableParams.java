@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.ToggleableParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class ToggleableParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class ToggleableParams implements Record {
     public boolean value;
 }

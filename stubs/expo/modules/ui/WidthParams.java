@@ -1,6 +1,8 @@
 // Stand-in for expo.modules.ui.WidthParams (expo-ui modifier-params record).
 package expo.modules.ui;
 
-public class WidthParams implements app.records.Record {
+import expo.modules.kotlin.records.Record;
+
+public class WidthParams implements Record {
     public float width;
 }

@@ -1,5 +1,7 @@
 // Stand-in for expo-ui's FloatingActionButtonProps (its fields are read by no caller here).
 package expo.modules.ui.button;
 
-public class FloatingActionButtonProps implements app.compose.ComposeProps {
+import expo.modules.kotlin.views.ComposeProps;
+
+public class FloatingActionButtonProps implements ComposeProps {
 }

@@ -9,7 +9,7 @@ import descriptors.PropertyDescriptor
 import descriptors.PropsDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.BadgedBoxProps
-import propsmarkers.PropsMarker
+import expo.modules.kotlin.views.ComposeProps
 
 /**
  * BadgedBoxPropsDescriptor - PropsDescriptor for BadgedBoxProps class.
@@ -25,7 +25,7 @@ object BadgedBoxPropsDescriptor : PropsDescriptor {
     val DESCRIPTOR = ClassDescriptor(
         BadgedBoxProps::class.java,
         arrayOf(
-            AnnotationInfo(0, PropsMarker::class.java)
+            AnnotationInfo(0, ComposeProps::class.java)
         ),
         arrayOf(
             PropertyDescriptor(

@@ -4,7 +4,7 @@ import app.introspection.ClassReference;
 import app.introspection.PropertyDescriptor;
 import app.introspection.PropertyInfo;
 import app.metadata.ClassAnnotation;
-import app.records.Record;
+import expo.modules.kotlin.records.Record;
 import expo.modules.ui.CardColors;
 
 /** Descriptor of the CardColors record nested in ElevatedCardProps. */

@@ -9,7 +9,7 @@ import meta.DescriptorDefaults
 import meta.PropertyAccessor
 import meta.PropertyDescriptor
 import meta.TypeDescriptors
-import records.RecordType
+import expo.modules.kotlin.records.Record
 
 // Reads and writes the DateTimePickerColorOverrides color properties by their index in colorProperties.
 class DateTimePickerColorProperties : PropertyAccessor {
@@ -140,7 +140,7 @@ class DateTimePickerColorProperties : PropertyAccessor {
          * Kotlin property names as strings, so renaming a property in DateTimePickerColorOverrides
          * also requires renaming its string here. Every property is typed as a nullable Color, the
          * true argument to TypeDescriptors.typeOf, and each carries a single Field annotation at
-         * position 0. The class itself carries a single RecordType annotation at position 0. All
+         * position 0. The class itself carries a single Record annotation at position 0. All
          * descriptors share the one accessor instance defined above, so the accessor holds no
          * per-property state and dispatches only on the slot number.
          */
@@ -148,7 +148,7 @@ class DateTimePickerColorProperties : PropertyAccessor {
         val colorProperties: ClassDescriptor =
             ClassDescriptor(
                 DateTimePickerColorOverrides::class.java,
-                arrayOf(AnnotationDescriptor(0, RecordType::class.java)),
+                arrayOf(AnnotationDescriptor(0, Record::class.java)),
                 arrayOf(
                     PropertyDescriptor(
                         "containerColor",

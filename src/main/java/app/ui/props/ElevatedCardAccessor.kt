@@ -1,6 +1,6 @@
 package app.ui.props
 
-import app.compose.ComposeProps
+import expo.modules.kotlin.views.ComposeProps
 import app.introspection.ClassReference
 import app.introspection.ClassReferences
 import app.introspection.PropertyAccessor

@@ -8,7 +8,7 @@ import descriptors.PropsDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.PaddingParams
 import fieldmarkers.FieldMarker
-import recordmarkers.RecordMarker
+import expo.modules.kotlin.records.Record
 
 /**
  * PaddingParamsDescriptor - PropsDescriptor for PaddingParams class.
@@ -24,7 +24,7 @@ object PaddingParamsDescriptor : PropsDescriptor {
     val DESCRIPTOR = ClassDescriptor(
         PaddingParams::class.java,
         arrayOf(
-            AnnotationInfo(0, RecordMarker::class.java)
+            AnnotationInfo(0, Record::class.java)
         ),
         arrayOf(
             PropertyDescriptor(

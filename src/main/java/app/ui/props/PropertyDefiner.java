@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import compose.ComposeProps;
+import expo.modules.kotlin.views.ComposeProps;
 import converters.ConverterRegistry;
 import converters.ResolvedConverter;
 import definitions.PropertyBuilder;

@@ -11,7 +11,7 @@ import descriptors.TypeFactory
 import expo.modules.ui.SyncSwitchProps
 import expo.modules.ui.state.ObservableState
 import expo.modules.ui.state.WorkletCallback
-import propsmarkers.PropsMarker
+import expo.modules.kotlin.views.ComposeProps
 
 /**
  * SyncSwitchPropsDescriptor - PropsDescriptor for SyncSwitchProps class.
@@ -27,7 +27,7 @@ object SyncSwitchPropsDescriptor : PropsDescriptor {
     val DESCRIPTOR = ClassDescriptor(
         SyncSwitchProps::class.java,
         arrayOf(
-            AnnotationInfo(0, PropsMarker::class.java)
+            AnnotationInfo(0, ComposeProps::class.java)
         ),
         arrayOf(
             PropertyDescriptor(

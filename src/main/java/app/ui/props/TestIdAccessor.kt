@@ -6,7 +6,7 @@ import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
 import app.introspection.PropertyTypes
 import app.metadata.ClassAnnotation
-import app.records.Record
+import expo.modules.kotlin.records.Record
 import app.records.annotations.Field
 import expo.modules.ui.TestIDParams
 

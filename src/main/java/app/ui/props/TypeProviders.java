@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import compose.ComposeProps;
+import expo.modules.kotlin.views.ComposeProps;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SnackbarShowOptions;
 import kotlin.jvm.functions.Function0;

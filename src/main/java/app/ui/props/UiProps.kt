@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import app.compose.ComposeProps
+import expo.modules.kotlin.views.ComposeProps
 import cards.CardRenderer
 import com.facebook.imagepipeline.nativecode.CarouselRenderer
 import com.facebook.imagepipeline.nativecode.NativeImageUtils

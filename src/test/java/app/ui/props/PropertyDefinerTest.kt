@@ -4,6 +4,7 @@ import converters.ConverterRegistry
 import converters.ResolvedConverter
 import definitions.PropertyBuilder
 import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.kotlin.views.ComposeProps
 import expo.modules.ui.SnackbarShowOptions
 import info.PropertyInfo
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ class PropertyDefinerTest {
         assertEquals("show" to 3, info.m to info.code)
         assertEquals(listOf(ComposeFunctionHolder::class, SnackbarShowOptions::class), classes(converters))
         assertSame(SnackbarShowOptionsType.DESCRIPTOR, converters[1].type.info.ref.descriptor)
-        assertEquals(typeOf<ComposeFunctionHolder<compose.ComposeProps>>().toString(), converters[0].type.kType.toString())
+        assertEquals(typeOf<ComposeFunctionHolder<ComposeProps>>().toString(), converters[0].type.kType.toString())
     }
 
     @Test

@@ -1,5 +1,0 @@
-package app.compose;
-
-/** Marker of a Compose view's props type. */
-public interface ComposeProps {
-}

@@ -1,5 +1,0 @@
-package app.records;
-
-/** Marker of a record type converted from a JS object. */
-public interface Record {
-}
