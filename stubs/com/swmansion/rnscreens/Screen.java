@@ -15,7 +15,7 @@ public class Screen {
     }
 
     /** react-native-screens Screen.ActivityState. */
-    public static enum ActivityState implements app.compose.lambda.ActivityState {
+    public enum ActivityState {
         INACTIVE,
         TRANSITIONING_OR_BELOW_TOP,
         ON_TOP

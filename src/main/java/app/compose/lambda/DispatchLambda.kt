@@ -16,6 +16,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 import app.animation.Orientation
+import com.swmansion.rnscreens.Screen.ActivityState
 
 class DispatchLambda(val kind: Int) : (Any?) -> Any? {
     /**

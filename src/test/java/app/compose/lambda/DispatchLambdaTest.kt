@@ -20,6 +20,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
 import app.animation.Orientation
 import com.swmansion.rnscreens.Screen
+import com.swmansion.rnscreens.Screen.ActivityState
 import com.swmansion.rnscreens.ScreenFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -55,8 +56,8 @@ class DispatchLambdaTest {
     @Test
     fun nodeEnabledAndScreenInactive() {
         assertEquals(true, run(0, Node(true)))
-        assertEquals(true, run(2, ScreenFragment(Screen(com.swmansion.rnscreens.Screen.ActivityState.INACTIVE))))
-        assertEquals(false, run(2, ScreenFragment(Screen(com.swmansion.rnscreens.Screen.ActivityState.ON_TOP))))
+        assertEquals(true, run(2, ScreenFragment(Screen(ActivityState.INACTIVE))))
+        assertEquals(false, run(2, ScreenFragment(Screen(ActivityState.ON_TOP))))
     }
 
     @Test
@@ -109,7 +110,7 @@ class DispatchLambdaTest {
 
     @Test
     fun enumNameIsQuoted() {
-        assertEquals("'INACTIVE'", run(25, com.swmansion.rnscreens.Screen.ActivityState.INACTIVE))
+        assertEquals("'INACTIVE'", run(25, ActivityState.INACTIVE))
     }
 
     @Test
