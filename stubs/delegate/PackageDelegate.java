@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import plugins.ExpoPackage;
+import expo.modules.core.interfaces.Package;
 import registry.PackageRegistry;
 
 public class PackageDelegate {
@@ -36,7 +36,7 @@ public class PackageDelegate {
         List modules = new ArrayList();
         modules.add(proxy);
         for (Object pkg : registry.packages) {
-            modules.addAll(((ExpoPackage) pkg).createNativeModules(reactContext));
+            modules.addAll(((Package) pkg).createNativeModules(reactContext));
         }
         return modules;
     }
@@ -50,7 +50,7 @@ public class PackageDelegate {
             }
         }
         for (Object pkg : registry.packages) {
-            managers.addAll(((ExpoPackage) pkg).createViewManagers(reactContext));
+            managers.addAll(((Package) pkg).createViewManagers(reactContext));
         }
         return managers;
     }

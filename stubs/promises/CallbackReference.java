@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin function references promise::resolve (kind 1) and callback::invoke (kind 0).
 package promises;
 
+import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.jni.JavaCallback;
 
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 // Stand-in for Expo's legacy promise bridge: resolves through the given reference, rejects through the promise.
 package promises;
 
+import expo.modules.kotlin.Promise;
 import kotlin.jvm.functions.Function1;
 
 public class PromiseAdapter implements Promise {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's remember, effects and state functions as Kotlin callers use them: plain functions on the composer now composing (ComposerImpl.current()).
 package androidx.compose.runtime
 
+import androidx.compose.runtime.snapshots.SnapshotKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -32,4 +33,4 @@ fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
 
 /** Emits block's value now and again after each state write that changes it. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> =
-    snapshots.SnapshotRegistry.version.map { block() }.distinctUntilChanged()
+    SnapshotKt.version.map { block() }.distinctUntilChanged()

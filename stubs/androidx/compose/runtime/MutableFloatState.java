@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState: mutableFloatStateOf's state.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 public class MutableFloatState implements MutableState {
     private volatile float value;
 
@@ -15,7 +17,7 @@ public class MutableFloatState implements MutableState {
     public void setFloatValue(float value) {
         if (this.value != value) {
             this.value = value;
-            snapshots.SnapshotRegistry.written(this);
+            SnapshotKt.written(this);
         }
     }
 

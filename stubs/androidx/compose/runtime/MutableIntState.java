@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableIntState: mutableIntStateOf's state, an IntState.
 package androidx.compose.runtime;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+
 public class MutableIntState implements IntState, MutableState {
     private volatile int value;
 
@@ -16,7 +18,7 @@ public class MutableIntState implements IntState, MutableState {
     public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
-            snapshots.SnapshotRegistry.written(this);
+            SnapshotKt.written(this);
         }
     }
 

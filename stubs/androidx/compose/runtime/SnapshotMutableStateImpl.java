@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import java.util.Objects;
 
@@ -31,7 +32,7 @@ public class SnapshotMutableStateImpl implements SnapshotMutableState<Object>, M
     public void setValue(Object value) {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
-            snapshots.SnapshotRegistry.written(this);
+            SnapshotKt.written(this);
         }
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for expo.modules.core.BasePackage (an Expo package that adds nothing the app calls).
 package expo.modules.core;
 
-public class BasePackage implements plugins.ExpoPackage {
+import expo.modules.core.interfaces.Package;
+
+public class BasePackage implements Package {
 }

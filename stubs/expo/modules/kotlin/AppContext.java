@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import expo.modules.kotlin.modules.Module;
 import expo.modules.kotlin.modules.ModuleDefinitionData;
-import promises.Promise;
 
 public class AppContext {
     /** The React context the modules run in, held weakly as the host may drop it. */

@@ -1,5 +1,7 @@
 // Stand-in for expo.modules.linking.ExpoLinkingPackage (an Expo package that adds nothing the app calls).
 package expo.modules.linking;
 
-public class ExpoLinkingPackage implements plugins.ExpoPackage {
+import expo.modules.core.interfaces.Package;
+
+public class ExpoLinkingPackage implements Package {
 }

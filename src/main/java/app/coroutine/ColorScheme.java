@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.ui.graphics.Color;
 import java.util.EnumMap;
-import tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /** Material3 colour scheme: a colour per role, plus the toolbar colour defaults cached on it. */
 public final class ColorScheme {

@@ -1,9 +1,10 @@
 package app.coroutine;
 
+import androidx.compose.material3.tokens.SnackbarTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
-import tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /** Colour-role lookups on a ColorScheme. */
 public final class ColorSchemes {
@@ -16,7 +17,7 @@ public final class ColorSchemes {
     }
 
     /** A snackbar role's colour in the theme of the composition. */
-    public static long resolve(tokens.SnackbarColors token, Composer composer) {
+    public static long resolve(SnackbarTokens token, Composer composer) {
         return ThemeColors.fromToken(token.role, (ComposerImpl) composer);
     }
 

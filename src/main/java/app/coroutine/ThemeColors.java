@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;
 
@@ -13,13 +14,13 @@ public final class ThemeColors {
     }
 
     public static long fromToken(Object token, ComposerImpl composer) {
-        return ColorSchemes.fromToken(scheme(composer), (tokens.ColorSchemeKeyTokens) token);
+        return ColorSchemes.fromToken(scheme(composer), (ColorSchemeKeyTokens) token);
     }
 
     /** contentColorFor; a colour outside the scheme gets OnSurface. */
     public static long contentColorFor(long background, ComposerImpl composer) {
         ColorScheme scheme = scheme(composer);
         long content = ColorSchemes.contentColorFor(scheme, background);
-        return content != Color.UNSPECIFIED ? content : ColorSchemes.fromToken(scheme, tokens.ColorSchemeKeyTokens.OnSurface);
+        return content != Color.UNSPECIFIED ? content : ColorSchemes.fromToken(scheme, ColorSchemeKeyTokens.OnSurface);
     }
 }

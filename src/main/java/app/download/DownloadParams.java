@@ -1,7 +1,7 @@
 package app.download;
 
 import app.calls.RequestTask;
-import app.promises.Promise;
+import expo.modules.kotlin.Promise;
 
 import expo.modules.filesystem.legacy.DownloadOptionsLegacy;
 

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import expo.modules.kotlin.modules.Module;
 
 import promises.CallbackReference;
-import promises.Promise;
+import expo.modules.kotlin.Promise;
 import promises.PromiseAdapter;
 
 import com.facebook.react.ReactActivity;

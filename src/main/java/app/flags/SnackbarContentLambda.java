@@ -35,7 +35,7 @@ import androidx.compose.runtime.State;
 
 import expo.modules.kotlin.views.ComposableScope;
 
-import tokens.SnackbarColors;
+import androidx.compose.material3.tokens.SnackbarTokens;
 
 import ui.zindex.BaseModifier;
 import ui.zindex.ElementModifier;
@@ -154,7 +154,7 @@ public final class SnackbarContentLambda implements Function3 {
                     // A missing color resolves to the theme's snackbar token. Each lookup sits in
                     // its own replace group so a change between given and default color does not
                     // shift other slots.
-                    long containerColor = container == null ? ColorSchemes.resolve(SnackbarColors.CONTAINER, composer) : container.value;
+                    long containerColor = container == null ? ColorSchemes.resolve(SnackbarTokens.CONTAINER, composer) : container.value;
                     group.endGroup(false);
                     SnackbarViewProps contentProps;
                     State contentState;
@@ -167,7 +167,7 @@ public final class SnackbarContentLambda implements Function3 {
                     }
                     ColorValue content = ColorMapping.toColorValue(contentValue);
                     group.startReplaceGroup(-1969377668);
-                    long contentColor = content == null ? ColorSchemes.resolve(SnackbarColors.CONTENT, composer) : content.value;
+                    long contentColor = content == null ? ColorSchemes.resolve(SnackbarTokens.CONTENT, composer) : content.value;
                     group.endGroup(false);
                     SnackbarViewProps actionProps;
                     State actionState;
@@ -180,7 +180,7 @@ public final class SnackbarContentLambda implements Function3 {
                     }
                     ColorValue actionContent = ColorMapping.toColorValue(actionValue);
                     group.startReplaceGroup(-1969373872);
-                    long actionContentColor = actionContent == null ? ColorSchemes.resolve(SnackbarColors.ACTION_CONTENT, composer) : actionContent.value;
+                    long actionContentColor = actionContent == null ? ColorSchemes.resolve(SnackbarTokens.ACTION_CONTENT, composer) : actionContent.value;
                     group.endGroup(false);
                     SnackbarViewProps dismissProps;
                     State dismissState;
@@ -193,7 +193,7 @@ public final class SnackbarContentLambda implements Function3 {
                     }
                     ColorValue dismissContent = ColorMapping.toColorValue(dismissValue);
                     group.startReplaceGroup(-1969369218);
-                    long dismissActionContentColor = dismissContent == null ? ColorSchemes.resolve(SnackbarColors.DISMISS_ACTION_CONTENT, composer) : dismissContent.value;
+                    long dismissActionContentColor = dismissContent == null ? ColorSchemes.resolve(SnackbarTokens.DISMISS_ACTION_CONTENT, composer) : dismissContent.value;
                     group.endGroup(false);
                     // A shape of 0L is passed for one color slot, and 72 is passed as the
                     // default-parameter mask.

@@ -21,13 +21,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalAccessorScope
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
-import saveable.SaverDefaults
-import semantics.RoleType
+import androidx.compose.runtime.saveable.SaverKt
+import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import snapshots.SnapshotRegistry
+import androidx.compose.runtime.snapshots.SnapshotKt
 import states.StateChecks
-import touch.TouchHandler
+import com.swmansion.gesturehandler.core.GestureHandler
 import touch.TouchHandlerRegistry
 import types.TypeEntry
 import types.TypeProvider
@@ -44,7 +44,7 @@ class SaverLambda1(
   ): Any? {
     return when (kind) {
       0 -> run {
-        val saver: LambdaSaver = SaverDefaults.defaultSaver
+        val saver: LambdaSaver = SaverKt.defaultSaver
         val state: MutableState = (p1 as MutableState)
         // Only snapshot-backed state has a policy to keep alongside the restored value.
         if (state !is SnapshotMutableState<*>) {
@@ -79,8 +79,8 @@ class SaverLambda1(
       5 -> run {
         // Observers are called under the registry lock, so they are not iterated while the list
         // might change. The size is read once before the loop.
-        synchronized(SnapshotRegistry.lock) {
-          val observers: Any = SnapshotRegistry.observers
+        synchronized(SnapshotKt.lock) {
+          val observers: Any = SnapshotKt.observers
           val size: Int = (observers as Collection<*>).size
           var index: Int = 0
           while (index < size) {
@@ -93,14 +93,14 @@ class SaverLambda1(
       }
       6 -> run {
         val snapshot: Snapshot = (p1 as Snapshot)
-        val callback: SaverLambda1 = SnapshotRegistry.emptyCallback
+        val callback: SaverLambda1 = SnapshotKt.emptyCallback
         Unit
       }
       7 -> run {
         (p1 as Float) / 2.0f
       }
       8 -> run {
-        val role: RoleType = (p1 as RoleType)
+        val role: Role = (p1 as Role)
         true
       }
       9 -> run {
@@ -128,11 +128,11 @@ class SaverLambda1(
         Unit
       }
       13 -> run {
-        val role: RoleType = (p1 as RoleType)
+        val role: Role = (p1 as Role)
         true
       }
       14 -> run {
-        val role: RoleType? = p1 as RoleType?
+        val role: Role? = p1 as Role?
         !(role != null && role.code == 2)
       }
       15 -> run {
@@ -140,7 +140,7 @@ class SaverLambda1(
         Unit
       }
       16 -> run {
-        val handler: TouchHandler = (p1 as TouchHandler)
+        val handler: GestureHandler = (p1 as GestureHandler)
         val point: PointF = TouchHandlerRegistry.sharedPoint
         // This holds only when the handler's state is terminal and the handler is not blocked.
         StateChecks.isTerminal(handler.state) && !handler.blocked

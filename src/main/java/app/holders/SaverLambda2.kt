@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotMutationPolicy
-import saveable.SaverDefaults
+import androidx.compose.runtime.saveable.SaverKt
 import saving.MapSource
 import sizing.SizePairHolder
 import androidx.compose.runtime.snapshots.SnapshotMutableState
@@ -60,7 +60,7 @@ class SaverLambda2(
           )
         }
         val value: Any? = state.getValue()
-        val saved: Any? = (SaverDefaults.defaultSaver.save as Function2<Any?, Any?, Any?>)
+        val saved: Any? = (SaverKt.defaultSaver.save as Function2<Any?, Any?, Any?>)
             .invoke(scope, value)
         // When the saver returns null, the whole record is null, so a missing value is not
         // wrapped.

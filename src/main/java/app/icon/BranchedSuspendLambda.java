@@ -33,7 +33,7 @@ import app.lambdas.SuspendLambda;
 import app.predicates.RemovalPredicate;
 import app.progress.ProgressCollector;
 import app.progress.ProgressHolder;
-import app.promises.Promise;
+import expo.modules.kotlin.Promise;
 import app.responses.ResponseState;
 import kotlin.ResultKt;
 import app.tasks.CoroutineUtils;

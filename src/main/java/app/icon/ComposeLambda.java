@@ -80,7 +80,7 @@ import ui.zindex.ZIndexModifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Lets many composable lambdas share one Function2 class. The kind field picks the branch in
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                         // must be kept.
                         if (editIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(0, false);
                             path.moveTo(3.0F, 17.25F);
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Function2 {
                         if (dateRangeIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     224);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.defaultFillType;
                             SolidColor fill = new SolidColor(Colors.black);
                             PathBuilder path = new PathBuilder(0, false);
                             path.moveTo(9.0F, 11.0F);

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import plugins.ExpoPackage;
+import expo.modules.core.interfaces.Package;
 
 public class MainApplication extends Application implements ReactApplication {
     private ReactHost reactHost;
@@ -24,7 +24,7 @@ public class MainApplication extends Application implements ReactApplication {
         if (reactHost == null) {
             // The Expo packages' host handlers may name the bundle file or asset.
             ArrayList handlers = new ArrayList();
-            for (ExpoPackage pkg : ModulesListProvider.getPackageList()) {
+            for (Package pkg : ModulesListProvider.getPackageList()) {
                 handlers.addAll(pkg.createReactNativeHostHandlers(this));
             }
             JsBundleSource bundle = new JsBundleSource(new WeakReference<>(this), new ArrayList(), "index", "index.android.bundle", handlers);

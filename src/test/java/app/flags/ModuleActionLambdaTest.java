@@ -2,6 +2,7 @@ package app.flags;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import expo.modules.kotlin.Promise;
 import expo.modules.kotlin.views.ComposableScope;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -110,7 +111,7 @@ public class ModuleActionLambdaTest {
         app.callFunction("NativeModulesProxy", "callMethod", call, promise);
         assertTrue(((Map) promise.value).containsKey("uri"));
         java.util.List<Object> resolved = new java.util.ArrayList<>();
-        promises.Promise plain = new promises.Promise() {
+        Promise plain = new Promise() {
             @Override
             public void resolve(Object value) {
                 resolved.add(value);

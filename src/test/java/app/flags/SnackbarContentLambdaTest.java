@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
@@ -66,7 +67,7 @@ public class SnackbarContentLambdaTest {
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFF112233), styled.arg(4));
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFFF5EFF7), styled.arg(5));
         app.coroutine.ColorScheme dark = new app.coroutine.ColorScheme();
-        dark.colors.put(tokens.ColorSchemeKeyTokens.InverseSurface, 7L);
+        dark.colors.put(ColorSchemeKeyTokens.InverseSurface, 7L);
         ComposerImpl composer = new ComposerImpl();
         Element themed = composer.compose((c, f) -> { composer.provide(new ProvidedValue[] {app.coroutine.ThemeLocals.LOCAL_THEME.provides(new app.coroutine.ThemeState(dark))},
             () -> new SnackbarContentLambda(null, 1, null).invoke(entry, c, 0)); return null; });

@@ -27,10 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import semantics.RoleType
+import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.snapshots.Snapshot
-import snapshots.SnapshotRegistry
-import touch.TouchHandler
+import androidx.compose.runtime.snapshots.SnapshotKt
+import com.swmansion.gesturehandler.core.GestureHandler
 import types.TypeEntry
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +77,11 @@ class SaverLambda1Test {
     fun fansWriteOutToObservers() {
         val seen = mutableListOf<Any?>()
         val observer: (Any?) -> Unit = { seen += it }
-        SnapshotRegistry.observers.add(observer)
+        SnapshotKt.observers.add(observer)
         try {
             assertEquals(Unit, run(5, "state"))
         } finally {
-            SnapshotRegistry.observers.remove(observer)
+            SnapshotKt.observers.remove(observer)
         }
         assertEquals(listOf<Any?>("state"), seen)
     }
@@ -92,10 +92,10 @@ class SaverLambda1Test {
         assertEquals(Unit, run(12, DrawTarget()))
         assertEquals(Unit, run(15, 1f))
         assertEquals(Unit, run(19, NodeEntry()))
-        assertEquals(true, run(8, RoleType(3)))
+        assertEquals(true, run(8, Role(3)))
         assertTrue((run(9, 4) as Float).isNaN())
         assertEquals(true, run(10, "x"))
-        assertEquals(true, run(13, RoleType(0)))
+        assertEquals(true, run(13, Role(0)))
     }
 
     @Test
@@ -119,14 +119,14 @@ class SaverLambda1Test {
 
     @Test
     fun roleIsNotSwitch() {
-        assertEquals(false, run(14, RoleType(2)))
-        assertEquals(true, run(14, RoleType(1)))
+        assertEquals(false, run(14, Role(2)))
+        assertEquals(true, run(14, Role(1)))
         assertEquals(true, run(14, null))
     }
 
     @Test
     fun finishedHandlerNotAwaiting() {
-        fun handler(state: Int, blocked: Boolean) = TouchHandler().also { it.state = state; it.blocked = blocked }
+        fun handler(state: Int, blocked: Boolean) = GestureHandler().also { it.state = state; it.blocked = blocked }
         assertEquals(true, run(16, handler(5, false)))
         assertEquals(false, run(16, handler(5, true)))
         assertEquals(false, run(16, handler(4, false)))

@@ -19,7 +19,7 @@ import app.frames.FrameBuffer
 import app.input.ClosableHandle
 import app.jobs.JobHolder
 import app.progress.ProgressHolder
-import app.promises.Promise
+import expo.modules.kotlin.Promise
 import app.responses.ResponseState
 import app.tasks.LaunchedJob
 import com.facebook.react.devsupport.inspector.FrameTimingsObserver

@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReadableArray;
 
 import expo.modules.kotlin.AppContext;
 
-import promises.Promise;
+import expo.modules.kotlin.Promise;
 
 public class NativeModulesProxy implements NativeModule {
     private final ReactApplicationContext reactContext;

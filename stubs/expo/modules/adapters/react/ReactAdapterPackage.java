@@ -1,5 +1,7 @@
 // Stand-in for expo.modules.adapters.react.ReactAdapterPackage (the React adapter package; adds nothing the app calls).
 package expo.modules.adapters.react;
 
-public class ReactAdapterPackage implements plugins.ExpoPackage {
+import expo.modules.core.interfaces.Package;
+
+public class ReactAdapterPackage implements Package {
 }

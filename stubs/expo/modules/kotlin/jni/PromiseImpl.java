@@ -1,10 +1,9 @@
 // Stand-in for expo.modules.kotlin.jni.PromiseImpl: the host's promise; keeps how it was settled.
 package expo.modules.kotlin.jni;
 
-import promises.Promise;
+import expo.modules.kotlin.Promise;
 
-// Also the project's own app.promises.Promise, so the one host promise passes where either is expected.
-public class PromiseImpl implements Promise, app.promises.Promise {
+public class PromiseImpl implements Promise {
     public boolean settled;
     public boolean rejected;
     public Object value;

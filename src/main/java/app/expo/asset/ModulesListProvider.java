@@ -45,7 +45,7 @@ import keepawake.KeepAwakeModule;
 
 import securestore.SecureStore;
 
-import plugins.ExpoPackage;
+import expo.modules.core.interfaces.Package;
 
 import expo.modules.kotlin.modules.Module;
 
@@ -64,7 +64,7 @@ public final class ModulesListProvider implements ModulesProvider {
      * Package instances are created once at class load, and the same instances are returned on
      * every getPackageList call.
      */
-    public static final List PACKAGE_LIST = BridgeUtils.listOfVarargs(new ExpoPackage[]{new ExpoLogBoxPackage(), new ExpoLinkingPackage(), new ReactAdapterPackage(), new BasePackage(), new EdgeToEdgePackage(), new StatusBarPackage()});
+    public static final List PACKAGE_LIST = BridgeUtils.listOfVarargs(new Package[]{new ExpoLogBoxPackage(), new ExpoLinkingPackage(), new ReactAdapterPackage(), new BasePackage(), new EdgeToEdgePackage(), new StatusBarPackage()});
     public static final ModulesListCompanion Companion = new ModulesListCompanion();
 
     public ModulesListProvider() {
@@ -78,7 +78,7 @@ public final class ModulesListProvider implements ModulesProvider {
         return (Map)MODULES_MAP;
     }
 
-    public static final List<ExpoPackage> getPackageList() {
+    public static final List<Package> getPackageList() {
         return PACKAGE_LIST;
     }
 

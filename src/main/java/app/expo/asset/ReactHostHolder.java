@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Lazy;
 
-import plugins.ExpoPackage;
+import expo.modules.core.interfaces.Package;
 
 /**
  * Activity delegate that wraps the app's own one (hostFactory): the React host comes from it, the
@@ -40,7 +40,7 @@ public class ReactHostHolder extends ReactActivityDelegate {
     public ReactHostHolder(Activity activity, ReactActivityDelegate hostFactory) {
         super(activity, hostFactory.getMainComponentName());
         this.hostFactory = hostFactory;
-        for (ExpoPackage pkg : ModulesListProvider.getPackageList()) {
+        for (Package pkg : ModulesListProvider.getPackageList()) {
             sources.addAll(pkg.createReactActivityHandlers(activity));
         }
     }

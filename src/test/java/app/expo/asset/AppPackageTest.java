@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import plugins.ExpoPackage;
+import expo.modules.core.interfaces.Package;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppPackageTest {
@@ -52,7 +52,7 @@ public class AppPackageTest {
                 return "Probe";
             }
         };
-        pkg.delegate.registry.packages = Collections.singletonList(new ExpoPackage() {
+        pkg.delegate.registry.packages = Collections.singletonList(new Package() {
             @Override
             public List createViewManagers(ReactApplicationContext reactContext) {
                 return Collections.singletonList(manager);

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tokens.ColorSchemeKeyTokens as T
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens as T
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.security.cert.Certificate

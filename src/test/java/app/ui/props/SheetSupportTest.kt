@@ -2,6 +2,7 @@ package app.ui.props
 
 import android.graphics.Color
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.coroutine.ModalBottomSheetState
@@ -48,9 +49,9 @@ class SheetSupportTest {
         val sheet = sheet(props)
         val theme = app.coroutine.ColorScheme.light().colors
         assertSame(dismiss, sheet.arg(0))
-        assertEquals(theme[tokens.ColorSchemeKeyTokens.SurfaceContainerLow], sheet.arg(4))
+        assertEquals(theme[ColorSchemeKeyTokens.SurfaceContainerLow], sheet.arg(4))
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(Color.RED), sheet.arg(5))
-        assertEquals(androidx.compose.ui.graphics.Color.b(theme[tokens.ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
+        assertEquals(androidx.compose.ui.graphics.Color.b(theme[ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
         assertSame(DragHandleHolder.dragHandle, sheet.arg(7))
         assertEquals(listOf("DragHandle", "Children"), sheet.children.map { it.name })
         assertEquals(ModalBottomSheetState.Value.PartiallyExpanded, (sheet.arg(2) as ModalBottomSheetState).currentValue)

@@ -1,5 +1,5 @@
 // Stand-in for expo.modules.core.interfaces.Package: what one Expo package adds to the app (a React package too).
-package plugins;
+package expo.modules.core.interfaces;
 
 import android.content.Context;
 
@@ -7,8 +7,10 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.Collections;
 import java.util.List;
+import plugins.ActivityHandler;
+import plugins.HostHandler;
 
-public interface ExpoPackage extends host.NativePackage {
+public interface Package extends host.NativePackage {
     @Override
     default List createNativeModules(ReactApplicationContext reactContext) {
         return Collections.emptyList();

@@ -1,5 +1,6 @@
-// Stand-in for expo.modules.kotlin.Promise (under the made-up package promises).
-package promises;
+// Stand-in for expo.modules.kotlin.Promise.
+package expo.modules.kotlin;
+
 
 public interface Promise {
     void resolve(Object value);

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals (made-up name): the lock, the write observers,
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt's globals: the lock, the write observers,
 // and a write counter that the stand-in states bump and snapshotFlow watches.
-package snapshots;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SnapshotRegistry {
+public final class SnapshotKt {
     public static final Object lock = new Object();
     /** The do-nothing observer. */
     public static final app.holders.SaverLambda1 emptyCallback = new app.holders.SaverLambda1(19);

@@ -1,5 +1,6 @@
 // Stand-in for Material3 ColorSchemeKeyTokens (the colour roles used here).
-package tokens;
+package androidx.compose.material3.tokens;
+
 
 public enum ColorSchemeKeyTokens {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, TertiaryContainer, OnTertiaryContainer,

@@ -1,5 +1,6 @@
 // Stand-in for Material3 FloatingToolbarTokens (container colour roles).
-package tokens;
+package androidx.compose.material3.tokens;
+
 
 public final class FloatingToolbarTokens {
     public static final ColorSchemeKeyTokens VIBRANT_CONTAINER = ColorSchemeKeyTokens.PrimaryContainer;
