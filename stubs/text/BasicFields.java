@@ -21,7 +21,7 @@ public final class BasicFields {
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
             Object interactionSource, SolidColor cursorBrush, ComposableLambda decorationBox,
             Composer composer, int changed, int defaults) {
-        Composer record = (Composer) composer;
+        Composer record = composer;
         Function2 innerTextField = (c, f) -> ((Composer) c).emit("InnerTextField", value.content.text);
         record.emit("BasicTextField", value.content.text, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, cursorBrush)
                 .content(() -> decorationBox.invoke(innerTextField, composer, 0));

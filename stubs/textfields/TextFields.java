@@ -16,7 +16,7 @@ public final class TextFields {
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
             Composer composer, int changed) {
         ((ComposerImpl) composer).Z(1383705255);
-        ((Composer) composer).emit("TextField", scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed);
+        composer.emit("TextField", scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed);
         ((ComposerImpl) composer).r().d = new app.flags.TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 1);
     }
 }

@@ -20,13 +20,13 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
     @Override
     public void Content(Object scope, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(661583322);
-        ((Composer) composer).emit("PlainTooltipView", scope).content(() -> children(scope, composer));
+        composer.emit("PlainTooltipView", scope).content(() -> children(scope, composer));
         ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 8);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
     public static Object h(PlainTooltipView view, ComposableScope scope, int changed, Composer composer, int force) {
-        view.Content(scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     @Override
     public void Content(Object scope, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(2028350961);
-        ((Composer) composer).emit("SlotView", props.slotName.getValue()).content(() -> children(scope, composer));
+        composer.emit("SlotView", props.slotName.getValue()).content(() -> children(scope, composer));
         ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 20);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
     public static Object h(SlotView view, ComposableScope scope, int changed, Composer composer, int force) {
-        view.Content(scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 

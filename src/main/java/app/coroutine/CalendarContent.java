@@ -14,7 +14,7 @@ public final class CalendarContent {
     public static void render(layout.SizePairHolder listState, Long selectedMillis, Function1 onDateSelected, Function1 onDisplayedMonthChange,
             CalendarModel calendarModel, IntRange yearRange, DisplayFormatter formatter, SelectionRules selectableDates,
             NumberConverters colors, Function0 onScroll, interop.InteropHandle handle, Composer composer, int changed) {
-        ((Composer) composer).emit("CalendarContent", listState, selectedMillis, onDateSelected, onDisplayedMonthChange,
+        composer.emit("CalendarContent", listState, selectedMillis, onDateSelected, onDisplayedMonthChange,
                 calendarModel, yearRange, formatter, selectableDates, colors, onScroll, handle, changed);
     }
 }

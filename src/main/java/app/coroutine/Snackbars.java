@@ -10,7 +10,7 @@ public final class Snackbars {
     public static void render(SnackbarEntry data, ui.zindex.ElementModifier modifier, boolean actionOnNewLine, Object shape,
             long containerColor, long contentColor, long actionColor, long actionContentColor, long dismissActionContentColor,
             Composer composer, int changed, int defaults) {
-        ((Composer) composer).emit("Snackbar", data.message, data.actionLabel, modifier, actionOnNewLine,
+        composer.emit("Snackbar", data.message, data.actionLabel, modifier, actionOnNewLine,
                 containerColor, contentColor, actionContentColor, dismissActionContentColor);
     }
 }

@@ -58,7 +58,7 @@ public final class BasicTextFieldContentLambda implements Function2 {
         Composer composer = (Composer) first;
         // Skips only when no parameter changed and the composer permits skipping.
         if ((((Number) second).intValue() & 3) == 2) {
-            Composer group = (Composer) composer;
+            Composer group = composer;
             if (group.getSkipping()) {
                 group.skipToGroupEnd();
                 return Unit.INSTANCE;

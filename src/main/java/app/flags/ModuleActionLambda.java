@@ -96,10 +96,10 @@ public final class ModuleActionLambda implements Function2 {
                 Composer composer = (Composer) first;
                 // Bits 0 and 1 of the changed flags equal 2 only when no parameter changed;
                 // content is skipped only then and only if the composer is skipping.
-                if ((((Number) second).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ((Function2) this.target).invoke(composer, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -186,19 +186,19 @@ public final class ModuleActionLambda implements Function2 {
             if (variant != 3) {
                 if (variant == 4) {
                     Composer composer = (Composer) first;
-                    if ((((Number) second).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                         ((ExpoComposeView) this.target).Content(EmptyScope.INSTANCE, composer, 0);
                         return Unit.INSTANCE;
                     }
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Composer composer = (Composer) first;
-                if ((((Number) second).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                if ((((Number) second).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The fourth argument is 15, passed as given.
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     PlainTooltipView plainTooltipView = (PlainTooltipView) this.target;
-                    Composer group = (Composer) composer;
+                    Composer group = composer;
                     // The replace group brackets the tooltip content so its slots stay apart from
                     // the surrounding group.
                     group.startReplaceGroup(-2055883671);
@@ -206,7 +206,7 @@ public final class ModuleActionLambda implements Function2 {
                     group.endGroup(false);
                     return Unit.INSTANCE;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             Object[] args = (Object[]) first;

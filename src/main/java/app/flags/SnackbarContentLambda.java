@@ -71,19 +71,19 @@ public final class SnackbarContentLambda implements Function3 {
                     // When bits 1 and 2 are clear the caller did not report this parameter, so it
                     // is compared here: 4 means changed, 2 means unchanged.
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                        changed |= composer.changedInstance(innerTextField) ? 4 : 2;
                     }
                     // The mask 19 checks the parameter bits and the force bit together; 18 means
                     // unchanged and not forced, the only case where skipping is allowed.
                     if ((changed & 19) == 18) {
-                        Composer group = (Composer) composer;
+                        Composer group = composer;
                         if (group.getSkipping()) {
                             group.skipToGroupEnd();
                             return unit;
                         }
                     }
                     if (decoration != null) {
-                        Composer group = (Composer) composer;
+                        Composer group = composer;
                         group.startReplaceGroup(2062380753);
                         // The decoration reads the inner field and whether the text is empty from
                         // composition locals instead of taking them as parameters.
@@ -91,7 +91,7 @@ public final class SnackbarContentLambda implements Function3 {
                         CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((SaverDefaults) ((FieldBindings) payload).value).content.text.length() == 0)}, ComposableLambdaKt.rememberComposableLambda(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
                         group.endGroup(false);
                     } else {
-                        Composer group = (Composer) composer;
+                        Composer group = composer;
                         group.startReplaceGroup(2062603147);
                         // The mask 14 passes on only this parameter's change bits.
                         innerTextField.invoke(composer, changed & 14);
@@ -106,16 +106,16 @@ public final class SnackbarContentLambda implements Function3 {
                     int changed = ((Number) third).intValue();
                     SnackbarView snackbarView = (SnackbarView) owner;
                     if ((changed & 6) == 0) {
-                        changed |= ((Composer) composer).changed(data) ? 4 : 2;
+                        changed |= composer.changed(data) ? 4 : 2;
                     }
                     if ((changed & 19) == 18) {
-                        Composer group = (Composer) composer;
+                        Composer group = composer;
                         if (group.getSkipping()) {
                             group.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Composer group = (Composer) composer;
+                    Composer group = composer;
                     group.startReplaceGroup(-1969389626);
                     ElementModifier modifier;
                     // With no snackbar view, no modifier mapping runs and the base modifier is

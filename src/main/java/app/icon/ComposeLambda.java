@@ -143,7 +143,7 @@ public final class ComposeLambda implements Function2 {
                 // flags 2 give shouldRun false, while 0, 1 or 3 give true. Bit 0 is passed on so
                 // the composer makes the final decision.
                 boolean shouldRun = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(1 & intValue, shouldRun)) {
                     contentSlot.render(intArg, second, composer, 0);
                 } else {
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                 // are allowed to skip.
                 boolean shouldRun = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                     Object empty = Composer.Companion.getEmpty();
                     // intArg 0 shows the edit button, and any other value shows the date range

@@ -35,7 +35,7 @@ public class FunctionalComposableScope {
             for (int i = 0; i < rootView.getChildCount(); i++) {
                 View child = rootView.getChildAt(i);
                 if (child instanceof ExpoComposeView && (filter == null || Boolean.TRUE.equals(filter.invoke(child)))) {
-                    ((ExpoComposeView) child).Content(scope, (Composer) composer, 0);
+                    ((ExpoComposeView) child).Content(scope, composer, 0);
                 }
             }
         });

@@ -17,7 +17,7 @@ public class PlaceholderView extends ExpoComposeView<Object> {
     @Override
     public void Content(Object scope, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(769660709);
-        if ((Boolean) ((Composer) composer).consume(app.flags.BasicTextFields.LOCAL_IS_EMPTY)) {
+        if ((Boolean) composer.consume(app.flags.BasicTextFields.LOCAL_IS_EMPTY)) {
             composer.emit("Placeholder", scope).content(() -> children(scope, composer));
         }
         ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 2);

@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The low two bits of the flags are tested against exactly 2. Flags of 6
                     // (binary 110) match; 3 or 7 do not, so the skip is never tried for them.
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        Composer composer = (Composer) composer2;
+                        Composer composer = composer2;
                         // Skipping is done only when both the flags and the composer allow it.
                         // Otherwise the branch falls through and returns Unit without emitting
                         // anything.
@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        Composer composer3 = (Composer) composer2;
+                        Composer composer3 = composer2;
                         if (composer3.getSkipping()) {
                             composer3.skipCurrentGroup();
                         }
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        Composer composer4 = (Composer) composer2;
+                        Composer composer4 = composer2;
                         if (composer4.getSkipping()) {
                             composer4.skipCurrentGroup();
                         }
@@ -78,7 +78,7 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        Composer composer5 = (Composer) composer2;
+                        Composer composer5 = composer2;
                         if (composer5.getSkipping()) {
                             composer5.skipCurrentGroup();
                         }
@@ -92,7 +92,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The cast to Composer happens only once the flags test passes, because &&
                     // short-circuits. With flags such as 3, composer6 stays unassigned and the
                     // else branch runs.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composer6 = (Composer) composer2).getSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composer6 = composer2).getSkipping()) {
                         composer6.skipCurrentGroup();
                     } else {
                         // Default content is drawn whenever skipping is not taken: the arguments
@@ -105,7 +105,7 @@ public final class ComposableContentLambda implements Function2 {
                 {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2) {
-                        Composer composer7 = (Composer) composer2;
+                        Composer composer7 = composer2;
                         if (composer7.getSkipping()) {
                             composer7.skipCurrentGroup();
                         }

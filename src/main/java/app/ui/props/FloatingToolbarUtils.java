@@ -60,7 +60,7 @@ public abstract class FloatingToolbarUtils {
       Intrinsics.checkNotNullParameter(scope, "<this>");
       ComposableScope children = scope.children;
       Intrinsics.checkNotNullParameter(props, "props");
-      Composer composer = (Composer)composerParam;
+      Composer composer = composerParam;
       composer.startRestartGroup(1356050480);
       // changed-flag bookkeeping used to skip recomposition
       int flags = changed;
@@ -278,7 +278,7 @@ public abstract class FloatingToolbarUtils {
                      if(peer != null) {
                         // The array is copied before wrapping, so later changes to the session's
                         // array do not reach the list.
-                        peerCertificates = Lists.immutableListOf((Certificate[])Arrays.copyOf(peer, peer.length));
+                        peerCertificates = Lists.immutableListOf(Arrays.copyOf(peer, peer.length));
                      } else {
                         peerCertificates = emptyCertificates;
                      }
@@ -290,7 +290,7 @@ public abstract class FloatingToolbarUtils {
                   Certificate[] local = session.getLocalCertificates();
                   List localCertificates;
                   if(local != null) {
-                     localCertificates = Lists.immutableListOf((Certificate[])Arrays.copyOf(local, local.length));
+                     localCertificates = Lists.immutableListOf(Arrays.copyOf(local, local.length));
                   } else {
                      localCertificates = emptyCertificates;
                   }
@@ -334,7 +334,7 @@ public abstract class FloatingToolbarUtils {
     */
    public static final void renderContent(final SlotView view, Composer composerParam, int changed) {
       Intrinsics.checkNotNullParameter(view, "<this>");
-      Composer composer = (Composer)composerParam;
+      Composer composer = composerParam;
       composer.startRestartGroup(1134408277);
       int flags;
       if((changed & 6) == 0) {

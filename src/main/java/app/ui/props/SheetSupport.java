@@ -331,8 +331,8 @@ public abstract class SheetSupport {
         }
         Intrinsics.checkNotNullParameter(context, "<this>");
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(16, context, target, false));
-        y9.a_2 components = (y9.a_2) context.m;
-        y9.e_2 resolver = owner != null ? new LazyGridSpanLayoutProvider(context, target, owner, 0) : (y9.e_2) context.n;
+        y9.a_2 components = context.m;
+        y9.e_2 resolver = owner != null ? new LazyGridSpanLayoutProvider(context, target, owner, 0) : context.n;
         return new C7.l_2(components, resolver, lazy);
     }
 
@@ -343,7 +343,7 @@ public abstract class SheetSupport {
         if (additionalAnnotations.isEmpty()) {
             return context;
         }
-        return new C7.l_2((y9.a_2) context.m, (y9.e_2) context.n,
+        return new C7.l_2(context.m, context.n,
                 LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(17, context, additionalAnnotations, false)));
     }
 

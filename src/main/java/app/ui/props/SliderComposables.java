@@ -22,7 +22,7 @@ public final class SliderComposables {
     /** Keeps the slider's state and value (anew when the value prop changes); its value changes go through SliderValueChangeHandler to the view's onValueChanged. */
     public static void SliderContent(FunctionalComposableScope scope, SliderProps props, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(669242400);
-        Composer c = (Composer) composer;
+        Composer c = composer;
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(false);

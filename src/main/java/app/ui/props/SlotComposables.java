@@ -15,7 +15,7 @@ public final class SlotComposables {
     /** A slot view's content, composed in the given scope. */
     public static void SlotContent(ComposableScope scope, SlotView view, Composer composer, int changed) {
         ((ComposerImpl) composer).Z(980239437);
-        view.Content(scope, (Composer) composer, 0);
+        view.Content(scope, composer, 0);
         ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, view, changed, 15);
     }
 
