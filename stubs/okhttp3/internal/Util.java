@@ -1,6 +1,9 @@
-// Stand-in for okhttp3.internal.Util: format and isSensitiveHeader.
+// Stand-in for okhttp3.internal.Util: format, isSensitiveHeader and immutableListOf.
 package okhttp3.internal;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 public final class Util {
@@ -14,5 +17,10 @@ public final class Util {
     public static boolean isSensitiveHeader(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+
+    @SafeVarargs
+    public static <T> List<T> immutableListOf(T... elements) {
+        return Collections.unmodifiableList(Arrays.asList(elements.clone()));
     }
 }

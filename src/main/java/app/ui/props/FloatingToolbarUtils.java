@@ -32,7 +32,7 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import okhttp3.internal.Util;
 import recompose.RestartLambda;
 import callbacks.ViewSupplier;
 import kotlin.jvm.functions.Function0;
@@ -278,7 +278,7 @@ public abstract class FloatingToolbarUtils {
                      if(peer != null) {
                         // The array is copied before wrapping, so later changes to the session's
                         // array do not reach the list.
-                        peerCertificates = Lists.immutableListOf(Arrays.copyOf(peer, peer.length));
+                        peerCertificates = Util.immutableListOf(Arrays.copyOf(peer, peer.length));
                      } else {
                         peerCertificates = emptyCertificates;
                      }
@@ -290,7 +290,7 @@ public abstract class FloatingToolbarUtils {
                   Certificate[] local = session.getLocalCertificates();
                   List localCertificates;
                   if(local != null) {
-                     localCertificates = Lists.immutableListOf(Arrays.copyOf(local, local.length));
+                     localCertificates = Util.immutableListOf(Arrays.copyOf(local, local.length));
                   } else {
                      localCertificates = emptyCertificates;
                   }
