@@ -43,6 +43,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntOffset;
 import app.coroutine.DragDeltaConsumer;
+import app.flags.DisposeAction;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
@@ -209,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                 tracker.a(view);
                 // The returned object is created with tracker and view; it is the disposal
                 // counterpart to tracker.a(view).
-                return new D8.r_2(tracker, 1, view);
+                return new DisposeAction(tracker, 1, view);
             }
             case 8: {
                 Ref.ObjectRef currentRef = (Ref.ObjectRef) firstArg;
@@ -279,7 +280,7 @@ public final class DispatchFunction implements Function1 {
                 LazySaveableStateHolder holder = (LazySaveableStateHolder) firstArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 holder.n.i(secondArg);
-                return new D8.r_2(holder, 2, secondArg);
+                return new DisposeAction(holder, 2, secondArg);
             }
             case 13: {
                 SaveableStateRegistry factory = (SaveableStateRegistry) firstArg;
@@ -376,7 +377,7 @@ public final class DispatchFunction implements Function1 {
                 MutableState state = (MutableState) firstArg;
                 E.l_2 listener = (E.l_2) secondArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                return new D8.r_2(state, 3, listener);
+                return new DisposeAction(state, 3, listener);
             }
             case 21: {
                 TextLinkScope controller = (TextLinkScope) firstArg;
