@@ -1,7 +1,9 @@
-// Stand-in for the handle a view-member delegate returns (made-up name): the view-function handle i2.q_2 with its kind code.
+// Stand-in for the handle a view-member delegate returns (made-up name): the view-function handle EmitterHolder with its kind code.
 package info;
 
-public class PropertyInfo extends properties.PropertyInfo {
+import app.events.EmitterHolder;
+
+public class PropertyInfo extends EmitterHolder {
     public final int code;
 
     public PropertyInfo(String name, int code) {

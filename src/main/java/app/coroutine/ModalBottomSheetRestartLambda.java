@@ -2,6 +2,7 @@ package app.coroutine;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.events.EmitterHolder;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import kotlin.Unit;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ModalBottomSheetRestartLambda implements Function2 {
     public final FunctionalComposableScope scope;
     public final ModalBottomSheetViewProps props;
-    public final i2.q_2 hide;
-    public final i2.q_2 expand;
-    public final i2.q_2 partialExpand;
+    public final EmitterHolder hide;
+    public final EmitterHolder expand;
+    public final EmitterHolder partialExpand;
     public final Function0 onDismissRequest;
     public final int changed;
     public final int id;
 
-    public ModalBottomSheetRestartLambda(FunctionalComposableScope scope, ModalBottomSheetViewProps props, i2.q_2 hide, i2.q_2 expand, i2.q_2 partialExpand,
+    public ModalBottomSheetRestartLambda(FunctionalComposableScope scope, ModalBottomSheetViewProps props, EmitterHolder hide, EmitterHolder expand, EmitterHolder partialExpand,
             Function0 onDismissRequest, int changed, int id) {
         this.scope = scope;
         this.props = props;

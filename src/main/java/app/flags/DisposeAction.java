@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.core.view.WindowInsetsAnimationCompat;
 import androidx.core.view.O_2;
 
+import app.events.EmitterHolder;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import java.util.WeakHashMap;
 
@@ -46,7 +47,7 @@ public final class DisposeAction implements DisposableEffectResult {
     public final void a() {
         switch (this.variant) {
             case 0:
-                ((FunctionalComposableScope) this.target).rootView.getFunctionHandlers().remove(((i2.q_2) this.argument).m);
+                ((FunctionalComposableScope) this.target).rootView.getFunctionHandlers().remove(((EmitterHolder) this.argument).name);
                 break;
             case 1:
                 WindowInsetsHolder viewAttachState = (WindowInsetsHolder) this.target;

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
+import app.events.EmitterHolder;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +38,7 @@ public class DisposeActionTest {
     public void functionHandlerIsUnregistered() {
         FunctionalComposableScope owner = owner();
         owner.rootView.getFunctionHandlers().put("focus", "handler");
-        new DisposeAction(owner, 0, new i2.q_2("focus")).a();
+        new DisposeAction(owner, 0, new EmitterHolder("focus")).a();
         assertTrue(owner.rootView.getFunctionHandlers().isEmpty());
     }
 

@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import app.events.EmitterHolder;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -23,18 +24,18 @@ public class FunctionHandlerRegistrarTest {
         java.util.List<Object> got = new java.util.ArrayList<>();
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl((kotlin.jvm.functions.Function2<Object, Object, Object>) (v, c) -> got.add(v));
         Map handlers = owner.rootView.getFunctionHandlers();
-        FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("setText"), state, 2).invoke(new DisposableEffectScope());
+        FunctionDisposable first = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new EmitterHolder("setText"), state, 2).invoke(new DisposableEffectScope());
         FunctionHandler handler = (FunctionHandler) handlers.get("setText");
         assertEquals(2, handler.kind);
         assertSame(state, handler.state);
         handler.invoke("typed");
         assertEquals(java.util.List.of("typed"), got);
-        FunctionDisposable last = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new i2.q_2("blur"), state, 11).invoke(new DisposableEffectScope());
+        FunctionDisposable last = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new EmitterHolder("blur"), state, 11).invoke(new DisposableEffectScope());
         assertEquals(12, ((FunctionHandler) handlers.get("blur")).kind);
         assertEquals(11, last.variant);
         first.a();
         last.a();
         assertTrue(handlers.isEmpty());
-        assertThrows(NullPointerException.class, () -> new FunctionHandlerRegistrar(owner, new i2.q_2("x"), state, 0).invoke(null));
+        assertThrows(NullPointerException.class, () -> new FunctionHandlerRegistrar(owner, new EmitterHolder("x"), state, 0).invoke(null));
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pickers.DateTimePickerComposables;
-import properties.PropertyInfo;
+import app.events.EmitterHolder;
 import androidx.compose.runtime.Composer;
 import search.StreamCopier;
 import expo.modules.kotlin.views.FunctionalComposableScope;
@@ -99,7 +99,7 @@ public final class ComposableContentLambda2 implements Function2 {
          case 5:
             FunctionalComposableScope snackbarScope = (FunctionalComposableScope)this.scope;
             SnackbarHostProps snackbarProps = (SnackbarHostProps)this.props;
-            PropertyInfo snackbarState = (PropertyInfo)this.content;
+            EmitterHolder snackbarState = (EmitterHolder)this.content;
             UiHelpersKt.renderSnackbarHost(snackbarScope, snackbarProps, snackbarState);
             return Unit.INSTANCE;
          case 6:

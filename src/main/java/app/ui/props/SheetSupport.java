@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color;
 import app.coroutine.MaterialTheme;
 import app.coroutine.ModalBottomSheets;
 import app.coroutine.ThemeColors;
+import app.events.EmitterHolder;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.ModalBottomSheetViewProps;
 import expo.modules.ui.SlotView;
@@ -42,8 +43,8 @@ public abstract class SheetSupport {
      * Bit 0 of changed stands apart. Each parameter then owns three bits: scope 1-3, props 4-6,
      * hide 7-9, expand 10-12, partialExpand 13-15, onDismissRequest 16-18.
      */
-    public static final void ModalBottomSheet(FunctionalComposableScope scope, ModalBottomSheetViewProps props, i2.q_2 hide,
-            i2.q_2 expand, i2.q_2 partialExpand, Function0 onDismissRequest, Composer composer, int changed) {
+    public static final void ModalBottomSheet(FunctionalComposableScope scope, ModalBottomSheetViewProps props, EmitterHolder hide,
+            EmitterHolder expand, EmitterHolder partialExpand, Function0 onDismissRequest, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(props, "props");
         Intrinsics.checkNotNullParameter(hide, "hide");
@@ -114,7 +115,7 @@ public abstract class SheetSupport {
             int hideDirty = dirty >> 6 & 0xe | 0x200 | functionBits;
             composerImpl.X(2099440920);
             MutableState hideState = m0.f_2.z(hideBlock, composerImpl);
-            String hideName = hide.m;
+            String hideName = hide.name;
             composerImpl.X(-1746271574);
             // With bit 3 clear, 4 in bits 1-2 counts as changed and 2 or 6 as unchanged, with no
             // compare. Any other value lets f(hide) decide.
@@ -145,7 +146,7 @@ public abstract class SheetSupport {
             int expandDirty = dirty >> 9 & 0xe | 0x200 | functionBits;
             composerImpl.X(2099440920);
             MutableState expandState = m0.f_2.z(expandBlock, composerImpl);
-            String expandName = expand.m;
+            String expandName = expand.name;
             composerImpl.X(-1746271574);
             boolean scopeChanged = composerImpl.h(scope);
             boolean expandEffectChanged = ((expandDirty & 0xe ^ 6) > 4 && composerImpl.f(expand)
@@ -174,7 +175,7 @@ public abstract class SheetSupport {
             int partialExpandDirty = dirty >> 12 & 0xe | 0x200 | functionBits;
             composerImpl.X(2099440920);
             MutableState partialExpandState = m0.f_2.z(partialExpandBlock, composerImpl);
-            String partialExpandName = partialExpand.m;
+            String partialExpandName = partialExpand.name;
             composerImpl.X(-1746271574);
             boolean partialExpandEffectChanged = composerImpl.h(scope)
                     | ((partialExpandDirty & 0xe ^ 6) > 4 && composerImpl.f(partialExpand)

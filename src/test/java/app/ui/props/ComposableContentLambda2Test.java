@@ -1,5 +1,6 @@
 package app.ui.props;
 
+import app.events.EmitterHolder;
 import expo.modules.kotlin.views.ComposableScope;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import kotlin.Unit;
@@ -51,6 +52,6 @@ public class ComposableContentLambda2Test {
             assertEquals(c[2], e.name);
             assertEquals(Arrays.asList(scope, c[0], supplier), e.args);
         }
-        assertEquals("SnackbarHost", restart(new ComposableContentLambda2(scope, new SnackbarHostProps(), new properties.PropertyInfo("show"), 0, 5)).name);
+        assertEquals("SnackbarHost", restart(new ComposableContentLambda2(scope, new SnackbarHostProps(), new EmitterHolder("show"), 0, 5)).name);
     }
 }

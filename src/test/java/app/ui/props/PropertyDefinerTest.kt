@@ -26,7 +26,7 @@ class PropertyDefinerTest {
     @Test
     fun holderAndOptions() {
         val (info, converters) = define(0)
-        assertEquals("show" to 3, info.m to info.code)
+        assertEquals("show" to 3, info.name to info.code)
         assertEquals(listOf(ComposeFunctionHolder::class, SnackbarShowOptions::class), classes(converters))
         assertSame(SnackbarShowOptionsType.DESCRIPTOR, converters[1].type.info.ref.descriptor)
         assertEquals(typeOf<ComposeFunctionHolder<ComposeProps>>().toString(), converters[0].type.kType.toString())
