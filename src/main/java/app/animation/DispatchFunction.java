@@ -113,9 +113,9 @@ public final class DispatchFunction implements Function1 {
                 long scaled;
                 // When isReverseDirection() is true, the delta is multiplied by -1 before its axis is taken.
                 if (node.isReverseDirection()) {
-                    scaled = Offset.g(delta, -1.0F);
+                    scaled = Offset.times(delta, -1.0F);
                 } else {
-                    scaled = Offset.g(delta, 1.0F);
+                    scaled = Offset.times(delta, 1.0F);
                 }
                 // Vertical uses the low half of the packed offset, horizontal the high half.
                 float amount = Float.intBitsToFloat((int) (node.orientation == Orientation.Vertical ? scaled & 0xffffffffL
@@ -137,9 +137,9 @@ public final class DispatchFunction implements Function1 {
                 long scaled;
                 // When reverseDirection is set, the delta is negated before its axis is taken, as in case 0.
                 if (node.reverseDirection) {
-                    scaled = Offset.g(delta, -1.0F);
+                    scaled = Offset.times(delta, -1.0F);
                 } else {
-                    scaled = Offset.g(delta, 1.0F);
+                    scaled = Offset.times(delta, 1.0F);
                 }
                 Orientation orientation = node.orientation;
                 DraggableDefaults defaults = DraggableDefaultsHolder.DEFAULT;
@@ -165,7 +165,7 @@ public final class DispatchFunction implements Function1 {
                 // components 1 and 2 select x or y.
                 float sign = event.reverse ? -1.0F : 1.0F;
                 long delta = event.delta;
-                dispatcher.dispatchScroll(1, Offset.g(config.orientation == Orientation.Horizontal ? Offset.a(delta, 1, 0.0F) : Offset.a(delta, 2, 0.0F), sign));
+                dispatcher.dispatchScroll(1, Offset.times(config.orientation == Orientation.Horizontal ? Offset.copy(delta, 1, 0.0F) : Offset.copy(delta, 2, 0.0F), sign));
                 return unit;
             }
             case 4: {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset: two floats packed in a long, x high, y low.
+// Stand-in for Offset: two floats packed in a long, x high, y low.
 package androidx.compose.ui.geometry;
 
 
@@ -16,12 +16,12 @@ public final class Offset {
     }
 
     /** times(scale). */
-    public static long g(long offset, float scale) {
+    public static long times(long offset, float scale) {
         return pack(x(offset) * scale, y(offset) * scale);
     }
 
     /** copy with one component given: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
-    public static long a(long offset, int mask, float value) {
+    public static long copy(long offset, int mask, float value) {
         return (mask & 1) != 0 ? pack(x(offset), value) : pack(value, y(offset));
     }
 }

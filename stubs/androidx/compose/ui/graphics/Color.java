@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color: a packed colour, ARGB in the high 32 bits; 16 is Unspecified.
+// Stand-in for Color: a packed colour, ARGB in the high 32 bits; 16 is Unspecified.
 package androidx.compose.ui.graphics;
 
 
@@ -21,7 +21,7 @@ public final class Color {
     }
 
     /** copy(alpha = alpha) */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((a << 24) | (toArgb(color) & 0xFFFFFF));
     }

@@ -218,7 +218,7 @@ public abstract class SheetSupport {
             long scrimColor;
             if (scrimColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                scrimColor = Color.b(ThemeColors.fromToken(l0.g0_2.a, composerImpl), 0.32F);
+                scrimColor = Color.copy(ThemeColors.fromToken(l0.g0_2.a, composerImpl), 0.32F);
             } else {
                 scrimColor = scrimColorOverride.a;
             }

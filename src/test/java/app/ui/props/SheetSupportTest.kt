@@ -51,7 +51,7 @@ class SheetSupportTest {
         assertSame(dismiss, sheet.arg(0))
         assertEquals(theme[ColorSchemeKeyTokens.SurfaceContainerLow], sheet.arg(4))
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(Color.RED), sheet.arg(5))
-        assertEquals(androidx.compose.ui.graphics.Color.b(theme[ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
+        assertEquals(androidx.compose.ui.graphics.Color.copy(theme[ColorSchemeKeyTokens.Scrim]!!, 0.32f), sheet.arg(6))
         assertSame(DragHandleHolder.dragHandle, sheet.arg(7))
         assertEquals(listOf("DragHandle", "Children"), sheet.children.map { it.name })
         assertEquals(ModalBottomSheetState.Value.PartiallyExpanded, (sheet.arg(2) as ModalBottomSheetState).currentValue)
