@@ -14,7 +14,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 /** expo-ui Slider composable and its view's delegated event properties ([0] onValueChanged). */
 public final class SliderComposables {
     public static final KProperty[] delegatedProperties = {
-            new PropertyReference1Impl(ComposeFunctionHolder.class, "onValueChanged", "getOnValueChanged()Ljava/lang/Object;", 0)};
+            new PropertyReference1Impl(ComposeFunctionHolder.class, "onValueChanged", "", 0)};
 
     private SliderComposables() {
     }

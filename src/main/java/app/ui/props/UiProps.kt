@@ -45,9 +45,9 @@ class UiProps : Module() {
         }
         view<ModalBottomSheetViewProps>("ModalBottomSheet") { p, c, f ->
             SheetSupport.ModalBottomSheet(this, p, info.PropertyInfo("hide", 3), info.PropertyInfo("expand", 3),
-                info.PropertyInfo("partialExpand", 3), action("onDismissRequest"), c as Composer, f)
+                info.PropertyInfo("partialExpand", 3), action("onDismissRequest"), c, f)
         }
-        view<SyncSwitchProps>("SyncSwitch") { p, c, f -> SheetSupport.SyncSwitch(this, p, c as Composer, f) }
+        view<SyncSwitchProps>("SyncSwitch") { p, c, f -> SheetSupport.SyncSwitch(this, p, c, f) }
         val pager = PropertyBuilder()
         val animateScrollToPage = define(pager, 5, "animateScrollToPage")
         val scrollToPage = define(pager, 6, "scrollToPage")
@@ -59,9 +59,9 @@ class UiProps : Module() {
         val snackbarHost = PropertyBuilder()
         val showSnackbar = define(snackbarHost, 1, "showSnackbar")
         view<SnackbarHostProps>("SnackbarHost", snackbarHost) { p, _, _ -> renderSnackbarHost(p, showSnackbar) }
-        view<CheckboxProps>("Checkbox") { p, c, f -> NativeImageUtils.Checkbox(this, p, event("onCheckedChange"), c as Composer, f) }
+        view<CheckboxProps>("Checkbox") { p, c, f -> NativeImageUtils.Checkbox(this, p, event("onCheckedChange"), c, f) }
         view<TriStateCheckboxProps>("TriStateCheckbox") { p, c, f ->
-            NativeImageUtils.TriStateCheckbox(this, p, { action("onClick").invoke() }, c as Composer, f)
+            NativeImageUtils.TriStateCheckbox(this, p, { action("onClick").invoke() }, c, f)
         }
         view<AnimatedVisibilityProps>("AnimatedVisibility") { p, c, f ->
             animation.AnimatedVisibilityRenderer.render(this, p, c, f)

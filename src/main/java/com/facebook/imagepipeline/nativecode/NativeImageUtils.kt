@@ -208,7 +208,7 @@ abstract class NativeImageUtils(val kind: Int) {
             A_2.o(context, uri)
         }
         val scheme = resolvedUri?.scheme
-        if (scheme != null && scheme.equals("res", ignoreCase = false)) {
+        if (scheme == "res") {
             resolvedUri = Uri.parse(
                 resolvedUri!!.toString().replace("res:/", "android.resource://" + context.packageName + "/")
             )
