@@ -10,12 +10,12 @@ public final class AnimatedVisibilityRenderer {
     }
 
     public static void render(FunctionalComposableScope scope, expo.modules.ui.AnimatedVisibilityProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1920393559);
+        ((ComposerImpl) composer).startRestartGroup(1920393559);
         composer.emit("AnimatedVisibility", props).content(() -> {
             if (props.visible) {
                 scope.Children(scope.children, composer, 0);
             }
         });
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 19);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 19);
     }
 }

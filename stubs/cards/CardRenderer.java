@@ -12,21 +12,21 @@ public final class CardRenderer {
     }
 
     public static void card(FunctionalComposableScope scope, expo.modules.ui.CardProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1346571180);
+        ((ComposerImpl) composer).startRestartGroup(1346571180);
         composer.emit("Card", props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 22);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 22);
     }
 
     public static void outlinedCard(FunctionalComposableScope scope, expo.modules.ui.OutlinedCardProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1171035394);
+        ((ComposerImpl) composer).startRestartGroup(1171035394);
         composer.emit("OutlinedCard", props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 23);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 23);
     }
 
     public static void elevatedCard(FunctionalComposableScope scope, expo.modules.ui.ElevatedCardProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1737164311);
+        ((ComposerImpl) composer).startRestartGroup(1737164311);
         composer.emit("ElevatedCard", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.children, scope.appContext, scope.eventDispatcher))
                 .content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 24);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 24);
     }
 }

@@ -22,10 +22,10 @@ object f_2 {
     /** rememberUpdatedState: one state kept at this position, set to value on every composition. */
     @JvmStatic
     fun z(value: Any?, composer: ComposerImpl): MutableState {
-        var state = composer.L()
+        var state = composer.rememberedValue()
         if (state === Composer.Companion.getEmpty()) {
             state = SnapshotMutableStateImpl(value)
-            composer.i0(state)
+            composer.updateRememberedValue(state)
         }
         (state as MutableState).setValue(value)
         return state
@@ -34,20 +34,20 @@ object f_2 {
     /** DisposableEffect(key1): runs effect when key changes (disposing the last result first) and disposes on leaving. */
     @JvmStatic
     fun d(key: Any?, effect: Function1<*, *>, composer: ComposerImpl) {
-        val changed = composer.f(key)
-        if (composer.L() === Composer.Companion.getEmpty() || changed) {
+        val changed = composer.changed(key)
+        if (composer.rememberedValue() === Composer.Companion.getEmpty() || changed) {
             @Suppress("UNCHECKED_CAST")
-            composer.i0(DisposableEffectHolder(effect as Function1<DisposableEffectScope, DisposableEffectResult>))
+            composer.updateRememberedValue(DisposableEffectHolder(effect as Function1<DisposableEffectScope, DisposableEffectResult>))
         }
     }
 
     /** LaunchedEffect(key1): launches block (a suspend CoroutineScope.() -> Unit) on the composer's scope; relaunched when key changes. */
     @JvmStatic
     fun g(key: Any?, block: Function2<*, *, *>, composer: ComposerImpl) {
-        val changed = composer.f(key)
-        if (composer.L() === Composer.Companion.getEmpty() || changed) {
+        val changed = composer.changed(key)
+        if (composer.rememberedValue() === Composer.Companion.getEmpty() || changed) {
             @Suppress("UNCHECKED_CAST")
-            composer.i0(LaunchedEffectJob(composer.scope, block as suspend CoroutineScope.() -> Unit))
+            composer.updateRememberedValue(LaunchedEffectJob(composer.scope, block as suspend CoroutineScope.() -> Unit))
         }
     }
 
@@ -57,9 +57,9 @@ object f_2 {
         val c = composer as ComposerImpl
         val element = c.openElement()
         element.args.add(value)
-        val changed = c.f(value)
+        val changed = c.changed(value)
         val node = element.node
-        if ((changed || c.S) && node != null) {
+        if ((changed || c.inserting) && node != null) {
             @Suppress("UNCHECKED_CAST")
             (setter as Function2<Any?, Any?, Any?>).invoke(node, value)
         }
@@ -70,7 +70,7 @@ object f_2 {
     fun x(composer: Composer, block: Any?) {
         val c = composer as ComposerImpl
         val node = c.openElement().node
-        if (c.S && node != null && block is Function1<*, *>) {
+        if (c.inserting && node != null && block is Function1<*, *>) {
             @Suppress("UNCHECKED_CAST")
             (block as Function1<Any?, Any?>).invoke(node)
         }

@@ -9,22 +9,22 @@ import androidx.compose.runtime.Composer;
 public final class DateTimePickerComposables {
     public static void datePickerDialog(expo.modules.ui.DatePickerDialogProps props, Function1 onDateSelected,
             Function0 onDismissRequest, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1787081816);
+        ((ComposerImpl) composer).startRestartGroup(1787081816);
         composer.emit("DatePickerDialog", props, onDateSelected, onDismissRequest);
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableContentLambda2(props, onDateSelected, onDismissRequest, changed, 0);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableContentLambda2(props, onDateSelected, onDismissRequest, changed, 0);
     }
 
     public static void renderPicker(ui.zindex.UiModifier modifier, expo.modules.ui.DateTimePickerProps props,
             Function1 onChange, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(316955052);
+        ((ComposerImpl) composer).startRestartGroup(316955052);
         composer.emit("DateTimePicker", modifier, props, onChange);
-        ((ComposerImpl) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 0);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 0);
     }
 
     public static void renderPickerField(ui.zindex.UiModifier modifier, expo.modules.ui.DateTimePickerProps props,
             Function1 onChange, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1341739084);
+        ((ComposerImpl) composer).startRestartGroup(1341739084);
         composer.emit("DateTimePickerField", modifier, props, onChange);
-        ((ComposerImpl) composer).r().d = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 1);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.DateTimePickerContentLambda(modifier, props, onChange, changed, 1);
     }
 }

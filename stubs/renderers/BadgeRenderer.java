@@ -10,8 +10,8 @@ public final class BadgeRenderer {
     }
 
     public static void render(FunctionalComposableScope scope, expo.modules.ui.BadgeProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1456716062);
+        ((ComposerImpl) composer).startRestartGroup(1456716062);
         composer.emit("Badge", props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 20);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 20);
     }
 }

@@ -9,8 +9,8 @@ import expo.modules.kotlin.views.FunctionalComposableScope;
 public final class StreamCopier {
     public static void dockedSearchBar(FunctionalComposableScope scope, expo.modules.ui.DockedSearchBarProps props,
             kotlin.jvm.functions.Function1 onQueryChange, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1301385611);
+        ((ComposerImpl) composer).startRestartGroup(1301385611);
         composer.emit("DockedSearchBar", scope, props, onQueryChange).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableContentLambda2(scope, props, onQueryChange, changed, 1);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableContentLambda2(scope, props, onQueryChange, changed, 1);
     }
 }

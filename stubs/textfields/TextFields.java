@@ -15,8 +15,8 @@ public final class TextFields {
     public static void render(ComposableScope scope, expo.modules.ui.textfield.TextFieldProps props, PropertyInfo first, PropertyInfo second,
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
             Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1383705255);
+        ((ComposerImpl) composer).startRestartGroup(1383705255);
         composer.emit("TextField", scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed);
-        ((ComposerImpl) composer).r().d = new app.flags.TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 1);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.flags.TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 1);
     }
 }

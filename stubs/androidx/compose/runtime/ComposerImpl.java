@@ -23,9 +23,9 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     /** Compound key hash of the current position. */
-    public long T;
+    public long compoundKeyHash;
     /** True while the current group is composed for the first time. */
-    public boolean S = true;
+    public boolean inserting = true;
     /** Scope of effects and rememberCoroutineScope; cancelled by dispose(). */
     public final CoroutineScope scope;
     /** Root of the record of the last composition. */
@@ -36,7 +36,7 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
     private final ArrayDeque<Element> open = new ArrayDeque<>();
     private Map<Object, Object> locals = new HashMap<>();
     private Function2 content;
-    /** The restart scopes handed out (r()) since the last compose, in order; recompose(scope) runs one's block again. */
+    /** The restart scopes handed out (endRestartGroup()) since the last compose, in order; recompose(scope) runs one's block again. */
     public final List<RecomposeScopeImpl> scopes = new ArrayList<>();
 
     public ComposerImpl() {
@@ -68,8 +68,8 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         groups.push(rootGroup);
         rootGroup.slot = 0;
         rootGroup.kid = 0;
-        T = 0;
-        S = rootGroup.kids.isEmpty() && rootGroup.slots.isEmpty();
+        compoundKeyHash = 0;
+        inserting = rootGroup.kids.isEmpty() && rootGroup.slots.isEmpty();
         content.invoke(this, 0);
         return root;
     }
@@ -88,8 +88,8 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         groups.clear();
         groups.push((Group) scope.parent);
         ((Group) scope.parent).kid = scope.index;
-        T = scope.key;
-        S = false;
+        compoundKeyHash = scope.key;
+        inserting = false;
         scope.restartBlock().invoke(this, 1);
         return root;
     }
@@ -189,10 +189,10 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         parent.kid++;
         group.slot = 0;
         group.kid = 0;
-        group.outerKey = T;
-        group.outerInserting = S;
-        T = Long.rotateLeft(T, 3) ^ key;
-        S = S || fresh;
+        group.outerKey = compoundKeyHash;
+        group.outerInserting = inserting;
+        compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        inserting = inserting || fresh;
         groups.push(group);
     }
 
@@ -208,8 +208,8 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         while (group.slots.size() > group.slot) {
             group.slots.remove(group.slots.size() - 1);
         }
-        T = group.outerKey;
-        S = group.outerInserting;
+        compoundKeyHash = group.outerKey;
+        inserting = group.outerInserting;
     }
 
     private Object nextSlot() {
@@ -220,14 +220,16 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         return group.slots.get(group.slot++);
     }
 
-    /** rememberedValue: the value kept at this position, or Composer.Companion.getEmpty() when there is none yet. */
-    public Object L() {
+    /** The value kept at this position, or Composer.Companion.getEmpty() when there is none yet. */
+    @Override
+    public Object rememberedValue() {
         Object value = nextSlot();
         return value instanceof Held ? ((Held) value).value : value;
     }
 
-    /** updateRememberedValue: keeps value at the position just read; a replaced RememberObserver is forgotten. */
-    public void i0(Object value) {
+    /** Keeps value at the position just read; a replaced RememberObserver is forgotten. */
+    @Override
+    public void updateRememberedValue(Object value) {
         Group group = groups.peek();
         int index = group.slot - 1;
         Object old = group.slots.get(index);
@@ -245,13 +247,15 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         }
     }
 
-    /** changed: true when value differs (equals) from the one kept at this position last time. */
-    public boolean f(Object value) {
+    /** True when value differs (equals) from the one kept at this position last time. */
+    @Override
+    public boolean changed(Object value) {
         return compareSlot(value, false);
     }
 
-    /** changedInstance: as f, by identity. */
-    public boolean h(Object value) {
+    /** As changed, by identity. */
+    @Override
+    public boolean changedInstance(Object value) {
         return compareSlot(value, true);
     }
 
@@ -265,65 +269,72 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         return true;
     }
 
-    /** getSkipping: never; every content lambda runs. */
-    public boolean A() {
+    /** Never; every content lambda runs. */
+    @Override
+    public boolean getSkipping() {
         return false;
     }
 
-    /** skipToGroupEnd: nothing to skip (A() is false, so the code never asks). */
-    public void R() {
+    /** Nothing to skip (getSkipping() is false, so the code never asks). */
+    @Override
+    public void skipToGroupEnd() {
     }
 
-    /** startRestartGroup. */
-    public ComposerImpl Z(int key) {
+    @Override
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
-    /** endRestartGroup: the scope where the composable registers its restart block. */
-    public RecomposeScopeImpl r() {
+    /** The scope where the composable registers its restart block. */
+    @Override
+    public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         RecomposeScopeImpl scope = new RecomposeScopeImpl();
         scope.parent = groups.peek();
         scope.index = groups.peek().kid - 1;
-        scope.key = T;
+        scope.key = compoundKeyHash;
         scopes.add(scope);
         return scope;
     }
 
-    /** startReplaceGroup. */
-    public void X(int key) {
+    @Override
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    /** end: true closes a node (b0 ... p(true)), false a group. */
-    public void p(boolean isNode) {
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    /** True closes a node (startReusableNode ... end(true)), false a group. */
+    @Override
+    public void end(boolean isNode) {
         if (isNode && open.size() > 1) {
             open.pop();
         }
         endGroup();
     }
 
-    /** startReusableNode. */
-    public void b0() {
+    public void startReusableNode() {
         startGroup(125);
     }
 
-    /** createNode: opens a "Node" element whose node is what the factory (a Function0) makes; the node group keeps it. */
-    public void k(Object factory) {
+    /** Opens a "Node" element whose node is what the factory (a Function0) makes; the node group keeps it. */
+    public void createNode(Object factory) {
         groups.peek().node = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
-        l0();
+        useNode();
     }
 
-    /** useNode: opens a "Node" element for the node this group made before. */
-    public void l0() {
+    /** Opens a "Node" element for the node this group made before. */
+    public void useNode() {
         Element element = emit("Node");
         element.node = groups.peek().node;
         open.push(element);
     }
 
-    /** currentCompositionLocalMap. */
-    public PersistentCompositionLocalMap l() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return new PersistentCompositionLocalMap(locals);
     }
 
@@ -357,69 +368,12 @@ public class ComposerImpl implements Composer, CompositionLocalAccessorScope {
         return consume(local);
     }
 
-    // ---- the same members under their long names ----
-
-    @Override
-    public boolean getSkipping() {
-        return A();
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        R();
-    }
-
     @Override
     public void skipCurrentGroup() {
     }
 
     @Override
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public Composer startRestartGroup(int key) {
-        return Z(key);
-    }
-
-    @Override
-    public RecomposeScopeImpl endRestartGroup() {
-        return r();
-    }
-
-    @Override
-    public void startReplaceGroup(int key) {
-        X(key);
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        X(key);
-    }
-
-    @Override
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        return L();
-    }
-
-    @Override
-    public void updateRememberedValue(Object value) {
-        i0(value);
-    }
-
-    @Override
     public boolean shouldExecute(int flagsBit0, boolean shouldRun) {
-        return shouldRun || !A();
+        return shouldRun || !getSkipping();
     }
 }

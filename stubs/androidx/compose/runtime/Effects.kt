@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.map
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
     val composer = ComposerImpl.current()
-    var value = composer.L()
+    var value = composer.rememberedValue()
     if (value === Composer.Companion.getEmpty()) {
         value = calculation()
-        composer.i0(value)
+        composer.updateRememberedValue(value)
     }
     return value as T
 }

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: holds the restart block a composable registers (block, or d
-// under the shrunk name the code also writes).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: holds the restart block a composable registers.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl {
     public Function2 block;
-    public Function2 d;
 
     /** Set by invalidate: the scope must be composed again. */
     public boolean invalid;
@@ -20,8 +18,8 @@ public class RecomposeScopeImpl {
         invalid = true;
     }
 
-    /** The block registered under either name. */
+    /** The block registered. */
     public Function2 restartBlock() {
-        return d != null ? d : block;
+        return block;
     }
 }

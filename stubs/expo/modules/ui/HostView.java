@@ -18,13 +18,13 @@ public class HostView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(483121393);
+        ((ComposerImpl) composer).startRestartGroup(483121393);
         composer.emit("Host", scope).content(() -> children(scope, composer));
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
             Content(scope, (Composer) c, (Integer) flags);
             return Unit.INSTANCE;
         };
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, content, changed, 0);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, content, changed, 0);
     }
 
     /** Content's compiled restart lambda: the Host's content again with the flags it was called with, forced. */

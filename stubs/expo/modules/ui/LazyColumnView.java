@@ -17,9 +17,9 @@ public class LazyColumnView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(2142089);
+        ((ComposerImpl) composer).startRestartGroup(2142089);
         composer.emit("LazyColumn", scope).content(() -> children(scope, composer));
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 1);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 1);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

@@ -17,9 +17,9 @@ public class LazyRowView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(653472792);
+        ((ComposerImpl) composer).startRestartGroup(653472792);
         composer.emit("LazyRow", scope).content(() -> children(scope, composer));
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 2);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 2);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

@@ -19,9 +19,9 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(661583322);
+        ((ComposerImpl) composer).startRestartGroup(661583322);
         composer.emit("PlainTooltipView", scope).content(() -> children(scope, composer));
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 8);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 8);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

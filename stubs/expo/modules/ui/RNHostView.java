@@ -17,9 +17,9 @@ public class RNHostView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(835903758);
+        ((ComposerImpl) composer).startRestartGroup(835903758);
         composer.emit("RNHostView", scope).content(() -> children(scope, composer));
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 13);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 13);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

@@ -17,9 +17,9 @@ public class RichTooltipView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(330305880);
+        ((ComposerImpl) composer).startRestartGroup(330305880);
         composer.emit("RichTooltip", scope).content(() -> children(scope, composer));
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 14);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 14);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

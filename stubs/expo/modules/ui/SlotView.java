@@ -26,9 +26,9 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     /** Records a "SlotView" element (with its slot name) and composes the child compose views inside it. */
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(2028350961);
+        ((ComposerImpl) composer).startRestartGroup(2028350961);
         composer.emit("SlotView", props.slotName.getValue()).content(() -> children(scope, composer));
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 20);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 20);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

@@ -23,9 +23,9 @@ public class SnackbarView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1203795039);
+        ((ComposerImpl) composer).startRestartGroup(1203795039);
         composer.emit("SnackbarView");
-        ((ComposerImpl) composer).r().d = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 21);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.ui.props.ComposableDispatchLambda(this, scope, changed, 21);
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */

@@ -13,10 +13,10 @@ public final class ModalBottomSheets {
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded): one sheet state kept at this position. */
     public static ModalBottomSheetState rememberModalBottomSheetState(boolean skipPartiallyExpanded, ComposerImpl composer, int changed) {
-        Object state = composer.L();
+        Object state = composer.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new ModalBottomSheetState(skipPartiallyExpanded);
-            composer.i0(state);
+            composer.updateRememberedValue(state);
         }
         return (ModalBottomSheetState) state;
     }

@@ -35,7 +35,7 @@ public final class BasicTextFields {
             PropertyInfo third, PropertyInfo fourth, PropertyInfo fifth, Function1 h1, Function1 h2, Function1 h3, Function1 h4,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.Z(1941696299);
+        c.startRestartGroup(1941696299);
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(new SaverDefaults(""));
@@ -49,6 +49,6 @@ public final class BasicTextFields {
         Function2 decoration = (Function2) c.consume(LOCAL_DECORATION);
         new BasicTextFieldContentLambda(new FieldBindings(text.getValue(), onValueChange, BaseModifier.INSTANCE, null, null), props, null, false, 1,
                 Integer.MAX_VALUE, null, null, decoration == null ? null : ComposableLambdaKt.rememberComposableLambda(-1441535524, decoration, composer)).invoke(composer, 0);
-        c.r().d = new TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 0);
+        c.endRestartGroup().block = new TextFieldContentLambda(scope, props, first, second, third, fourth, fifth, h1, h2, h3, h4, changed, 0);
     }
 }

@@ -33,9 +33,9 @@ fun HorizontalPager(
         val last = state.pageCount - 1
         val first = maxOf(0, state.currentPage - beyondViewportPageCount)
         for (page in first..minOf(last, state.currentPage + beyondViewportPageCount)) {
-            composer.X(page)
+            composer.startReplaceGroup(page)
             PagerScope.pageContent(page)
-            composer.p(false)
+            composer.end(false)
         }
     }
 }

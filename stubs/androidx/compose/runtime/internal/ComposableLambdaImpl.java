@@ -20,13 +20,13 @@ public final class ComposableLambdaImpl implements ComposableLambda {
 
     private void start(Object composer) {
         if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).Z(key);
+            ((ComposerImpl) composer).startRestartGroup(key);
         }
     }
 
     private void end(Object composer) {
         if (composer instanceof ComposerImpl) {
-            ((ComposerImpl) composer).r();
+            ((ComposerImpl) composer).endRestartGroup();
         }
     }
 

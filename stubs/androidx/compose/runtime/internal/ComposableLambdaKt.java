@@ -8,17 +8,17 @@ public final class ComposableLambdaKt {
     /** The lambda kept at this position, now wrapping block. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composerParam) {
         ComposerImpl composer = (ComposerImpl) composerParam;
-        composer.X(key);
-        Object kept = composer.L();
+        composer.startReplaceGroup(key);
+        Object kept = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (kept == Composer.Companion.getEmpty()) {
             lambda = new ComposableLambdaImpl(block, true, key);
-            composer.i0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) kept;
             lambda.block = block;
         }
-        composer.p(false);
+        composer.end(false);
         return lambda;
     }
 }

@@ -39,20 +39,20 @@ public class IconView extends ExpoComposeView<Object> {
     /** Loads the icon that the name resolves to (again when the source changes) and paints its drawable, once loaded. */
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(607327026);
+        ((ComposerImpl) composer).startRestartGroup(607327026);
         ComposerImpl c = (ComposerImpl) composer;
         Uri uri = RawResourceResolver.INSTANCE.resolveRawUri(getContext(), (String) props.name.getValue());
         String source = uri == null ? "" : uri.toString();
-        boolean sourceChanged = c.f(source);
-        Object load = c.L();
+        boolean sourceChanged = c.changed(source);
+        Object load = c.rememberedValue();
         if (load == Composer.Companion.getEmpty() || sourceChanged) {
             load = BuildersKt.async(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BranchedSuspendLambda(source, loader, null, 0));
-            c.i0(load);
+            c.updateRememberedValue(load);
         }
         Deferred icon = (Deferred) load;
         IconResult result = icon.isCompleted() ? (IconResult) icon.getCompleted() : null;
         composer.emit("Icon", scope, result == null || result.drawable == null ? null : new DrawablePainter(result.drawable));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 0);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(this, scope, changed, 0);
     }
 
     public static final class Props {

@@ -16,13 +16,13 @@ public class InnerTextFieldView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(166052542);
+        ((ComposerImpl) composer).startRestartGroup(166052542);
         kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) composer.consume(app.flags.BasicTextFields.LOCAL_INNER_TEXT_FIELD);
         composer.emit("InnerTextField", scope).content(() -> {
             if (inner != null) {
                 inner.invoke(composer, 0);
             }
         });
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 1);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(this, scope, changed, 1);
     }
 }

@@ -16,10 +16,10 @@ public class PlaceholderView extends ExpoComposeView<Object> {
 
     @Override
     public void Content(Object scope, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(769660709);
+        ((ComposerImpl) composer).startRestartGroup(769660709);
         if ((Boolean) composer.consume(app.flags.BasicTextFields.LOCAL_IS_EMPTY)) {
             composer.emit("Placeholder", scope).content(() -> children(scope, composer));
         }
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(this, scope, changed, 2);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(this, scope, changed, 2);
     }
 }

@@ -33,9 +33,9 @@ public final class BridgeUtils {
 
     /** expo-ui's BadgedBox content: records "BadgedBox" with its modifiers and composes the scope's children. */
     public static void renderBadge(FunctionalComposableScope scope, expo.modules.ui.BadgedBoxProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1008529913);
+        ((ComposerImpl) composer).startRestartGroup(1008529913);
         composer.emit("BadgedBox", props, ModifierRegistry.applyModifiers(props.getModifiers(), scope.children, scope.appContext, scope.eventDispatcher))
                 .content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 21);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 21);
     }
 }

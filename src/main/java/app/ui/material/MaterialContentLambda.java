@@ -80,13 +80,13 @@ public final class MaterialContentLambda implements Function3 {
                 // the content runs unless the receiver is unchanged and the composer may skip
                 if ((((i & 6) == 0
                         ? i | (((i & 8) == 0
-                                ? ((ComposerImpl) composer).f($this$ExposedDropdownMenuBox)
-                                : ((ComposerImpl) composer).h($this$ExposedDropdownMenuBox)) ? 4 : 2)
-                        : i) & 19) != 18 || !((ComposerImpl) composer).A()) {
+                                ? ((ComposerImpl) composer).changed($this$ExposedDropdownMenuBox)
+                                : ((ComposerImpl) composer).changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2)
+                        : i) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     ExposedDropdownMenuBoxContent boxContent = new ExposedDropdownMenuBoxContent($this$ExposedDropdownMenuBox);
                     this.content.Children(boxContent, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -97,11 +97,11 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 // Here the receiver is never compared; bit mask 17 equal to 16 means nothing
                 // relevant changed, and only then may the composer skip.
-                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -123,25 +123,25 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                 // Badge content is wrapped in its own layout node so it is measured with the
                 // measure policy and modifier built below rather than directly in the row.
-                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
                     Modifier layoutModifier = LayoutModifierKt.i(p_2.l, badgeLayoutLambda);
                     MeasurePolicy measurePolicy = BoxKt.d(Alignment.p, false);
                     // The composite key hash is stored on the node so saved state can be matched
                     // to this position in the composition.
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    PersistentCompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer).l();
+                    int hash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
+                    PersistentCompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.c(layoutModifier, composer);
                     ComposeUiNode.f.getClass();
                     Constructor factory = e1.g_2.b;
                     // emit the layout node: create it while inserting, reuse it otherwise
-                    ((ComposerImpl) composer).b0();
+                    ((ComposerImpl) composer).startReusableNode();
                     // S is true while new nodes are being inserted; only then is a node created
                     // from the factory, otherwise the existing one is reused.
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(factory);
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(factory);
                     } else {
-                        ((ComposerImpl) composer).l0();
+                        ((ComposerImpl) composer).useNode();
                     }
                     // Measure policy, local map, hash and modifier are applied after the node is
                     // started and before the content runs, so the children are laid out under
@@ -155,9 +155,9 @@ public final class MaterialContentLambda implements Function3 {
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.
                     this.content.Children(slotScope, composer, 64);
-                    ((ComposerImpl) composer).p(true);
+                    ((ComposerImpl) composer).end(true);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -166,28 +166,28 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // lambda remembered across recompositions
-                    composerImpl.X(1849434622);
-                    Object payload$iv = composerImpl.L();
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object payload$iv = composerImpl.rememberedValue();
                     // Composer.Companion.getEmpty() marks an empty slot, so the lambda is created and stored only
                     // on the first composition and reused afterwards, keeping its identity stable.
                     if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(7);
-                        composerImpl.i0(it);
+                        composerImpl.updateRememberedValue(it);
                         payload$iv = it;
                     }
                     Function1 lambda = (Function1) payload$iv;
                     // p(false) closes the group opened by X; leaving it out would unbalance the
                     // composer's group stack.
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     // The flags value 560 goes with the lambda argument, while the other branches
                     // pass 64 with the single-argument call.
                     this.content.Children(slotScope, lambda, composer, 560);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -198,14 +198,14 @@ public final class MaterialContentLambda implements Function3 {
                 // Variants 5 to 7 use "<this>" as the parameter name in the null check, unlike the
                 // other cases.
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     // The column receiver is passed as the second ComposableScope field, so content can
                     // use column-scoped modifiers.
                     ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -214,12 +214,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -228,12 +228,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Column, "<this>");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Column) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$Column) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, $this$Column, null, 13);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -242,14 +242,14 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FlowRow) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$FlowRow) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     // The row-like receiver is passed as the first ComposableScope field, unlike the
                     // column variants, which use the second.
                     ComposableScope slotScope = new ComposableScope($this$FlowRow, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -258,24 +258,24 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Variants 9, 10 and 11 use the same group key but store different
                     // MaterialLambda instances; this works only because each sits in its own
                     // composition position.
-                    composerImpl.X(1849434622);
-                    Object payload$iv = composerImpl.L();
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object payload$iv = composerImpl.rememberedValue();
                     if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(12);
-                        composerImpl.i0(it);
+                        composerImpl.updateRememberedValue(it);
                         payload$iv = it;
                     }
                     Function1 lambda = (Function1) payload$iv;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     this.content.Children(slotScope, lambda, composer, 560);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -284,21 +284,21 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$HorizontalFloatingToolbar, "$this$HorizontalFloatingToolbar");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.X(1849434622);
-                    Object payload$iv = composerImpl.L();
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object payload$iv = composerImpl.rememberedValue();
                     if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(13);
-                        composerImpl.i0(it);
+                        composerImpl.updateRememberedValue(it);
                         payload$iv = it;
                     }
                     Function1 lambda = (Function1) payload$iv;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     this.content.Children(slotScope, lambda, composer, 560);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -307,21 +307,21 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
-                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.X(1849434622);
-                    Object payload$iv = composerImpl.L();
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object payload$iv = composerImpl.rememberedValue();
                     if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(18);
-                        composerImpl.i0(it);
+                        composerImpl.updateRememberedValue(it);
                         payload$iv = it;
                     }
                     Function1 lambda = (Function1) payload$iv;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     this.content.Children(slotScope, lambda, composer, 560);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -333,22 +333,22 @@ public final class MaterialContentLambda implements Function3 {
                 // NavigationBar compares its receiver like the button variants, but it also caches
                 // a lambda, so a skip avoids both the comparison's follow-up work and the content
                 // call.
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$NavigationBar) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$NavigationBar) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$NavigationBar, null, null, 14);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.X(1849434622);
-                    Object payload$iv = composerImpl.L();
+                    composerImpl.startReplaceGroup(1849434622);
+                    Object payload$iv = composerImpl.rememberedValue();
                     if (payload$iv == Composer.Companion.getEmpty()) {
                         Function1 it = new MaterialLambda(20);
-                        composerImpl.i0(it);
+                        composerImpl.updateRememberedValue(it);
                         payload$iv = it;
                     }
                     Function1 lambda = (Function1) payload$iv;
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                     this.content.Children(slotScope, lambda, composer, 560);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -359,11 +359,11 @@ public final class MaterialContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
                 // PullToRefreshBox passes an empty ComposableScope, so its content gets no access to the
                 // BoxScope receiver.
-                if ((i & 17) != 16 || !((ComposerImpl) composer).A()) {
+                if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -372,12 +372,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$MultiChoiceSegmentedButtonRow, "$this$MultiChoiceSegmentedButtonRow");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$MultiChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$MultiChoiceSegmentedButtonRow, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -386,12 +386,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$SingleChoiceSegmentedButtonRow) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$SingleChoiceSegmentedButtonRow, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -400,12 +400,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ToggleButton, "$this$ToggleButton");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$ToggleButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$ToggleButton, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -414,12 +414,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$Button) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$Button) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$Button, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -428,12 +428,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$ElevatedButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$ElevatedButton, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -442,12 +442,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$FilledTonalButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$FilledTonalButton, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -456,12 +456,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$OutlinedButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$OutlinedButton, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -471,12 +471,12 @@ public final class MaterialContentLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).f($this$TextButton) ? 4 : 2) : i) & 19) != 18
-                        || !((ComposerImpl) composer).A()) {
+                if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed($this$TextButton) ? 4 : 2) : i) & 19) != 18
+                        || !((ComposerImpl) composer).getSkipping()) {
                     ComposableScope slotScope = new ComposableScope($this$TextButton, null, null, 14);
                     this.content.Children(slotScope, composer, 64);
                 } else {
-                    ((ComposerImpl) composer).R();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,13 +11,13 @@ public final class ListItemComposables {
     }
 
     public static void ListItemContent(FunctionalComposableScope scope, ListItemProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1877224839);
+        ((ComposerImpl) composer).startRestartGroup(1877224839);
         composer.emit("ListItem", scope, props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 3);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 3);
     }
     public static void SpacerContent(FunctionalComposableScope scope, SpacerProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(2071097744);
+        ((ComposerImpl) composer).startRestartGroup(2071097744);
         composer.emit("Spacer", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 22);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 22);
     }
 }

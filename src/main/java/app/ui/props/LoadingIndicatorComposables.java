@@ -15,21 +15,21 @@ public final class LoadingIndicatorComposables {
     }
 
     public static void ContainedLoadingIndicatorContent(FunctionalComposableScope scope, ContainedLoadingIndicatorProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(402495526);
+        ((ComposerImpl) composer).startRestartGroup(402495526);
         composer.emit("ContainedLoadingIndicator", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 4);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 4);
     }
 
     public static void LoadingIndicatorContent(FunctionalComposableScope scope, LoadingIndicatorProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1916226013);
+        ((ComposerImpl) composer).startRestartGroup(1916226013);
         composer.emit("LoadingIndicator", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 5);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 5);
     }
 
     public static void floatingActionButton(FunctionalComposableScope scope, FloatingActionButtonProps props, Function0 onClick,
             Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1383568207);
+        ((ComposerImpl) composer).startRestartGroup(1383568207);
         composer.emit("FloatingActionButton", scope, props, onClick).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 7);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableContentLambda2(scope, props, onClick, changed, 7);
     }
 }

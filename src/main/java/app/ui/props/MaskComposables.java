@@ -12,15 +12,15 @@ public final class MaskComposables {
     }
 
     public static void MaskViewContent(FunctionalComposableScope scope, MaskViewProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1433934051);
+        ((ComposerImpl) composer).startRestartGroup(1433934051);
         composer.emit("MaskView", scope, props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 6);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 6);
     }
 
     public static void switchControl(FunctionalComposableScope scope, SwitchProps props, kotlin.jvm.functions.Function1 onCheckedChange,
             Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(530495277);
+        ((ComposerImpl) composer).startRestartGroup(530495277);
         composer.emit("Switch", scope, props, onCheckedChange);
-        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onCheckedChange, changed, 6);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableContentLambda2(scope, props, onCheckedChange, changed, 6);
     }
 }

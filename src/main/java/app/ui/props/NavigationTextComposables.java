@@ -30,15 +30,15 @@ public final class NavigationTextComposables {
 
     public static void NavigationBarContent(FunctionalComposableScope scope, expo.modules.ui.NavigationBarProps props,
             Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(981702243);
+        ((ComposerImpl) composer).startRestartGroup(981702243);
         composer.emit("NavigationBar", scope, props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 7);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 7);
     }
 
     public static void TextContent(FunctionalComposableScope scope, expo.modules.ui.TextProps props, Composer composer,
             int changed) {
-        ((ComposerImpl) composer).Z(499152711);
+        ((ComposerImpl) composer).startRestartGroup(499152711);
         composer.emit("Text", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 23);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 23);
     }
 }

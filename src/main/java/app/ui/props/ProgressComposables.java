@@ -11,23 +11,23 @@ public final class ProgressComposables {
     }
 
     public static void CircularWavyProgressIndicatorContent(FunctionalComposableScope scope, CircularWavyProgressIndicatorProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(498402764);
+        ((ComposerImpl) composer).startRestartGroup(498402764);
         composer.emit("CircularWavyProgressIndicator", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 9);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 9);
     }
     public static void LinearWavyProgressIndicatorContent(FunctionalComposableScope scope, LinearWavyProgressIndicatorProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1262343691);
+        ((ComposerImpl) composer).startRestartGroup(1262343691);
         composer.emit("LinearWavyProgressIndicator", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 10);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 10);
     }
     public static void LinearProgressIndicatorContent(FunctionalComposableScope scope, LinearProgressIndicatorProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(827249975);
+        ((ComposerImpl) composer).startRestartGroup(827249975);
         composer.emit("LinearProgressIndicator", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 11);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 11);
     }
     public static void CircularProgressIndicatorContent(FunctionalComposableScope scope, CircularProgressIndicatorProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1133358048);
+        ((ComposerImpl) composer).startRestartGroup(1133358048);
         composer.emit("CircularProgressIndicator", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 12);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 12);
     }
 }

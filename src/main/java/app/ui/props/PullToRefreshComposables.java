@@ -13,8 +13,8 @@ public final class PullToRefreshComposables {
 
     public static void pullToRefreshBox(FunctionalComposableScope scope, PullToRefreshBoxProps props, Function0 onRefresh,
             Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(7590720);
+        ((ComposerImpl) composer).startRestartGroup(7590720);
         composer.emit("PullToRefreshBox", scope, props, onRefresh).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onRefresh, changed, 2);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableContentLambda2(scope, props, onRefresh, changed, 2);
     }
 }

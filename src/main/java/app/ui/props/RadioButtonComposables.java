@@ -19,8 +19,8 @@ public final class RadioButtonComposables {
 
     public static void radioButton(FunctionalComposableScope scope, expo.modules.ui.RadioButtonProps props, Function0 onClick,
             Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(928456980);
+        ((ComposerImpl) composer).startRestartGroup(928456980);
         composer.emit("RadioButton", scope, props, onClick);
-        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onClick, changed, 3);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableContentLambda2(scope, props, onClick, changed, 3);
     }
 }

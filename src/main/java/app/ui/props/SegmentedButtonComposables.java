@@ -11,13 +11,13 @@ public final class SegmentedButtonComposables {
     }
 
     public static void SingleChoiceSegmentedButtonRowContent(FunctionalComposableScope scope, SingleChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(415660288);
+        ((ComposerImpl) composer).startRestartGroup(415660288);
         composer.emit("SingleChoiceSegmentedButtonRow", scope, props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 16);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 16);
     }
     public static void MultiChoiceSegmentedButtonRowContent(FunctionalComposableScope scope, MultiChoiceSegmentedButtonRowProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1642750934);
+        ((ComposerImpl) composer).startRestartGroup(1642750934);
         composer.emit("MultiChoiceSegmentedButtonRow", scope, props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 17);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 17);
     }
 }

@@ -11,8 +11,8 @@ public final class ShapeComposables {
     }
 
     public static void ShapeContent(FunctionalComposableScope scope, ShapeProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(398176833);
+        ((ComposerImpl) composer).startRestartGroup(398176833);
         composer.emit("Shape", scope, props);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 18);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 18);
     }
 }

@@ -52,148 +52,148 @@ public abstract class SheetSupport {
         Intrinsics.checkNotNullParameter(partialExpand, "partialExpand");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1485510983);
+        composerImpl.startRestartGroup(1485510983);
         int dirty;
         // When a slot's two low bits are zero, its state is worked out here: 4 if the compare
         // reports a difference, 2 if not. The slot's third bit picks the compare: clear uses f,
         // set uses h.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(scope) : composerImpl.h(scope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(props) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(props) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(hide) : composerImpl.h(hide)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(hide) : composerImpl.changedInstance(hide)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composerImpl.f(expand) : composerImpl.h(expand)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(expand) : composerImpl.changedInstance(expand)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composerImpl.f(partialExpand) : composerImpl.h(partialExpand))
+            dirty |= ((0x8000 & changed) == 0 ? composerImpl.changed(partialExpand) : composerImpl.changedInstance(partialExpand))
                     ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.h(onDismissRequest) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 and the two low bits of every slot. 74898 (0x12492) is 2 in all six
         // slots with bit 0 clear. Only then, and if A() holds, is R() called instead of the body.
-        if ((0x12493 & dirty) == 74898 && composerImpl.A()) {
-            composerImpl.R();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // This one sheet state is shared by all three commands, the sheet itself and the
             // trailing effect.
             ModalBottomSheetState sheetState = ModalBottomSheets.rememberModalBottomSheetState(props.getSkipPartiallyExpanded(), composerImpl, 2);
             // The scope object is made only while the cached value is the empty marker, then
             // stored with i0 and reused.
-            Object cachedScope = composerImpl.L();
+            Object cachedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = m0.f_2.l(composerImpl);
-                composerImpl.i0(cachedScope);
+                composerImpl.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
 
             // hide
-            composerImpl.X(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             // Rebuilt only when the scope or sheetState changed or nothing is cached. The last
             // SheetStateCommand argument picks the action: 0 here, 1 for expand, 2 for
             // partialExpand.
-            boolean hideChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
-            Object hideAction = composerImpl.L();
+            boolean hideChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState);
+            Object hideAction = composerImpl.rememberedValue();
             if (hideChanged || hideAction == empty) {
                 hideAction = new SheetStateCommand(coroutineScope, sheetState, null, 0);
-                composerImpl.i0(hideAction);
+                composerImpl.updateRememberedValue(hideAction);
             }
             Function2 hideBlock = (Function2) hideAction;
-            composerImpl.p(false);
+            composerImpl.end(false);
             // functionBits lifts dirty bits 1-3 to 7-9. hideDirty moves hide's slot (bits 7-9)
             // down to bits 1-3 and adds 0x200.
             int functionBits = dirty << 6 & 0x380;
             int hideDirty = dirty >> 6 & 0xe | 0x200 | functionBits;
-            composerImpl.X(2099440920);
+            composerImpl.startReplaceGroup(2099440920);
             MutableState hideState = m0.f_2.z(hideBlock, composerImpl);
             String hideName = hide.name;
-            composerImpl.X(-1746271574);
+            composerImpl.startReplaceGroup(-1746271574);
             // With bit 3 clear, 4 in bits 1-2 counts as changed and 2 or 6 as unchanged, with no
             // compare. Any other value lets f(hide) decide.
-            boolean hideEffectChanged = composerImpl.h(scope)
-                    | ((hideDirty & 0xe ^ 6) > 4 && composerImpl.f(hide) || (hideDirty & 6) == 4)
-                    | composerImpl.f(hideState);
-            Object hideEffect = composerImpl.L();
+            boolean hideEffectChanged = composerImpl.changedInstance(scope)
+                    | ((hideDirty & 0xe ^ 6) > 4 && composerImpl.changed(hide) || (hideDirty & 6) == 4)
+                    | composerImpl.changed(hideState);
+            Object hideEffect = composerImpl.rememberedValue();
             if (hideEffectChanged || hideEffect == empty) {
                 hideEffect = new app.flags.FunctionHandlerRegistrar(scope, hide, hideState, 6);
-                composerImpl.i0(hideEffect);
+                composerImpl.updateRememberedValue(hideEffect);
             }
             Function1 hideEffectBlock = (Function1) hideEffect;
-            composerImpl.p(false);
+            composerImpl.end(false);
             m0.f_2.d(hideName, hideEffectBlock, composerImpl);
-            composerImpl.p(false);
+            composerImpl.end(false);
 
             // expand
-            composerImpl.X(-1633490746);
-            boolean expandChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
-            Object expandAction = composerImpl.L();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean expandChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState);
+            Object expandAction = composerImpl.rememberedValue();
             if (expandChanged || expandAction == empty) {
                 expandAction = new SheetStateCommand(coroutineScope, sheetState, null, 1);
-                composerImpl.i0(expandAction);
+                composerImpl.updateRememberedValue(expandAction);
             }
             Function2 expandBlock = (Function2) expandAction;
-            composerImpl.p(false);
+            composerImpl.end(false);
             // Same layout as for hide: expand's bits 10-12 move down to 1-3.
             int expandDirty = dirty >> 9 & 0xe | 0x200 | functionBits;
-            composerImpl.X(2099440920);
+            composerImpl.startReplaceGroup(2099440920);
             MutableState expandState = m0.f_2.z(expandBlock, composerImpl);
             String expandName = expand.name;
-            composerImpl.X(-1746271574);
-            boolean scopeChanged = composerImpl.h(scope);
-            boolean expandEffectChanged = ((expandDirty & 0xe ^ 6) > 4 && composerImpl.f(expand)
-                    || (expandDirty & 6) == 4) | scopeChanged | composerImpl.f(expandState);
-            Object expandEffect = composerImpl.L();
+            composerImpl.startReplaceGroup(-1746271574);
+            boolean scopeChanged = composerImpl.changedInstance(scope);
+            boolean expandEffectChanged = ((expandDirty & 0xe ^ 6) > 4 && composerImpl.changed(expand)
+                    || (expandDirty & 6) == 4) | scopeChanged | composerImpl.changed(expandState);
+            Object expandEffect = composerImpl.rememberedValue();
             if (expandEffectChanged || expandEffect == empty) {
                 expandEffect = new app.flags.FunctionHandlerRegistrar(scope, expand, expandState, 7);
-                composerImpl.i0(expandEffect);
+                composerImpl.updateRememberedValue(expandEffect);
             }
             Function1 expandEffectBlock = (Function1) expandEffect;
-            composerImpl.p(false);
+            composerImpl.end(false);
             m0.f_2.d(expandName, expandEffectBlock, composerImpl);
-            composerImpl.p(false);
+            composerImpl.end(false);
 
             // partialExpand
-            composerImpl.X(-1633490746);
-            boolean partialExpandChanged = composerImpl.h(coroutineScope) | composerImpl.f(sheetState);
-            Object partialExpandAction = composerImpl.L();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean partialExpandChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState);
+            Object partialExpandAction = composerImpl.rememberedValue();
             if (partialExpandChanged || partialExpandAction == empty) {
                 partialExpandAction = new SheetStateCommand(coroutineScope, sheetState, null, 2);
-                composerImpl.i0(partialExpandAction);
+                composerImpl.updateRememberedValue(partialExpandAction);
             }
             Function2 partialExpandBlock = (Function2) partialExpandAction;
-            composerImpl.p(false);
+            composerImpl.end(false);
             // partialExpand's bits 13-15 move down to 1-3.
             int partialExpandDirty = dirty >> 12 & 0xe | 0x200 | functionBits;
-            composerImpl.X(2099440920);
+            composerImpl.startReplaceGroup(2099440920);
             MutableState partialExpandState = m0.f_2.z(partialExpandBlock, composerImpl);
             String partialExpandName = partialExpand.name;
-            composerImpl.X(-1746271574);
-            boolean partialExpandEffectChanged = composerImpl.h(scope)
-                    | ((partialExpandDirty & 0xe ^ 6) > 4 && composerImpl.f(partialExpand)
+            composerImpl.startReplaceGroup(-1746271574);
+            boolean partialExpandEffectChanged = composerImpl.changedInstance(scope)
+                    | ((partialExpandDirty & 0xe ^ 6) > 4 && composerImpl.changed(partialExpand)
                             || (partialExpandDirty & 6) == 4)
-                    | composerImpl.f(partialExpandState);
-            Object partialExpandEffect = composerImpl.L();
+                    | composerImpl.changed(partialExpandState);
+            Object partialExpandEffect = composerImpl.rememberedValue();
             if (partialExpandEffectChanged || partialExpandEffect == empty) {
                 partialExpandEffect = new app.flags.FunctionHandlerRegistrar(scope, partialExpand, partialExpandState, 8);
-                composerImpl.i0(partialExpandEffect);
+                composerImpl.updateRememberedValue(partialExpandEffect);
             }
             Function1 partialExpandEffectBlock = (Function1) partialExpandEffect;
-            composerImpl.p(false);
+            composerImpl.end(false);
             m0.f_2.d(partialExpandName, partialExpandEffectBlock, composerImpl);
-            composerImpl.p(false);
+            composerImpl.end(false);
 
             // Colors fall back to theme values when the props leave them unset.
             Color containerColorOverride = ColorConverter.toColor(props.getContainerColor());
-            composerImpl.X(1646957615);
+            composerImpl.startReplaceGroup(1646957615);
             long containerColor;
             if (containerColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -201,9 +201,9 @@ public abstract class SheetSupport {
             } else {
                 containerColor = containerColorOverride.a;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             Color contentColorOverride = ColorConverter.toColor(props.getContentColor());
-            composerImpl.X(1646960882);
+            composerImpl.startReplaceGroup(1646960882);
             long contentColor;
             // Content color is derived from the resolved containerColor, so this block must stay
             // after the container one.
@@ -212,9 +212,9 @@ public abstract class SheetSupport {
             } else {
                 contentColor = contentColorOverride.a;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
             Color scrimColorOverride = ColorConverter.toColor(props.getScrimColor());
-            composerImpl.X(1646964167);
+            composerImpl.startReplaceGroup(1646964167);
             long scrimColor;
             if (scrimColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -222,18 +222,18 @@ public abstract class SheetSupport {
             } else {
                 scrimColor = scrimColorOverride.a;
             }
-            composerImpl.p(false);
+            composerImpl.end(false);
 
             // A "dragHandle" slot wins over the default drag handle.
             SlotView dragHandleView = FloatingToolbarUtils.findSlotView(scope.rootView, "dragHandle");
             boolean sheetGesturesEnabled = props.getSheetGesturesEnabled();
-            composerImpl.X(1646977658);
+            composerImpl.startReplaceGroup(1646977658);
             // The slot wins even when getShowDragHandle() is false. With no slot and the flag off,
             // null is passed.
             ComposableLambdaImpl dragHandle = dragHandleView != null
                     ? ComposableLambdaKt.rememberComposableLambda(-133165947, new C8.c_2(dragHandleView, 22), composerImpl)
                     : props.getShowDragHandle() ? DragHandleHolder.dragHandle : null;
-            composerImpl.p(false);
+            composerImpl.end(false);
             ModalBottomSheetProperties properties = new ModalBottomSheetProperties(props.getProperties().getShouldDismissOnBackPress(),
                     props.getProperties().getShouldDismissOnClickOutside());
             LinkedHashMap registry = ModifierRegistry.entries;
@@ -243,24 +243,24 @@ public abstract class SheetSupport {
                     sheetState, 0.0F, sheetGesturesEnabled, null, containerColor, contentColor, 0.0F, scrimColor,
                     dragHandle, null, properties, ComposableLambdaKt.rememberComposableLambda(328642597, new app.ui.material.MaterialContentLambda(scope, 11), composerImpl),
                     composerImpl, dirty >> 15 & 0xe);
-            composerImpl.X(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             // Rebuilt when props or sheetState change. The block runs under the fixed key
             // Unit.INSTANCE.
-            boolean effectChanged = composerImpl.h(props) | composerImpl.f(sheetState);
-            Object effect = composerImpl.L();
+            boolean effectChanged = composerImpl.changedInstance(props) | composerImpl.changed(sheetState);
+            Object effect = composerImpl.rememberedValue();
             if (effectChanged || effect == empty) {
                 effect = new g0.k2_2(props, sheetState, null, 18);
-                composerImpl.i0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            composerImpl.p(false);
+            composerImpl.end(false);
             m0.f_2.g(Unit.INSTANCE, effectBlock, composerImpl);
         }
         // Registered on both the skip path and the body path, with the original changed rather
         // than dirty.
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ModalBottomSheetRestartLambda(scope, props, hide, expand, partialExpand, onDismissRequest, changed, 2);
+            restartScope.block = new ModalBottomSheetRestartLambda(scope, props, hide, expand, partialExpand, onDismissRequest, changed, 2);
         }
     }
 
@@ -272,24 +272,24 @@ public abstract class SheetSupport {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(props, "props");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(2137960472);
+        composerImpl.startRestartGroup(2137960472);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(scope) : composerImpl.h(scope)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.h(props) ? 32 : 16) : dirty) & 0x13) == 18
-                && composerImpl.A()) {
-            composerImpl.R();
+        if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(props) ? 32 : 16) : dirty) & 0x13) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Without an isOn state nothing is drawn. Variant 0 is registered, and the return
             // skips the variant 1 registration at the end.
             ObservableState on = props.isOn();
             if (on == null) {
-                RecomposeScopeImpl restartScope = composerImpl.r();
+                RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new SwitchRestartLambda(scope, props, changed, 0);
+                    restartScope.block = new SwitchRestartLambda(scope, props, changed, 0);
                     return;
                 }
                 return;
@@ -301,24 +301,24 @@ public abstract class SheetSupport {
             }
             // A null state value shows as unchecked.
             boolean checked = (Boolean) (value != null ? value : fallback);
-            composerImpl.X(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             // Rebuilt when either the state object or props changes.
-            boolean callbackChanged = composerImpl.h(on) | composerImpl.h(props);
-            Object onCheckedChange = composerImpl.L();
+            boolean callbackChanged = composerImpl.changedInstance(on) | composerImpl.changedInstance(props);
+            Object onCheckedChange = composerImpl.rememberedValue();
             if (callbackChanged || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new CheckedChangeLambda(on, 5, props);
-                composerImpl.i0(onCheckedChange);
+                composerImpl.updateRememberedValue(onCheckedChange);
             }
             Function1 onCheckedChangeBlock = (Function1) onCheckedChange;
-            composerImpl.p(false);
+            composerImpl.end(false);
             LinkedHashMap registry = ModifierRegistry.entries;
             Switches.render(checked, onCheckedChangeBlock,
                     ModifierRegistry.buildModifier(props.getModifiers(), scope.appContext, scope.children, scope.eventDispatcher, composerImpl, 64),
                     null, props.getEnabled(), null, composerImpl, 0, 104);
         }
-        RecomposeScopeImpl restartScope = composerImpl.r();
+        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SwitchRestartLambda(scope, props, changed, 1);
+            restartScope.block = new SwitchRestartLambda(scope, props, changed, 1);
         }
     }
 

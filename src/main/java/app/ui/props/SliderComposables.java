@@ -21,7 +21,7 @@ public final class SliderComposables {
 
     /** Keeps the slider's state and value (anew when the value prop changes); its value changes go through SliderValueChangeHandler to the view's onValueChanged. */
     public static void SliderContent(FunctionalComposableScope scope, SliderProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(669242400);
+        ((ComposerImpl) composer).startRestartGroup(669242400);
         Composer c = composer;
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
@@ -37,6 +37,6 @@ public final class SliderComposables {
         MutableFloatState floatState = (MutableFloatState) value;
         composer.emit("Slider", scope, props, floatState.getFloatValue(),
                 new SliderValueChangeHandler(props.min, props.max, (MutableState) state, floatState, scope.rootView.events));
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, props, changed, 19);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, props, changed, 19);
     }
 }

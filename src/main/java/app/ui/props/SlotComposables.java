@@ -14,15 +14,15 @@ public final class SlotComposables {
 
     /** A slot view's content, composed in the given scope. */
     public static void SlotContent(ComposableScope scope, SlotView view, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(980239437);
+        ((ComposerImpl) composer).startRestartGroup(980239437);
         view.Content(scope, composer, 0);
-        ((ComposerImpl) composer).r().d = new ComposableDispatchLambda(scope, view, changed, 15);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableDispatchLambda(scope, view, changed, 15);
     }
 
     public static void searchBar(FunctionalComposableScope scope, SearchBarProps props, kotlin.jvm.functions.Function1 onQueryChange,
             Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1068787595);
+        ((ComposerImpl) composer).startRestartGroup(1068787595);
         composer.emit("SearchBar", scope, props, onQueryChange).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new ComposableContentLambda2(scope, props, onQueryChange, changed, 4);
+        ((ComposerImpl) composer).endRestartGroup().block = new ComposableContentLambda2(scope, props, onQueryChange, changed, 4);
     }
 }

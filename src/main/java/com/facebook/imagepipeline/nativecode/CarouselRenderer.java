@@ -10,20 +10,20 @@ public final class CarouselRenderer {
     }
 
     public static void centeredHeroCarousel(FunctionalComposableScope scope, expo.modules.ui.HorizontalCenteredHeroCarouselProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(585521357);
+        ((ComposerImpl) composer).startRestartGroup(585521357);
         composer.emit("HorizontalCenteredHeroCarousel", props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 25);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 25);
     }
 
     public static void multiBrowseCarousel(FunctionalComposableScope scope, expo.modules.ui.HorizontalMultiBrowseCarouselProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(1862203498);
+        ((ComposerImpl) composer).startRestartGroup(1862203498);
         composer.emit("HorizontalMultiBrowseCarousel", props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 26);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 26);
     }
 
     public static void uncontainedCarousel(FunctionalComposableScope scope, expo.modules.ui.HorizontalUncontainedCarouselProps props, Composer composer, int changed) {
-        ((ComposerImpl) composer).Z(96016219);
+        ((ComposerImpl) composer).startRestartGroup(96016219);
         composer.emit("HorizontalUncontainedCarousel", props).content(() -> scope.Children(scope.children, composer, 0));
-        ((ComposerImpl) composer).r().d = new app.icon.ComposeLambda(scope, props, changed, 27);
+        ((ComposerImpl) composer).endRestartGroup().block = new app.icon.ComposeLambda(scope, props, changed, 27);
     }
 }

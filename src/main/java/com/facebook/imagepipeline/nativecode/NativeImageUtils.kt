@@ -662,26 +662,26 @@ abstract class NativeImageUtils(val kind: Int) {
         changed: Int,
     ) {
         val composer = composable as ComposerImpl
-        composer.Z(414162473)
+        composer.startRestartGroup(414162473)
         var dirty = changed
         // changed packs a 2-bit state per parameter in bits 1-2, 4-5 and 7-8. A 0 there means
         // unknown, so the argument is compared and marked 4/32/256 as changed or 2/16/128 as same.
         if ((changed and 6) == 0) {
-            dirty = dirty or if (if ((changed and 8) == 0) composer.f(modifier) else composer.h(modifier)) {
+            dirty = dirty or if (if ((changed and 8) == 0) composer.changed(modifier) else composer.changedInstance(modifier)) {
                 4
             } else {
                 2
             }
         }
         if ((changed and 48) == 0) {
-            dirty = dirty or if (composer.h(props)) {
+            dirty = dirty or if (composer.changedInstance(props)) {
                 32
             } else {
                 16
             }
         }
         if ((changed and 384) == 0) {
-            dirty = dirty or if (composer.h(onCheckedChange)) {
+            dirty = dirty or if (composer.changedInstance(onCheckedChange)) {
                 256
             } else {
                 128
@@ -689,8 +689,8 @@ abstract class NativeImageUtils(val kind: Int) {
         }
         // Mask 147 covers each parameter's "same" bit plus bit 0. The body is skipped only when
         // all three are unchanged, bit 0 is clear, and the composer allows skipping.
-        if ((dirty and 147) == 146 && composer.A()) {
-            composer.R()
+        if ((dirty and 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val checked = props.value
             // When nativeClickable is false, a null handler is passed, so the checkbox itself does
@@ -720,9 +720,9 @@ abstract class NativeImageUtils(val kind: Int) {
                 0,
             )
         }
-        val endRestartGroup = composer.r()
+        val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.d = { composer: Composer, _: Int ->
+            endRestartGroup.block = { composer: Composer, _: Int ->
                 Checkbox(
                     modifier = modifier,
                     props = props,
@@ -761,31 +761,31 @@ abstract class NativeImageUtils(val kind: Int) {
         changed: Int,
     ) {
         val composer = composable as ComposerImpl
-        composer.Z(141733852)
+        composer.startRestartGroup(141733852)
         var dirty = changed
         if ((changed and 6) == 0) {
-            dirty = dirty or if (if ((changed and 8) == 0) composer.f(modifier) else composer.h(modifier)) {
+            dirty = dirty or if (if ((changed and 8) == 0) composer.changed(modifier) else composer.changedInstance(modifier)) {
                 4
             } else {
                 2
             }
         }
         if ((changed and 48) == 0) {
-            dirty = dirty or if (composer.h(props)) {
+            dirty = dirty or if (composer.changedInstance(props)) {
                 32
             } else {
                 16
             }
         }
         if ((changed and 384) == 0) {
-            dirty = dirty or if (composer.h(onClick)) {
+            dirty = dirty or if (composer.changedInstance(onClick)) {
                 256
             } else {
                 128
             }
         }
-        if ((dirty and 147) == 146 && composer.A()) {
-            composer.R()
+        if ((dirty and 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             // Maps each of the three props states onto the matching ToggleableState value.
             val state = when (props.state) {
@@ -818,9 +818,9 @@ abstract class NativeImageUtils(val kind: Int) {
                 0,
             )
         }
-        val endRestartGroup = composer.r()
+        val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.d = { composer: Composer, _: Int ->
+            endRestartGroup.block = { composer: Composer, _: Int ->
                 TriStateCheckbox(
                     modifier = modifier,
                     props = props,
