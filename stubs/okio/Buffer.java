@@ -1,4 +1,4 @@
-// Stand-in for okio.Buffer: m is the byte count, s(n) reads n bytes; a buffer is its own source.
+// Stand-in for okio.Buffer: m is the byte count; a buffer is its own source.
 package okio;
 
 import java.util.Arrays;
@@ -7,7 +7,7 @@ public class Buffer implements BufferedSource {
     public long m;
     private byte[] data = new byte[0];
 
-    public byte[] s(long count) {
+    public byte[] readByteArray(long count) {
         if (count > m) {
             throw new java.io.UncheckedIOException(new java.io.EOFException());
         }

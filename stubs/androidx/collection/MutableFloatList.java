@@ -18,7 +18,7 @@ public class MutableFloatList {
         items[size++] = value;
     }
 
-    public float b(int index) {
+    public float get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (size - 1));
         }

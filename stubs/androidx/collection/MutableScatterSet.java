@@ -1,10 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterSet: a adds.
+// Stand-in for androidx.collection.MutableScatterSet.
 package androidx.collection;
 
 import java.util.LinkedHashSet;
 
 public class MutableScatterSet extends LinkedHashSet<Object> {
-    public boolean a(Object element) {
-        return add(element);
-    }
 }

@@ -22,11 +22,6 @@ public class MutableIntState implements IntState, MutableState {
         }
     }
 
-    /** intValue under its shrunk name. */
-    public int h() {
-        return value;
-    }
-
     @Override
     public Object getValue() {
         return value;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat (shrunk name): r is setOnApplyWindowInsetsListener.
+// Stand-in for androidx.core.view.ViewCompat (shrunk name).
 package androidx.core.view;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 public class O_2 {
     public static WeakHashMap a = new WeakHashMap();
 
-    public static void r(View view, Object listener) {
+    public static void setOnApplyWindowInsetsListener(View view, Object listener) {
         view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) listener);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens ScreenFragment; Y() is getScreen().
+// Stand-in for react-native-screens ScreenFragment.
 package com.swmansion.rnscreens;
 
 
@@ -9,12 +9,12 @@ public class ScreenFragment implements ScreenFragmentWrapper, app.compose.lambda
         this.screen = screen;
     }
 
-    public Screen Y() {
+    public Screen getScreen() {
         return screen;
     }
 
     @Override
     public Screen getHost() {
-        return Y();
+        return getScreen();
     }
 }

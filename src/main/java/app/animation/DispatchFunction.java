@@ -186,9 +186,9 @@ public final class DispatchFunction implements Function1 {
                 // The flag chooses between two placement calls; both convert z and A with y0 and
                 // pass the same coordinates.
                 if (offsetNode.B) {
-                    PlacementScope.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
+                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A));
                 } else {
-                    scope.f(placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A), 0.0F);
+                    scope.f(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
                 }
                 return unit;
             }
@@ -197,9 +197,9 @@ public final class DispatchFunction implements Function1 {
                 Placeable placeable = (Placeable) secondArg;
                 PlacementScope scope = (PlacementScope) input;
                 if (offsetNode.D) {
-                    PlacementScope.k(scope, placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A));
+                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A));
                 } else {
-                    scope.f(placeable, scope.y0(offsetNode.z), scope.y0(offsetNode.A), 0.0F);
+                    scope.f(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
                 }
                 return unit;
             }
@@ -220,7 +220,7 @@ public final class DispatchFunction implements Function1 {
                 // True when the fragment is neither the current one nor in container.t, or when
                 // its screen is INACTIVE.
                 return fragment != currentRef.element && !CollectionsKt.contains(container.t, fragment)
-                        || ((ScreenFragment) fragment).Y().getActivityState() == ActivityState.INACTIVE;
+                        || ((ScreenFragment) fragment).getScreen().getActivityState() == ActivityState.INACTIVE;
             }
             case 9: {
                 LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) firstArg;
@@ -330,7 +330,7 @@ public final class DispatchFunction implements Function1 {
                         cacheRef.element = nodes;
                         owner.V = nodes;
                     }
-                    nodes.a(node);
+                    nodes.add(node);
                 }
                 return Boolean.TRUE;
             }
@@ -352,7 +352,7 @@ public final class DispatchFunction implements Function1 {
                 // holds true.
                 drawScope.b();
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
-                    DrawScope.p0(drawScope, outline, 0L, 0L, 0.0F, null, null, 0, 126);
+                    DrawScope.drawRect(drawScope, outline, 0L, 0L, 0.0F, null, null, 0, 126);
                 }
                 return unit;
             }
@@ -397,7 +397,7 @@ public final class DispatchFunction implements Function1 {
                         if (visibleRange != null) {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
-                            path = currentLayout.j(start, end);
+                            path = currentLayout.getPathForRange(start, end);
                             Rect startBox = currentLayout.b(start);
                             // end is exclusive, so end - 1 is the last character in the range; a
                             // range with start equal to end would read the box before start.
@@ -406,7 +406,7 @@ public final class DispatchFunction implements Function1 {
                             // When the first and last characters sit in one paragraph, left is the
                             // smaller of their two box lefts; a range that spans paragraphs starts
                             // at 0.
-                            float left = paragraphs.d(start) == paragraphs.d(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
+                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
                             float top = startBox.b;
                             // Packs (left, top) into one offset and negates both halves.
                             path.l(((long) Float.floatToRawIntBits(left) << 32
@@ -425,7 +425,7 @@ public final class DispatchFunction implements Function1 {
                     outline = new Q.E0_2(0, path);
                 }
                 if (outline != null) {
-                    cacheScope.t(outline);
+                    cacheScope.setShape(outline);
                     cacheScope.f(true);
                 }
                 return unit;
@@ -447,32 +447,32 @@ public final class DispatchFunction implements Function1 {
                 // The style layers stack: base, then focused (bit 1), then hovered (bit 2), then
                 // pressed (bit 4); each later layer is merged over the earlier ones, and a missing
                 // layer keeps the previous result.
-                if ((interactionState.h() & 1) != 0 && (focusedStyles = link.a()) != null) {
+                if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = link.a()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
                 }
                 if (baseStyle != null) {
-                    focusedStyle = baseStyle.c(focusedStyle);
+                    focusedStyle = baseStyle.merge(focusedStyle);
                 }
                 TextLinkStyles hoveredStyles;
                 SpanStyle hoveredStyle;
-                if ((interactionState.h() & 2) != 0 && (hoveredStyles = link.a()) != null) {
+                if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = link.a()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
                 }
                 if (focusedStyle != null) {
-                    hoveredStyle = focusedStyle.c(hoveredStyle);
+                    hoveredStyle = focusedStyle.merge(hoveredStyle);
                 }
                 SpanStyle pressedStyle = null;
-                if ((interactionState.h() & 4) != 0) {
+                if ((interactionState.getIntValue() & 4) != 0) {
                     TextLinkStyles pressedStyles = link.a();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
                     }
                 }
-                Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
+                Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 Ref.BooleanRef ref = new Ref.BooleanRef();
                 styleScope.b = styleScope.a.b(new A0.i_2(ref, range, mergedStyle, 5));
                 return unit;
@@ -570,19 +570,19 @@ public final class DispatchFunction implements Function1 {
                 boolean wide = true;
                 // An overlay wider than the threshold uses the larger insets b and c; otherwise it
                 // uses d on both axes.
-                if (overlay.l <= scope.y0(l0.b_2.f)) {
+                if (overlay.l <= scope.roundToPx(l0.b_2.f)) {
                     wide = false;
                 }
                 float horizontalInset = wide ? g0.w_2.b : g0.w_2.d;
                 float verticalInset = wide ? g0.w_2.c : g0.w_2.d;
-                PlacementScope.k(scope, base, 0, 0);
+                PlacementScope.placeRelative(scope, base, 0, 0);
                 // x is limited by the base's right edge minus the inset and by the f bound
                 // measured from the overlay's width.
-                int x = Math.min(base.l - scope.y0(horizontalInset), (int) scope.c(g0.w_2.f, Float.POSITIVE_INFINITY) - overlay.l);
+                int x = Math.min(base.l - scope.roundToPx(horizontalInset), (int) scope.c(g0.w_2.f, Float.POSITIVE_INFINITY) - overlay.l);
                 int negativeHeight = -overlay.m;
                 // The overlay is raised by its own height, so its bottom sits at the inset, but it
                 // goes no higher than the e bound.
-                PlacementScope.k(scope, overlay, x, Math.max(scope.y0(verticalInset) + negativeHeight, (int) scope.c(g0.w_2.e, Float.NEGATIVE_INFINITY)));
+                PlacementScope.placeRelative(scope, overlay, x, Math.max(scope.roundToPx(verticalInset) + negativeHeight, (int) scope.c(g0.w_2.e, Float.NEGATIVE_INFINITY)));
                 return unit;
             }
             case 28: {
@@ -597,7 +597,7 @@ public final class DispatchFunction implements Function1 {
                 SoftwareKeyboardController node = (SoftwareKeyboardController) secondArg;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
                 // Any caseId not listed above, including 29, runs this body.
-                SemanticsPropertiesKt.l(semantics, 6);
+                SemanticsPropertiesKt.setRole(semantics, 6);
                 SemanticsPropertiesKt.b(semantics, new b.d_2(state, node));
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.ui.unit.Density;
 
 /**
- * Density whose a and f0 both return 1.0, so conversions through it keep their numbers.
+ * Density whose density and font scale both return 1.0, so conversions through it keep their numbers.
  */
 public final class UnitDensity implements Density {
         public UnitDensity() {
@@ -15,7 +15,7 @@ public final class UnitDensity implements Density {
         }
 
         @Override
-        public final float f0() {
+        public final float getFontScale() {
             return 1.0f;
         }
     }

@@ -60,7 +60,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 if (remaining == 0) {
                     WeakHashMap weakHashMap = O_2.a;
                     WindowInsetsAnimationCompat.c(view, null);
-                    O_2.r(view, null);
+                    O_2.setOnApplyWindowInsetsListener(view, null);
                     view.removeOnAttachStateChangeListener(viewAttachState.v);
                     break;
                 }

@@ -112,7 +112,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                     bytes = null;
                 } else {
                     Buffer body = responseChunk.c();
-                    bytes = body.s(body.m);
+                    bytes = body.readByteArray(body.m);
                 }
                 return bytes;
         }

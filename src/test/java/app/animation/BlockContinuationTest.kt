@@ -18,7 +18,7 @@ class BlockContinuationTest {
         val overSlop = mutableListOf<Float>()
         val detect = async(start = CoroutineStart.UNDISPATCHED) {
             callWithContinuation {
-                FloatConstants.runBlock(scope, 1L, { c: Any?, over: Any? -> overSlop += over as Float; (c as PointerInputChange).e(); Unit }, it)
+                FloatConstants.runBlock(scope, 1L, { c: Any?, over: Any? -> overSlop += over as Float; (c as PointerInputChange).consume(); Unit }, it)
             }
         }
         scope.changes.send(PointerInputChange(1L, pack(6f, 0f), true))

@@ -28,7 +28,7 @@ class FunctionContinuationTest {
     @Test
     fun aConsumedChangeCancelsTheDrag() = runBlocking {
         val scope = AwaitPointerEventScope(8f)
-        scope.changes.send(PointerInputChange(1L, 0L, true).apply { e() })
+        scope.changes.send(PointerInputChange(1L, 0L, true).apply { consume() })
         assertEquals(false, callWithContinuation { FloatConstants.runFunction(scope, 1L, { Unit }, it) })
     }
 }

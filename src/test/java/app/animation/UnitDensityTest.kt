@@ -9,6 +9,6 @@ class UnitDensityTest {
     fun densityAndFontScaleAreOne() {
         val density: Density = UnitDensity()
         assertEquals(1f, density.a(), 0f)
-        assertEquals(1f, density.f0(), 0f)
+        assertEquals(1f, density.getFontScale(), 0f)
     }
 }

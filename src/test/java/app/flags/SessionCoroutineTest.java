@@ -42,7 +42,7 @@ public class SessionCoroutineTest {
             { m = 3; }
 
             @Override
-            public byte[] s(long count) {
+            public byte[] readByteArray(long count) {
                 m -= count;
                 return new byte[]{1, 2, 3};
             }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: t sets the shape, f the clip.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope.
 package androidx.compose.ui.graphics;
 
 
@@ -6,7 +6,7 @@ public class GraphicsLayerScope {
     public Object shape;
     public boolean clip;
 
-    public void t(Object shape) {
+    public void setShape(Object shape) {
         this.shape = shape;
     }
 

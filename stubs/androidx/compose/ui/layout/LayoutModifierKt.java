@@ -11,7 +11,7 @@ public final class LayoutModifierKt implements androidx.compose.ui.Modifier {
         this.measure = measure;
     }
 
-    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, Object measure) {
+    public static androidx.compose.ui.Modifier layout(androidx.compose.ui.Modifier modifier, Object measure) {
         return new LayoutModifierKt(modifier, measure);
     }
 }

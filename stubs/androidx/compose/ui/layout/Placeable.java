@@ -37,13 +37,8 @@ public class Placeable {
         }
 
         @Override
-        public float f0() {
+        public float getFontScale() {
             return 1f;
-        }
-
-        /** Dp to whole pixels. */
-        public int y0(float dp) {
-            return roundToPx(dp);
         }
 
         /** A dp bound in pixels, or fallback while the bound is unknown (NaN). */
@@ -61,7 +56,7 @@ public class Placeable {
         }
 
         /** placeRelative with zIndex 0: mirrored in right-to-left layouts. */
-        public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
             scope.f(placeable, scope.rtl ? scope.parentWidth - placeable.l - x : x, y, 0f);
         }
 

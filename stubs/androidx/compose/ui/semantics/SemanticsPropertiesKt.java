@@ -12,7 +12,7 @@ public final class SemanticsPropertiesKt {
         receiver.a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
     }
 
-    public static void l(SemanticsPropertyReceiver receiver, int role) {
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         receiver.a(ROLE, role);
     }
 

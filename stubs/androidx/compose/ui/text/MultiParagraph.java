@@ -9,8 +9,7 @@ public class MultiParagraph {
         this.text = text;
     }
 
-    /** getLineForOffset */
-    public int d(int offset) {
+    public int getLineForOffset(int offset) {
         int line = 0;
         for (int i = 0; i < Math.min(offset, text.length()); i++) {
             if (text.charAt(i) == '\n') {

@@ -16,8 +16,8 @@ public final class SpanStyle {
         this.decoration = decoration;
     }
 
-    /** merge: other's set values win. */
-    public SpanStyle c(SpanStyle other) {
+    /** Other's set values win. */
+    public SpanStyle merge(SpanStyle other) {
         if (other == null) {
             return this;
         }

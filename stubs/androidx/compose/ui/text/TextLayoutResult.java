@@ -19,13 +19,12 @@ public class TextLayoutResult {
 
     /** getBoundingBox */
     public Rect b(int offset) {
-        int line = b.d(offset);
+        int line = b.getLineForOffset(offset);
         int column = offset - (a.a.m.lastIndexOf('\n', offset - 1) + 1);
         return new Rect(column * w, line * h, (column + 1) * w, (line + 1) * h);
     }
 
-    /** getPathForRange */
-    public Path j(int start, int end) {
+    public Path getPathForRange(int start, int end) {
         Path path = new Path();
         for (int i = start; i < end; i++) {
             path.rects.add(b(i));

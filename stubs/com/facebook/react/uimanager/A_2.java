@@ -10,7 +10,7 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static Uri o(Context context, String name) {
+    public static Uri getResourceDrawableUri(Context context, String name) {
         if (name == null || name.isEmpty()) {
             return null;
         }

@@ -125,7 +125,7 @@ public final class MaterialContentLambda implements Function3 {
                 // measure policy and modifier built below rather than directly in the row.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
-                    Modifier layoutModifier = LayoutModifierKt.i(p_2.l, badgeLayoutLambda);
+                    Modifier layoutModifier = LayoutModifierKt.layout(p_2.l, badgeLayoutLambda);
                     MeasurePolicy measurePolicy = BoxKt.d(Alignment.p, false);
                     // The composite key hash is stored on the node so saved state can be matched
                     // to this position in the composition.

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Brush;
 public interface DrawScope {
     void drawRect(Brush brush, long topLeft, long size, float alpha);
 
-    /** drawRect(brush, ...)$default: mask bits 2, 4, 8 default topLeft, size, alpha. */
-    static void p0(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+    /** drawRect(brush, ...) as compiled with defaults: mask bits 2, 4, 8 default topLeft, size, alpha. */
+    static void drawRect(DrawScope scope, Brush brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
         scope.drawRect(brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? -1L : size, (mask & 8) != 0 ? 1f : alpha);
     }
 }

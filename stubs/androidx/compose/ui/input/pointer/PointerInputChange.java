@@ -14,8 +14,7 @@ public class PointerInputChange {
         this.c = pressed;
     }
 
-    /** consume */
-    public void e() {
+    public void consume() {
         d = true;
     }
 }

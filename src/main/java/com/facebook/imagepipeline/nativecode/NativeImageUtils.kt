@@ -202,10 +202,10 @@ abstract class NativeImageUtils(val kind: Int) {
             if (parsedUri.scheme != null) {
                 parsedUri
             } else {
-                A_2.o(context, uri)
+                A_2.getResourceDrawableUri(context, uri)
             }
         } catch (e: Exception) {
-            A_2.o(context, uri)
+            A_2.getResourceDrawableUri(context, uri)
         }
         val scheme = resolvedUri?.scheme
         if (scheme == "res") {
@@ -261,9 +261,9 @@ abstract class NativeImageUtils(val kind: Int) {
             pathBuilder.forEach { this.a(it / maxCumulativeLength) }
         }
         val featureMappings = list.map { (feature, offset) ->
-            val offsetLength = cumulativeLengthScale.b(offset)
+            val offsetLength = cumulativeLengthScale.get(offset)
             // Midpoint of the recorded cubic's start and end on the normalized 0..1 scale.
-            val cCenter = (cumulativeLengthScale.b(offset + 1) + offsetLength) / 2
+            val cCenter = (cumulativeLengthScale.get(offset + 1) + offsetLength) / 2
             ProgressableFeature(o2.r_2.c(cCenter), feature)
         }
 

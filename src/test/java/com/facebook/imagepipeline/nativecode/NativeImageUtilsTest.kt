@@ -114,7 +114,7 @@ class NativeImageUtilsTest {
         val edge = object : Feature(listOf(line(30f, 40f))) {}
         val measured = NativeImageUtils.createPolygonPath(LengthMeasurer(), RoundedPolygon(listOf(corner, edge)))
         assertEquals(4, measured.c.size)
-        assertEquals(0.25f, measured.d.b(1), 1e-3f)
+        assertEquals(0.25f, measured.d.get(1), 1e-3f)
         assertEquals(0.375f, measured.b.single().a, 1e-3f)
         assertSame(corner, measured.b.single().b)
     }
