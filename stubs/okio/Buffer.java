@@ -18,12 +18,12 @@ public class Buffer implements BufferedSource {
     }
 
     @Override
-    public boolean l() {
+    public boolean exhausted() {
         return m == 0;
     }
 
     @Override
-    public Buffer c() {
+    public Buffer getBuffer() {
         return this;
     }
 }

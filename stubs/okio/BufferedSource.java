@@ -1,9 +1,9 @@
-// Stand-in for okio.BufferedSource: l is exhausted, c its buffer.
+// Stand-in for okio.BufferedSource.
 package okio;
 
 
 public interface BufferedSource {
-    boolean l();
+    boolean exhausted();
 
-    Buffer c();
+    Buffer getBuffer();
 }

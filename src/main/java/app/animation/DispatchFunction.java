@@ -188,7 +188,7 @@ public final class DispatchFunction implements Function1 {
                 if (offsetNode.B) {
                     PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A));
                 } else {
-                    scope.f(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
+                    scope.place(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class DispatchFunction implements Function1 {
                 if (offsetNode.D) {
                     PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A));
                 } else {
-                    scope.f(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
+                    scope.place(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
                 }
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class DispatchFunction implements Function1 {
             case 12: {
                 LazySaveableStateHolder holder = (LazySaveableStateHolder) firstArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                holder.n.i(secondArg);
+                holder.n.remove(secondArg);
                 return new DisposeAction(holder, 2, secondArg);
             }
             case 13: {
@@ -368,7 +368,7 @@ public final class DispatchFunction implements Function1 {
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places the item at offset 0.
-                        PlacementScope.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                        PlacementScope.place(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -398,11 +398,11 @@ public final class DispatchFunction implements Function1 {
                             int end = visibleRange.c;
                             int start = visibleRange.b;
                             path = currentLayout.getPathForRange(start, end);
-                            Rect startBox = currentLayout.b(start);
+                            Rect startBox = currentLayout.getBoundingBox(start);
                             // end is exclusive, so end - 1 is the last character in the range; a
                             // range with start equal to end would read the box before start.
                             int last = end - 1;
-                            Rect lastBox = currentLayout.b(last);
+                            Rect lastBox = currentLayout.getBoundingBox(last);
                             // When the first and last characters sit in one paragraph, left is the
                             // smaller of their two box lefts; a range that spans paragraphs starts
                             // at 0.
@@ -487,7 +487,7 @@ public final class DispatchFunction implements Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) list.get(index);
-                        PlacementScope.i(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
+                        PlacementScope.place(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
                     }
                 }
                 if (lazyList != null) {
@@ -496,7 +496,7 @@ public final class DispatchFunction implements Function1 {
                         Pair pair = (Pair) lazyList.get(index);
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
-                        PlacementScope.i(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                        PlacementScope.place(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
                     }
                 }
                 return unit;

@@ -10,7 +10,7 @@ public final class UnitDensity implements Density {
         }
 
         @Override
-        public final float a() {
+        public final float getDensity() {
             return 1.0f;
         }
 

@@ -108,10 +108,10 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                 BufferedSource responseChunk = (BufferedSource) input;
                 // Variant 3 yields null when l() is true; otherwise it yields the bytes read from
                 // the body.
-                if (responseChunk.l()) {
+                if (responseChunk.exhausted()) {
                     bytes = null;
                 } else {
-                    Buffer body = responseChunk.c();
+                    Buffer body = responseChunk.getBuffer();
                     bytes = body.readByteArray(body.m);
                 }
                 return bytes;

@@ -235,7 +235,7 @@ class SaverLambda2(
         )
       }
       13 -> DynamicFromMap.b(p1 as ReadableMap, p2 as String)
-      14 -> DynamicFromMap.g(p1 as ReadableMap, p2 as String)
+      14 -> DynamicFromMap.asMap(p1 as ReadableMap, p2 as String)
       15 -> DynamicFromMap.c(p1 as ReadableMap, p2 as String)
       16 -> DynamicFromMap.f(p1 as ReadableMap, p2 as String)
       17 -> DynamicFromMap.d(p1 as ReadableMap, p2 as String)

@@ -177,7 +177,7 @@ class DispatchFunctionTest {
         val holder = run(registry, 13, null, restored) as LazySaveableStateHolder
         assertSame(restored, holder.restored)
         assertSame(registry, holder.registry)
-        holder.n.j("key")
+        holder.n.add("key")
         val dispose = run(holder, 12, "key", DisposableEffectScope()) as DisposableEffectResult
         assertFalse("key" in holder.n)
         dispose.a()

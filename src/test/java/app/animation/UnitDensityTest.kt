@@ -8,7 +8,7 @@ class UnitDensityTest {
     @Test
     fun densityAndFontScaleAreOne() {
         val density: Density = UnitDensity()
-        assertEquals(1f, density.a(), 0f)
+        assertEquals(1f, density.getDensity(), 0f)
         assertEquals(1f, density.getFontScale(), 0f)
     }
 }

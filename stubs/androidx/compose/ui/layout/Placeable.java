@@ -32,7 +32,7 @@ public class Placeable {
         }
 
         @Override
-        public float a() {
+        public float getDensity() {
             return density;
         }
 
@@ -46,8 +46,7 @@ public class Placeable {
             return Float.isNaN(dp) ? fallback : dp * density;
         }
 
-        /** place */
-        public void f(Placeable placeable, int x, int y, float zIndex) {
+        public void place(Placeable placeable, int x, int y, float zIndex) {
             placeable.x = x;
             placeable.y = y;
             placeable.zIndex = zIndex;
@@ -57,12 +56,12 @@ public class Placeable {
 
         /** placeRelative with zIndex 0: mirrored in right-to-left layouts. */
         public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-            scope.f(placeable, scope.rtl ? scope.parentWidth - placeable.l - x : x, y, 0f);
+            scope.place(placeable, scope.rtl ? scope.parentWidth - placeable.l - x : x, y, 0f);
         }
 
         /** place at a packed IntOffset with zIndex 0. */
-        public static void i(PlacementScope scope, Placeable placeable, long offset) {
-            scope.f(placeable, (int) (offset >> 32), (int) offset, 0f);
+        public static void place(PlacementScope scope, Placeable placeable, long offset) {
+            scope.place(placeable, (int) (offset >> 32), (int) offset, 0f);
         }
     }
 }

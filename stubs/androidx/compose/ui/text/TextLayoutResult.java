@@ -17,8 +17,7 @@ public class TextLayoutResult {
         this.h = lineHeight;
     }
 
-    /** getBoundingBox */
-    public Rect b(int offset) {
+    public Rect getBoundingBox(int offset) {
         int line = b.getLineForOffset(offset);
         int column = offset - (a.a.m.lastIndexOf('\n', offset - 1) + 1);
         return new Rect(column * w, line * h, (column + 1) * w, (line + 1) * h);
@@ -27,7 +26,7 @@ public class TextLayoutResult {
     public Path getPathForRange(int start, int end) {
         Path path = new Path();
         for (int i = start; i < end; i++) {
-            path.rects.add(b(i));
+            path.rects.add(getBoundingBox(i));
         }
         return path;
     }

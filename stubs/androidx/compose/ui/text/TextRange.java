@@ -3,8 +3,8 @@ package androidx.compose.ui.text;
 
 
 public class TextRange {
-    /** reversed: start after end. */
-    public static boolean h(long range) {
+    /** Start after end. */
+    public static boolean getReversed(long range) {
         return (int) (range >> 32) > (int) range;
     }
 }

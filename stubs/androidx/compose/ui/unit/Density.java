@@ -1,14 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Density: a density, getFontScale its font scale; app.units.ScreenDensity is its other name.
+// Stand-in for androidx.compose.ui.unit.Density: getDensity, getFontScale its font scale; app.units.ScreenDensity is its other name.
 package androidx.compose.ui.unit;
 
 
 public interface Density extends app.units.ScreenDensity {
-    float a();
-
     float getFontScale();
-
-    @Override
-    default float getDensity() {
-        return a();
-    }
 }

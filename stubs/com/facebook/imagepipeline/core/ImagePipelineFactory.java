@@ -38,7 +38,7 @@ public class ImagePipelineFactory {
 
     private final Pipeline pipeline = new Pipeline();
 
-    public Pipeline e() {
+    public Pipeline getImagePipeline() {
         return pipeline;
     }
 }

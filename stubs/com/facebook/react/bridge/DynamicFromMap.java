@@ -29,7 +29,7 @@ public final class DynamicFromMap {
         return map.getArray(key);
     }
 
-    public static ReadableMap g(ReadableMap map, String key) {
+    public static ReadableMap asMap(ReadableMap map, String key) {
         return map.getMap(key);
     }
 

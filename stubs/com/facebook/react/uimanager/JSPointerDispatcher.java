@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.react.uimanager.JSPointerDispatcher: turns touches into pointer events (handleMotionEvent as d).
+// Stand-in for com.facebook.react.uimanager.JSPointerDispatcher: turns touches into pointer events (d, the three-argument handleMotionEvent, looked up by that name).
 package com.facebook.react.uimanager;
 
 import android.view.MotionEvent;

@@ -17,14 +17,6 @@ public class LazySaveableStateHolder {
         this.config = config;
     }
 
-    /** A key set: i removes, j adds. */
     public static final class Keys extends LinkedHashSet<Object> {
-        public boolean i(Object key) {
-            return remove(key);
-        }
-
-        public boolean j(Object key) {
-            return add(key);
-        }
     }
 }

@@ -226,7 +226,7 @@ abstract class NativeImageUtils(val kind: Int) {
         // Throws with this message if the pipeline factory was never initialized, before any
         // request is made.
         Preconditions.d("ImagePipelineFactory was not initialized!", imagePipeline)
-        val resultFuture = imagePipeline.e().a(imageRequest, context, null, null, null)
+        val resultFuture = imagePipeline.getImagePipeline().a(imageRequest, context, null, null, null)
         resultFuture.l(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.l)
     }
 
@@ -1119,7 +1119,7 @@ abstract class NativeImageUtils(val kind: Int) {
             val end = (duration and 0xffffffffL).toInt()
             val endAnchor = e0.x_2(CommonHelpers.textDirectionAt(easing, end), end, 1L)
             // Each anchor pairs the easing value at that position with the position itself.
-            y_2(startAnchor, endAnchor, TextRange.h(duration))
+            y_2(startAnchor, endAnchor, TextRange.getReversed(duration))
         }
 
         val quantizationConfig = e0.v_2(x, y, z, easing)
