@@ -21,7 +21,7 @@ public class EventDelegate {
     /** Sends the event named name with payload from the view. */
     public void send(String name, Object payload) {
         ReactContext context = (ReactContext) view.getContext();
-        context.eventDispatcher.c(new ViewEvent(context.surfaceId, view.getId(), name, payload));
+        context.eventDispatcher.dispatchEvent(new ViewEvent(context.surfaceId, view.getId(), name, payload));
     }
 
     public interface Callback {

@@ -11,7 +11,7 @@ public class MutableFloatList {
         items = new float[Math.max(capacity, 1)];
     }
 
-    public void a(float value) {
+    public void add(float value) {
         if (size == items.length) {
             items = Arrays.copyOf(items, size * 2);
         }

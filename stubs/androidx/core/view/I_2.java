@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat (shrunk name): the root window insets, a -> impl, i(mask) -> insets left a, top b.
+// Stand-in for androidx.core.view.ViewCompat (shrunk name): the root window insets, a -> impl, getInsets(mask) -> insets left a, top b.
 package androidx.core.view;
 
 import android.view.View;
@@ -21,7 +21,7 @@ public class I_2 {
         }
 
         /** The insets of the types in mask (1 status bars, 128 display cutout). */
-        public Insets i(int mask) {
+        public Insets getInsets(int mask) {
             android.graphics.Insets insets = this.insets.getInsets(mask);
             return new Insets(insets.left, insets.top);
         }

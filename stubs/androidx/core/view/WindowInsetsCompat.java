@@ -18,7 +18,7 @@ public class WindowInsetsCompat {
             this.byType = byType;
         }
 
-        public android.graphics.Insets i(int typeMask) {
+        public android.graphics.Insets getInsets(int typeMask) {
             android.graphics.Insets result = android.graphics.Insets.NONE;
             for (int i = 0; i < byType.length; i++) {
                 if ((typeMask & (1 << i)) != 0 && byType[i] != null) {

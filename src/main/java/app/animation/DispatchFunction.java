@@ -549,7 +549,7 @@ public final class DispatchFunction implements Function1 {
                 O6.a_2 eventEmitter = observerView.getEventEmitter$react_native_screens_release();
                 eventEmitter.getClass();
                 ((EventDispatcher) eventEmitter.c)
-                        .c(new e7.b_2(com.facebook.react.uimanager.S_2.i((ReactContext) eventEmitter.b), eventEmitter.a, navState, value));
+                        .dispatchEvent(new e7.b_2(com.facebook.react.uimanager.S_2.i((ReactContext) eventEmitter.b), eventEmitter.a, navState, value));
                 return unit;
             }
             case 26: {
@@ -589,7 +589,7 @@ public final class DispatchFunction implements Function1 {
                 String first = (String) firstArg;
                 String second = (String) secondArg;
                 // The two strings are joined with ", " into one semantics value.
-                SemanticsPropertiesKt.f((SemanticsPropertyReceiver) input, first + ", " + second);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) input, first + ", " + second);
                 return unit;
             }
             default: {
@@ -598,7 +598,7 @@ public final class DispatchFunction implements Function1 {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
                 // Any caseId not listed above, including 29, runs this body.
                 SemanticsPropertiesKt.setRole(semantics, 6);
-                SemanticsPropertiesKt.b(semantics, new b.d_2(state, node));
+                SemanticsPropertiesKt.onClick(semantics, new b.d_2(state, node));
                 return unit;
             }
         }

@@ -247,7 +247,7 @@ class SaverLambda2(
         val windowInsets: WindowInsetsCompat = (p2 as WindowInsetsCompat)
         val insets = windowInsets
             .a
-            .i(647)
+            .getInsets(647)
         val params: FrameLayout.LayoutParams = view.layoutParams as FrameLayout.LayoutParams
         params.setMargins(
             insets.left,

@@ -14,8 +14,8 @@ public class GestureStateEventTest {
     @Test
     public void dispatchedEventCarriesStateNameAndPayload() {
         EventDispatcherImpl dispatcher = new EventDispatcherImpl();
-        dispatcher.c(new GestureStateEvent(3, 42, GestureStateEvent.START, 300.0, 0.5, 250, 7));
-        dispatcher.c(new GestureStateEvent(3, 42, GestureState.End, 0.0, 1.0, 0, 7));
+        dispatcher.dispatchEvent(new GestureStateEvent(3, 42, GestureStateEvent.START, 300.0, 0.5, 250, 7));
+        dispatcher.dispatchEvent(new GestureStateEvent(3, 42, GestureState.End, 0.0, 1.0, 0, 7));
         BaseEvent sent = dispatcher.dispatched.get(0);
         assertEquals(GestureState.Start.eventName, sent.getEventName());
         assertEquals(42, sent.getViewTag());

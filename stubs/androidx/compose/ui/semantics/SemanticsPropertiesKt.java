@@ -8,7 +8,7 @@ public final class SemanticsPropertiesKt {
     public static final String ROLE = "Role";
     public static final String ON_CLICK = "OnClick";
 
-    public static void f(SemanticsPropertyReceiver receiver, String description) {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
         receiver.a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
     }
 
@@ -16,7 +16,7 @@ public final class SemanticsPropertiesKt {
         receiver.a(ROLE, role);
     }
 
-    public static void b(SemanticsPropertyReceiver receiver, Function0 action) {
+    public static void onClick(SemanticsPropertyReceiver receiver, Function0 action) {
         receiver.a(ON_CLICK, action);
     }
 }

@@ -19,8 +19,8 @@ public class ImagePipelineFactory {
             this.succeeded = succeeded;
         }
 
-        /** subscribe: the subscriber gets the outcome on the executor. */
-        public void l(P6.e_2 subscriber, Executor executor) {
+        /** The subscriber gets the outcome on the executor. */
+        public void subscribe(P6.e_2 subscriber, Executor executor) {
             executor.execute(() -> subscriber.onResult(this));
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fresco's ImageRequestBuilder: d(uri) then a() builds the request.
+// Stand-in for Fresco's ImageRequestBuilder: newBuilderWithSource(uri) then a() builds the request.
 package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
@@ -19,7 +19,7 @@ public class ImageRequestBuilder {
         this.uri = uri;
     }
 
-    public static ImageRequestBuilder d(Uri uri) {
+    public static ImageRequestBuilder newBuilderWithSource(Uri uri) {
         return new ImageRequestBuilder(uri);
     }
 

@@ -31,7 +31,7 @@ public class JSPointerDispatcher {
         data.putDouble("clientY", event.getY());
         data.putInt("pointerId", event.getPointerId(event.getActionIndex()));
         data.putBoolean("isCapture", isCapture);
-        dispatcher.c(new BaseEvent(surfaceId, rootTag) {
+        dispatcher.dispatchEvent(new BaseEvent(surfaceId, rootTag) {
             @Override
             public String getEventName() {
                 return name;

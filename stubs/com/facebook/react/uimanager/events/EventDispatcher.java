@@ -1,8 +1,8 @@
-// Stand-in for com.facebook.react.uimanager.events.EventDispatcher (dispatchEvent under its shrunk name c).
+// Stand-in for com.facebook.react.uimanager.events.EventDispatcher.
 package com.facebook.react.uimanager.events;
 
 import events.BaseEvent;
 
 public interface EventDispatcher {
-    void c(BaseEvent event);
+    void dispatchEvent(BaseEvent event);
 }

@@ -10,7 +10,7 @@ public class EventDispatcherImpl implements EventDispatcher {
     public final List<BaseEvent> dispatched = new ArrayList<>();
 
     @Override
-    public void c(BaseEvent event) {
+    public void dispatchEvent(BaseEvent event) {
         dispatched.add(event);
     }
 }

@@ -101,7 +101,7 @@ abstract class NativeImageUtils(val kind: Int) {
         if (!com.facebook.react.views.view.isEdgeToEdgeFeatureFlagOn()) {
             // Without edge-to-edge, the inset offsets are subtracted. Missing insets leave the raw
             // window location.
-            val statusBarOffset = androidx.core.view.I_2.a(view)?.a?.i(129)
+            val statusBarOffset = androidx.core.view.I_2.a(view)?.a?.getInsets(129)
             if (statusBarOffset != null) {
                 location[0] -= statusBarOffset.a
                 location[1] -= statusBarOffset.b
@@ -219,7 +219,7 @@ abstract class NativeImageUtils(val kind: Int) {
         }
 
         val callback = p_2(prefetchCallback, 2)
-        val imageRequest = ImageRequestBuilder.d(resolvedUri)
+        val imageRequest = ImageRequestBuilder.newBuilderWithSource(resolvedUri)
             .a()
 
         val imagePipeline = ImagePipelineFactory.p
@@ -227,7 +227,7 @@ abstract class NativeImageUtils(val kind: Int) {
         // request is made.
         Preconditions.d("ImagePipelineFactory was not initialized!", imagePipeline)
         val resultFuture = imagePipeline.getImagePipeline().a(imageRequest, context, null, null, null)
-        resultFuture.l(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.l)
+        resultFuture.subscribe(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.l)
     }
 
     @kotlin.jvm.JvmStatic
@@ -258,7 +258,7 @@ abstract class NativeImageUtils(val kind: Int) {
         }
         val maxCumulativeLength = pathBuilder.last()
         val cumulativeLengthScale = MutableFloatList(pathBuilder.size).apply {
-            pathBuilder.forEach { this.a(it / maxCumulativeLength) }
+            pathBuilder.forEach { this.add(it / maxCumulativeLength) }
         }
         val featureMappings = list.map { (feature, offset) ->
             val offsetLength = cumulativeLengthScale.get(offset)
