@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: c is materializeModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ComposedModifierKt {
     /** The modifier with composed elements resolved; the stand-in modifiers have none, so it is returned as is. */
-    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, Composer composer) {
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.ui.Modifier modifier, Composer composer) {
         return modifier;
     }
 }

@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function1 {
                 WindowInsetsHolder tracker = (WindowInsetsHolder) firstArg;
                 View view = (View) secondArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                tracker.a(view);
+                tracker.incrementAccessors(view);
                 // The returned object is created with tracker and view; it is the disposal
                 // counterpart to tracker.a(view).
                 return new DisposeAction(tracker, 1, view);
@@ -225,7 +225,7 @@ public final class DispatchFunction implements Function1 {
             case 9: {
                 LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) firstArg;
                 LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) secondArg;
-                J.t_2 line = spanProvider.b((Integer) input);
+                J.t_2 line = spanProvider.getLineConfiguration((Integer) input);
                 int itemIndex = line.a;
                 List spans = line.b;
                 // Each span entry becomes one (item index, constraints) pair; item indices are
@@ -238,7 +238,7 @@ public final class DispatchFunction implements Function1 {
                     Integer key = itemIndex;
                     // Constraints depend on the starting slot and the width in slots, so for spans
                     // 1 and 2 the slots are 0 and then 1.
-                    long constraints = lineProvider.a(slot, span);
+                    long constraints = lineProvider.childConstraints(slot, span);
                     Constraints childConstraints = new Constraints(constraints);
                     result.add(new Pair(key, childConstraints));
                     itemIndex++;
@@ -255,7 +255,7 @@ public final class DispatchFunction implements Function1 {
                 // full span.
                 int firstItem = spanProvider.a;
                 int span = spanProvider.e(lineIndex);
-                long constraints = lineProvider.a(0, span);
+                long constraints = lineProvider.childConstraints(0, span);
                 return itemProvider.a1(lineIndex, 0, span, itemProvider.o, constraints);
             }
             case 11: {
@@ -350,7 +350,7 @@ public final class DispatchFunction implements Function1 {
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) input;
                 // The content draws first, so the outline is drawn over it, and only while s or t
                 // holds true.
-                drawScope.b();
+                drawScope.drawContent();
                 if ((Boolean) selectionState.s.getValue() || (Boolean) selectionState.t.getValue()) {
                     DrawScope.drawRect(drawScope, outline, 0L, 0L, 0.0F, null, null, 0, 126);
                 }
@@ -409,7 +409,7 @@ public final class DispatchFunction implements Function1 {
                             float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
                             float top = startBox.b;
                             // Packs (left, top) into one offset and negates both halves.
-                            path.l(((long) Float.floatToRawIntBits(left) << 32
+                            path.translate(((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
                         } else {
                             path = null;
@@ -426,7 +426,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 if (outline != null) {
                     cacheScope.setShape(outline);
-                    cacheScope.f(true);
+                    cacheScope.setClip(true);
                 }
                 return unit;
             }
@@ -474,7 +474,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                 Ref.BooleanRef ref = new Ref.BooleanRef();
-                styleScope.b = styleScope.a.b(new A0.i_2(ref, range, mergedStyle, 5));
+                styleScope.b = styleScope.a.mapAnnotations(new A0.i_2(ref, range, mergedStyle, 5));
                 return unit;
             }
             case 23: {

@@ -43,7 +43,7 @@ public final class FloatConstants {
         while (true) {
             if (c.label == 0) {
                 c.label = 1;
-                result = c.owner.a(c);
+                result = c.owner.awaitPointerEvent(c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -92,7 +92,7 @@ public final class FloatConstants {
         while (true) {
             if (c.label == 0) {
                 c.label = 1;
-                result = c.owner.a(c);
+                result = c.owner.awaitPointerEvent(c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
@@ -153,7 +153,7 @@ public final class FloatConstants {
         while (true) {
             if (c.label == 0) {
                 c.label = 1;
-                result = ((AwaitPointerEventScope) c.firstValue).a(c);
+                result = ((AwaitPointerEventScope) c.firstValue).awaitPointerEvent(c);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }

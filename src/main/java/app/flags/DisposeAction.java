@@ -59,7 +59,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 viewAttachState.u = remaining;
                 if (remaining == 0) {
                     WeakHashMap weakHashMap = O_2.a;
-                    WindowInsetsAnimationCompat.c(view, null);
+                    WindowInsetsAnimationCompat.setCallback(view, null);
                     O_2.setOnApplyWindowInsetsListener(view, null);
                     view.removeOnAttachStateChangeListener(viewAttachState.v);
                     break;

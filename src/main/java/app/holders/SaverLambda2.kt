@@ -234,14 +234,14 @@ class SaverLambda2(
             (state.orientationState.getValue() as Orientation) === Orientation.Vertical
         )
       }
-      13 -> DynamicFromMap.b(p1 as ReadableMap, p2 as String)
+      13 -> DynamicFromMap.asBoolean(p1 as ReadableMap, p2 as String)
       14 -> DynamicFromMap.asMap(p1 as ReadableMap, p2 as String)
-      15 -> DynamicFromMap.c(p1 as ReadableMap, p2 as String)
-      16 -> DynamicFromMap.f(p1 as ReadableMap, p2 as String)
-      17 -> DynamicFromMap.d(p1 as ReadableMap, p2 as String)
-      18 -> DynamicFromMap.e(p1 as ReadableMap, p2 as String)
-      19 -> DynamicFromMap.a(p1 as ReadableMap, p2 as String)
-      20 -> DynamicFromMap.h(p1 as ReadableMap, p2 as String)
+      15 -> DynamicFromMap.asDouble(p1 as ReadableMap, p2 as String)
+      16 -> DynamicFromMap.asArray(p1 as ReadableMap, p2 as String)
+      17 -> DynamicFromMap.asInt(p1 as ReadableMap, p2 as String)
+      18 -> DynamicFromMap.asString(p1 as ReadableMap, p2 as String)
+      19 -> DynamicFromMap.isNull(p1 as ReadableMap, p2 as String)
+      20 -> DynamicFromMap.getType(p1 as ReadableMap, p2 as String)
       21 -> run {
         val view: View = (p1 as View)
         val windowInsets: WindowInsetsCompat = (p2 as WindowInsetsCompat)

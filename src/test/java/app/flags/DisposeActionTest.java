@@ -46,8 +46,8 @@ public class DisposeActionTest {
     public void insetsListenersGoWithTheLastAccessor() {
         View view = new View(RuntimeEnvironment.getApplication());
         WindowInsetsHolder holder = new WindowInsetsHolder();
-        holder.a(view);
-        holder.a(view);
+        holder.incrementAccessors(view);
+        holder.incrementAccessors(view);
         new DisposeAction(holder, 1, view).a();
         assertEquals(1, holder.u);
         new DisposeAction(holder, 1, view).a();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt: d gives Box's measure policy for an alignment.
+// Stand-in for androidx.compose.foundation.layout.BoxKt: maybeCachedBoxMeasurePolicy gives Box's measure policy for an alignment.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -12,7 +12,7 @@ public final class BoxKt implements androidx.compose.ui.layout.MeasurePolicy {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    public static androidx.compose.ui.layout.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxKt(alignment, propagateMinConstraints);
     }
 }

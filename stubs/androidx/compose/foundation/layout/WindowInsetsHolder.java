@@ -16,8 +16,8 @@ public class WindowInsetsHolder {
         }
     };
 
-    /** incrementAccessors: the first accessor installs the listener. */
-    public void a(View view) {
+    /** The first accessor installs the listener. */
+    public void incrementAccessors(View view) {
         if (u == 0) {
             view.addOnAttachStateChangeListener(v);
             if (view.isAttachedToWindow()) {

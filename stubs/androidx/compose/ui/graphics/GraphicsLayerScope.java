@@ -10,7 +10,7 @@ public class GraphicsLayerScope {
         this.shape = shape;
     }
 
-    public void f(boolean clip) {
+    public void setClip(boolean clip) {
         this.clip = clip;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path: a list of rectangles; l translates it.
+// Stand-in for androidx.compose.ui.graphics.Path: a list of rectangles.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.geometry.Offset;
@@ -9,8 +9,8 @@ import java.util.List;
 public class Path {
     public final List<Rect> rects = new ArrayList<>();
 
-    /** translate by a packed Offset */
-    public void l(long offset) {
+    /** Translates by a packed Offset. */
+    public void translate(long offset) {
         float dx = Offset.x(offset);
         float dy = Offset.y(offset);
         for (int i = 0; i < rects.size(); i++) {

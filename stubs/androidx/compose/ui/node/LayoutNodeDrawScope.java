@@ -9,8 +9,7 @@ import java.util.List;
 public class LayoutNodeDrawScope implements DrawScope {
     public final List<Object> drawn = new ArrayList<>();
 
-    /** drawContent */
-    public void b() {
+    public void drawContent() {
         drawn.add("content");
     }
 

@@ -9,14 +9,14 @@ public final class SemanticsPropertiesKt {
     public static final String ON_CLICK = "OnClick";
 
     public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
-        receiver.a(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
+        receiver.set(CONTENT_DESCRIPTION, java.util.Collections.singletonList(description));
     }
 
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
-        receiver.a(ROLE, role);
+        receiver.set(ROLE, role);
     }
 
     public static void onClick(SemanticsPropertyReceiver receiver, Function0 action) {
-        receiver.a(ON_CLICK, action);
+        receiver.set(ON_CLICK, action);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics;
 import java.util.LinkedHashMap;
 
 public class SemanticsPropertyReceiver extends LinkedHashMap<Object, Object> {
-    public void a(Object key, Object value) {
+    public void set(Object key, Object value) {
         put(key, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: text m and its annotation ranges; b maps them.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: text m and its annotation ranges.
 package androidx.compose.ui.text;
 
 import java.util.ArrayList;
@@ -16,8 +16,7 @@ public final class AnnotatedString {
         this.annotations = annotations;
     }
 
-    /** mapAnnotations */
-    public AnnotatedString b(Function1 transform) {
+    public AnnotatedString mapAnnotations(Function1 transform) {
         List<Range<?>> mapped = new ArrayList<>();
         for (Range<?> range : annotations) {
             mapped.add((Range<?>) transform.invoke(range));

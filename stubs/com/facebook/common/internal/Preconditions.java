@@ -3,7 +3,7 @@ package com.facebook.common.internal;
 
 
 public class Preconditions {
-    public static Object d(Object reference, Object message) {
+    public static Object checkNotNull(Object reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }

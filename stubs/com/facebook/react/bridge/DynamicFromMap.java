@@ -5,27 +5,27 @@ public final class DynamicFromMap {
     private DynamicFromMap() {
     }
 
-    public static boolean a(ReadableMap map, String key) {
+    public static boolean isNull(ReadableMap map, String key) {
         return map.isNull(key);
     }
 
-    public static boolean b(ReadableMap map, String key) {
+    public static boolean asBoolean(ReadableMap map, String key) {
         return map.getBoolean(key);
     }
 
-    public static double c(ReadableMap map, String key) {
+    public static double asDouble(ReadableMap map, String key) {
         return map.getDouble(key);
     }
 
-    public static int d(ReadableMap map, String key) {
+    public static int asInt(ReadableMap map, String key) {
         return map.getInt(key);
     }
 
-    public static String e(ReadableMap map, String key) {
+    public static String asString(ReadableMap map, String key) {
         return map.getString(key);
     }
 
-    public static ReadableArray f(ReadableMap map, String key) {
+    public static ReadableArray asArray(ReadableMap map, String key) {
         return map.getArray(key);
     }
 
@@ -33,7 +33,7 @@ public final class DynamicFromMap {
         return map.getMap(key);
     }
 
-    public static ReadableType h(ReadableMap map, String key) {
+    public static ReadableType getType(ReadableMap map, String key) {
         return map.getType(key);
     }
 }

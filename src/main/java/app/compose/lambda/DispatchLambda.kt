@@ -78,7 +78,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             13 -> {
                 val c = o as SemanticsPropertyReceiver
-                c.a(SemanticsProperties.e, Unit)
+                c.set(SemanticsProperties.e, Unit)
                 Unit
             }
 
@@ -120,22 +120,22 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             // and 21 put the distance forward in the second, and a null lookup gives null.
             18 -> {
                 val w = o as TextFieldPreparedSelection
-                w.e()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+                w.getPrecedingWordOffset()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
             }
 
             19 -> {
                 val w = o as TextFieldPreparedSelection
-                w.d()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+                w.getNextWordOffset()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
             }
 
             20 -> {
                 val w = o as TextFieldPreparedSelection
-                w.c()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+                w.getLineStartByOffset()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
             }
 
             21 -> {
                 val w = o as TextFieldPreparedSelection
-                w.b()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+                w.getLineEndByOffset()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
             }
 
             22 -> {
@@ -160,7 +160,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             24 -> {
                 val c = o as SemanticsPropertyReceiver
-                c.a(SemanticsProperties.B, Unit)
+                c.set(SemanticsProperties.B, Unit)
                 Unit
             }
 

@@ -126,12 +126,12 @@ public final class MaterialContentLambda implements Function3 {
                 if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
                     Modifier layoutModifier = LayoutModifierKt.layout(p_2.l, badgeLayoutLambda);
-                    MeasurePolicy measurePolicy = BoxKt.d(Alignment.p, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.p, false);
                     // The composite key hash is stored on the node so saved state can be matched
                     // to this position in the composition.
                     int hash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.c(layoutModifier, composer);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(layoutModifier, composer);
                     ComposeUiNode.f.getClass();
                     Constructor factory = e1.g_2.b;
                     // emit the layout node: create it while inserting, reuse it otherwise

@@ -14,7 +14,7 @@ public class LazyGridMeasuredLineProvider {
     }
 
     /** Constraints (here: the fixed cross-axis size) of an item from slot over span slots. */
-    public long a(int slot, int span) {
+    public long childConstraints(int slot, int span) {
         int size = spacing * (span - 1);
         for (int i = slot; i < slot + span; i++) {
             size += slotSizes[i];

@@ -35,7 +35,7 @@ public class LazyGridSpanLayoutProvider implements y9.e_2 {
     }
 
     /** The items of line lineIndex: each line takes items while their spans fit. */
-    public t_2 b(int lineIndex) {
+    public t_2 getLineConfiguration(int lineIndex) {
         int item = 0;
         for (int line = 0; ; line++) {
             int first = item;

@@ -17,27 +17,25 @@ public class TextFieldPreparedSelection {
         return (int) (f & 0xFFFFFFFFL);
     }
 
-    /** lineEnd */
-    public Integer b() {
+    public Integer getLineEndByOffset() {
         int i = g.m.indexOf('\n', end());
         return i < 0 ? g.m.length() : i;
     }
 
-    /** lineStart */
-    public Integer c() {
+    public Integer getLineStartByOffset() {
         return g.m.lastIndexOf('\n', end() - 1) + 1;
     }
 
-    /** next word boundary, null at the end */
-    public Integer d() {
+    /** Null at the end. */
+    public Integer getNextWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(g.m);
         int next = words.following(Math.min(end(), g.m.length()));
         return next == BreakIterator.DONE ? null : next;
     }
 
-    /** previous word boundary, null at the start */
-    public Integer e() {
+    /** Null at the start. */
+    public Integer getPrecedingWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
         words.setText(g.m);
         int previous = words.preceding(Math.max(0, Math.min(end(), g.m.length())));

@@ -18,7 +18,7 @@ public class AwaitPointerEventScope {
     }
 
     /** Awaits the next pointer change. */
-    public Object a(Continuation continuation) {
+    public Object awaitPointerEvent(Continuation continuation) {
         return changes.receive(continuation);
     }
 }

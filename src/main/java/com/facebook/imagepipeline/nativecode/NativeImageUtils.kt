@@ -225,7 +225,7 @@ abstract class NativeImageUtils(val kind: Int) {
         val imagePipeline = ImagePipelineFactory.p
         // Throws with this message if the pipeline factory was never initialized, before any
         // request is made.
-        Preconditions.d("ImagePipelineFactory was not initialized!", imagePipeline)
+        Preconditions.checkNotNull("ImagePipelineFactory was not initialized!", imagePipeline)
         val resultFuture = imagePipeline.getImagePipeline().a(imageRequest, context, null, null, null)
         resultFuture.subscribe(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.l)
     }
@@ -748,7 +748,7 @@ abstract class NativeImageUtils(val kind: Int) {
         return DensityWithConverter(
             context.resources.displayMetrics.density,
             fontScale,
-            FontScaleConverterFactory.a(fontScale) ?: LinearFontScaleConverter(fontScale),
+            FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale),
         )
     }
 
