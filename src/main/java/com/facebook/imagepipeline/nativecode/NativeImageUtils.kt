@@ -45,7 +45,6 @@ import androidx.graphics.shapes.Cubic
 import androidx.graphics.shapes.MeasuredPolygon
 import ca.F_2
 import com.facebook.react.uimanager.A_2
-import d9.v_2
 import e0.y_2
 import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
@@ -55,7 +54,7 @@ import app.coroutine.CheckboxDefaults
 import app.coroutine.Checkboxes
 import g9.B_2
 import g9.p0_2
-import g9.z0_2
+import kotlin.reflect.jvm.internal.UtilKt
 import h0.r_2
 import h0.s_2
 import h0.u_2
@@ -68,6 +67,8 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
+import kotlin.reflect.KFunction
+import kotlin.reflect.KProperty
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
@@ -1028,17 +1029,17 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun v_2.getJavaField(): Field? =
-        z0_2
-            .c(this)
+    public fun KProperty<*>.getJavaField(): Field? =
+        UtilKt
+            .asKPropertyImpl(this)
             ?.let { (it.u as Lazy<*>).value } as Field?
 
     @kotlin.jvm.JvmStatic
-    public fun d9.g_2.getJavaMethod(): Method? {
-        val member = z0_2
-            .a(this)
-            ?.A()
-            ?.b()
+    public fun KFunction<*>.getJavaMethod(): Method? {
+        val member = UtilKt
+            .asKFunctionImpl(this)
+            ?.getCaller()
+            ?.getMember()
         return member as? Method
     }
 

@@ -228,8 +228,8 @@ class NativeImageUtilsTest {
         val field = String::class.java.getDeclaredField("value")
         val method = String::class.java.getMethod("length")
         with(NativeImageUtils.Companion) {
-            assertSame(field, g9.z0_2.Property(lazyOf(field)).getJavaField())
-            assertSame(method, g9.z0_2.Function(method).getJavaMethod())
+            assertSame(field, kotlin.reflect.jvm.internal.KPropertyImpl(lazyOf(field)).getJavaField())
+            assertSame(method, kotlin.reflect.jvm.internal.KFunctionImpl(method).getJavaMethod())
         }
     }
 

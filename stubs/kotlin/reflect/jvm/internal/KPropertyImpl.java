@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's kotlin.reflect.jvm.internal.KPropertyImpl: u lazily gives its Java field.
+package kotlin.reflect.jvm.internal;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference0Impl;
+
+public class KPropertyImpl extends PropertyReference0Impl {
+    public final Lazy<?> u;
+
+    public KPropertyImpl(Lazy<?> javaField) {
+        super(KPropertyImpl.class, "u", "getU()Lkotlin/Lazy;", 0);
+        this.u = javaField;
+    }
+}
