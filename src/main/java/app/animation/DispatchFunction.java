@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.layout.PaddingNode;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider.LineConfiguration;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.foundation.text.TextMeasurePolicy;
+import androidx.compose.material3.tokens.BadgeTokens;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -225,7 +228,7 @@ public final class DispatchFunction implements Function1 {
             case 9: {
                 LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) firstArg;
                 LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) secondArg;
-                J.t_2 line = spanProvider.getLineConfiguration((Integer) input);
+                LineConfiguration line = spanProvider.getLineConfiguration((Integer) input);
                 int itemIndex = line.a;
                 List spans = line.b;
                 // Each span entry becomes one (item index, constraints) pair; item indices are
@@ -248,7 +251,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 10: {
                 LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) firstArg;
-                J.k itemProvider = (J.k) secondArg;
+                LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) secondArg;
                 int lineIndex = (Integer) input;
                 LazyGridSpanLayoutProvider spanProvider = lineProvider.e;
                 // firstItem is read but never used; the line is measured from slot 0 across its
@@ -570,7 +573,7 @@ public final class DispatchFunction implements Function1 {
                 boolean wide = true;
                 // An overlay wider than the threshold uses the larger insets b and c; otherwise it
                 // uses d on both axes.
-                if (overlay.l <= scope.roundToPx(l0.b_2.f)) {
+                if (overlay.l <= scope.roundToPx(BadgeTokens.f)) {
                     wide = false;
                 }
                 float horizontalInset = wide ? g0.w_2.b : g0.w_2.d;

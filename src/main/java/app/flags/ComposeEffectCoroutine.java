@@ -9,7 +9,7 @@ import Q.n0_2;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import a0.g0_2;
-import a0.i0_2;
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
 
 import app.lambdas.SuspendLambda;
 import e1.u0_2;
@@ -76,7 +76,7 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 coroutine2.input = value;
                 return coroutine2;
             case 2:
-                ComposeEffectCoroutine coroutine3 = new ComposeEffectCoroutine((i0_2) this.target, (PointerInputScope) this.extra, continuation, 2);
+                ComposeEffectCoroutine coroutine3 = new ComposeEffectCoroutine((TextFieldDecoratorModifierNode) this.target, (PointerInputScope) this.extra, continuation, 2);
                 coroutine3.input = value;
                 return coroutine3;
             case 3:
@@ -171,7 +171,7 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope2 = (CoroutineScope) this.input;
-                i0_2 layoutNode2 = (i0_2) target;
+                TextFieldDecoratorModifierNode layoutNode2 = (TextFieldDecoratorModifierNode) target;
                 TextFieldSelectionState store = layoutNode2.D;
                 PointerInputScope layoutNode3 = (PointerInputScope) extra;
                 B8.b_2 propertyHelper = new B8.b_2(store, 17, layoutNode2);

@@ -1,5 +1,7 @@
 package app.flags;
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
@@ -70,10 +72,10 @@ public final class DisposeAction implements DisposableEffectResult {
                 break;
             case 3:
                 MutableState observableSubscriber = (MutableState) this.target;
-                E.n_2 value = (E.n_2) observableSubscriber.getValue();
+                Press value = (Press) observableSubscriber.getValue();
                 // A null value means there is nothing to release, and the state is left unchanged.
                 if (value != null) {
-                    E.m_2 subscription = new E.m_2(value);
+                    Cancel subscription = new Cancel(value);
                     E.l_2 eventRegistry = (E.l_2) this.argument;
                     if (eventRegistry != null) {
                         eventRegistry.c(subscription);

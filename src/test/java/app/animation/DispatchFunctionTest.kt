@@ -1,5 +1,8 @@
 package app.animation
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.ui.geometry.Offset.pack
 import android.graphics.drawable.ColorDrawable
@@ -152,7 +155,7 @@ class DispatchFunctionTest {
         val spans = LazyGridSpanLayoutProvider(3, intArrayOf(1, 2, 3, 1))
         val lines = LazyGridMeasuredLineProvider(spans, intArrayOf(10, 10, 10), 0)
         assertEquals(listOf(kotlin.Pair(0, Constraints(10)), kotlin.Pair(1, Constraints(20))), run(spans, 9, lines, 0))
-        val item = run(lines, 10, J.k("key"), 2) as J.k.Measured
+        val item = run(lines, 10, LazyGridMeasuredItemProvider("key"), 2) as LazyGridMeasuredItemProvider.Measured
         assertEquals(listOf(2, 0, 3, "key", 30L), listOf(item.index, item.slot, item.span, item.key, item.constraints))
     }
 
@@ -245,13 +248,13 @@ class DispatchFunctionTest {
 
     @Test
     fun pressEffectCancelsThePressOnlyWhenDisposed() {
-        val press = E.n_2(0L)
+        val press = Press(0L)
         val state = State(press)
         val emitted = mutableListOf<Any?>()
         val dispose = run(state, 20, E.l_2 { emitted += it; true }, DisposableEffectScope()) as DisposableEffectResult
         assertTrue(emitted.isEmpty())
         dispose.a()
-        assertSame(press, (emitted.single() as E.m_2).a)
+        assertSame(press, (emitted.single() as Cancel).a)
         assertNull(state.value)
     }
 

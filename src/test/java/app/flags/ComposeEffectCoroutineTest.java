@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import static org.junit.Assert.assertEquals;
@@ -56,7 +57,7 @@ public class ComposeEffectCoroutineTest {
         run(new ComposeEffectCoroutine(pointer, new Q.n0_2(), null, 1));
         assertEquals(Arrays.asList("P_2#1", "P_2#2"), pointer.running);
         PointerInputScope field = new PointerInputScope();
-        run(new ComposeEffectCoroutine(new a0.i0_2(new TextFieldSelectionState()), field, null, 2));
+        run(new ComposeEffectCoroutine(new TextFieldDecoratorModifierNode(new TextFieldSelectionState()), field, null, 2));
         assertEquals(Arrays.asList("g0_2#0", "m_2#5", "C_2#15"), field.running);
         PointerInputScope selection = new PointerInputScope();
         run(new ComposeEffectCoroutine(new TextFieldSelectionState(), selection, null, 3));

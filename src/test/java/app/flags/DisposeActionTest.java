@@ -3,6 +3,8 @@ package app.flags;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
@@ -56,14 +58,14 @@ public class DisposeActionTest {
 
     @Test
     public void pendingPressIsCancelledOnce() {
-        E.n_2 press = new E.n_2(0L);
+        Press press = new Press(0L);
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(press);
         List<Object> emitted = new ArrayList<>();
         E.l_2 source = emitted::add;
         new DisposeAction(state, 3, source).a();
         new DisposeAction(state, 3, source).a();
         assertEquals(1, emitted.size());
-        assertSame(press, ((E.m_2) emitted.get(0)).a);
+        assertSame(press, ((Cancel) emitted.get(0)).a);
         assertNull(state.getValue());
     }
 

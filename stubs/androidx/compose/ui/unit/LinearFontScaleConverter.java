@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LinearFontScaleConverter.
 package androidx.compose.ui.unit;
 
-import B1.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 
 public class LinearFontScaleConverter implements FontScaleConverter {

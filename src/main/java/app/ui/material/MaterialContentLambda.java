@@ -2,7 +2,7 @@ package app.ui.material;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
-import D0.p_2;
+import androidx.compose.ui.Modifier.Companion;
 
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -125,7 +125,7 @@ public final class MaterialContentLambda implements Function3 {
                 // measure policy and modifier built below rather than directly in the row.
                 if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
-                    Modifier layoutModifier = LayoutModifierKt.layout(p_2.l, badgeLayoutLambda);
+                    Modifier layoutModifier = LayoutModifierKt.layout(Companion.INSTANCE, badgeLayoutLambda);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.p, false);
                     // The composite key hash is stored on the node so saved state can be matched
                     // to this position in the composition.
@@ -133,7 +133,7 @@ public final class MaterialContentLambda implements Function3 {
                     PersistentCompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(layoutModifier, composer);
                     ComposeUiNode.f.getClass();
-                    Constructor factory = e1.g_2.b;
+                    Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // emit the layout node: create it while inserting, reuse it otherwise
                     ((ComposerImpl) composer).startReusableNode();
                     // S is true while new nodes are being inserted; only then is a node created
@@ -146,11 +146,11 @@ public final class MaterialContentLambda implements Function3 {
                     // Measure policy, local map, hash and modifier are applied after the node is
                     // started and before the content runs, so the children are laid out under
                     // these values.
-                    m0.f_2.B(measurePolicy, e1.g_2.f, composer);
-                    m0.f_2.B(currentCompositionLocalMap, e1.g_2.e, composer);
-                    m0.f_2.B(hash, e1.g_2.g, composer);
-                    m0.f_2.x(composer, e1.g_2.h);
-                    m0.f_2.B(modifier, e1.g_2.d, composer);
+                    m0.f_2.B(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f, composer);
+                    m0.f_2.B(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e, composer);
+                    m0.f_2.B(hash, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer);
+                    m0.f_2.x(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    m0.f_2.B(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d, composer);
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.

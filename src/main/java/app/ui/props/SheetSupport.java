@@ -1,6 +1,8 @@
 package app.ui.props;
 
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.material3.tokens.ScrimTokens;
+import androidx.compose.material3.tokens.SheetBottomTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -197,7 +199,7 @@ public abstract class SheetSupport {
             long containerColor;
             if (containerColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                containerColor = ThemeColors.fromToken(l0.m0_2.a, composerImpl);
+                containerColor = ThemeColors.fromToken(SheetBottomTokens.a, composerImpl);
             } else {
                 containerColor = containerColorOverride.a;
             }
@@ -218,7 +220,7 @@ public abstract class SheetSupport {
             long scrimColor;
             if (scrimColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                scrimColor = Color.copy(ThemeColors.fromToken(l0.g0_2.a, composerImpl), 0.32F);
+                scrimColor = Color.copy(ThemeColors.fromToken(ScrimTokens.a, composerImpl), 0.32F);
             } else {
                 scrimColor = scrimColorOverride.a;
             }

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider: items packed into lines of a slots.
 package androidx.compose.foundation.lazy.grid;
 
-import J.t_2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import java.util.ArrayList;
+import java.util.List;
 
 public class LazyGridSpanLayoutProvider implements y9.e_2 {
     public final int a;
@@ -35,7 +36,7 @@ public class LazyGridSpanLayoutProvider implements y9.e_2 {
     }
 
     /** The items of line lineIndex: each line takes items while their spans fit. */
-    public t_2 getLineConfiguration(int lineIndex) {
+    public LineConfiguration getLineConfiguration(int lineIndex) {
         int item = 0;
         for (int line = 0; ; line++) {
             int first = item;
@@ -47,8 +48,19 @@ public class LazyGridSpanLayoutProvider implements y9.e_2 {
                 item++;
             }
             if (line == lineIndex || item >= spans.length) {
-                return new t_2(first, line == lineIndex ? lineSpans : new ArrayList<>());
+                return new LineConfiguration(first, line == lineIndex ? lineSpans : new ArrayList<>());
             }
+        }
+    }
+
+    /** LazyGridSpanLayoutProvider.LineConfiguration: first item a, spans b. */
+    public static final class LineConfiguration {
+        public final int a;
+        public final List<GridItemSpan> b;
+
+        public LineConfiguration(int firstItemIndex, List<GridItemSpan> spans) {
+            this.a = firstItemIndex;
+            this.b = spans;
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: changes arrive on a channel; b is the touch slop.
 package androidx.compose.ui.input.pointer;
 
-import Y0.PointerEvent;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;

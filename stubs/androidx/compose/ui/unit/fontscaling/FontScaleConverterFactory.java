@@ -4,8 +4,8 @@ package androidx.compose.ui.unit.fontscaling;
 
 public class FontScaleConverterFactory {
     /** A non-linear converter for the scale, or null when linear scaling is used (below 1.03). */
-    public static B1.FontScaleConverter forScale(float fontScale) {
-        return fontScale < 1.03f ? null : new B1.FontScaleConverter() {
+    public static FontScaleConverter forScale(float fontScale) {
+        return fontScale < 1.03f ? null : new FontScaleConverter() {
         };
     }
 }

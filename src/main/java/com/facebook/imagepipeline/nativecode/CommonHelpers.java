@@ -1,6 +1,7 @@
 package com.facebook.imagepipeline.nativecode;
 
 import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /** Helpers the image pipeline's code shares: lerp, proto extensions, text direction. */
 public final class CommonHelpers {
@@ -18,9 +19,9 @@ public final class CommonHelpers {
     }
 
     /** The text direction at offset, from the bidirectional level of the laid-out text there. */
-    public static e0.Direction textDirectionAt(TextLayoutResult layout, int offset) {
+    public static ResolvedTextDirection textDirectionAt(TextLayoutResult layout, int offset) {
         java.text.Bidi bidi = new java.text.Bidi(layout.a.a.m, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
-        return bidi.getLevelAt(offset) % 2 == 1 ? e0.Direction.Rtl : e0.Direction.Ltr;
+        return bidi.getLevelAt(offset) % 2 == 1 ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 
     /** The member properties of a class: its instance fields, in declaration order. */

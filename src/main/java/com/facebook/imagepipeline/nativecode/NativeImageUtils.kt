@@ -3,12 +3,16 @@ package com.facebook.imagepipeline.nativecode
 import B0.p_2
 import B1.f_2
 import C.G0_2
-import F2.K_2
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.selection.Selection.AnchorInfo
+import androidx.compose.foundation.text.selection.SingleSelectionLayout
+import androidx.transition.ViewGroupUtils
 import G9.T_2
 import G9.b0_2
 import I9.h_2
 import K.J_2
 import androidx.compose.runtime.RecomposeScopeImplKt
+import androidx.compose.ui.input.pointer.PointerEventKt
 import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
 import com.facebook.common.executors.CallerThreadExecutor
@@ -45,7 +49,7 @@ import androidx.graphics.shapes.Cubic
 import androidx.graphics.shapes.MeasuredPolygon
 import ca.F_2
 import com.facebook.react.uimanager.A_2
-import e0.y_2
+import androidx.compose.foundation.text.selection.Selection
 import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
@@ -55,9 +59,9 @@ import app.coroutine.Checkboxes
 import g9.B_2
 import g9.p0_2
 import kotlin.reflect.jvm.internal.UtilKt
-import h0.r_2
-import h0.s_2
-import h0.u_2
+import androidx.compose.material3.carousel.Keyline
+import androidx.compose.material3.carousel.KeylineList
+import androidx.compose.material3.carousel.KeylineListScope
 import java.io.DataInputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -136,9 +140,9 @@ abstract class NativeImageUtils(val kind: Int) {
         mainAxisSize: Float,
         mainAxisLayoutSize: Float,
         crossAxisAlignment: Int,
-        measureBlock: Function1<u_2, kotlin.Unit>,
-    ): s_2 {
-        val builder: u_2 = u_2().apply(measureBlock)
+        measureBlock: Function1<KeylineListScope, kotlin.Unit>,
+    ): KeylineList {
+        val builder: KeylineListScope = KeylineListScope().apply(measureBlock)
         // Extend over the following items that share the builder's value
         var index = builder.a
         // Advances while the next item's a equals builder.b, stopping at the last element.
@@ -168,7 +172,7 @@ abstract class NativeImageUtils(val kind: Int) {
             1 -> mainAxisSize - builder.b / 2
             else -> (builder.b / 2).toFloat()
         }
-        val richItems = u_2.b(
+        val richItems = KeylineListScope.b(
             startIndex,
             startSpace,
             startIndex,
@@ -178,12 +182,12 @@ abstract class NativeImageUtils(val kind: Int) {
             mainAxisLayoutSize,
             builder.c,
         )
-        return s_2(richItems)
+        return KeylineList(richItems)
     }
 
     @kotlin.jvm.JvmStatic
-    public fun lerpDrawStyle(start: r_2, stop: r_2, fraction: Float): r_2 {
-        return r_2(
+    public fun lerpDrawStyle(start: Keyline, stop: Keyline, fraction: Float): Keyline {
+        return Keyline(
             CommonHelpers.lerp(start.a, stop.a, fraction),
             CommonHelpers.lerp(start.b, stop.b, fraction),
             CommonHelpers.lerp(start.c, stop.c, fraction),
@@ -619,11 +623,11 @@ abstract class NativeImageUtils(val kind: Int) {
         // From Q onward the call is made directly. Below Q, the first NoSuchMethodError turns
         // fallbackEnabled off for the whole process, so later calls do nothing.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            K_2.p(viewGroup, disallowIntercept)
+            ViewGroupUtils.p(viewGroup, disallowIntercept)
         } else if (fallbackEnabled) {
             // Older releases may lack the method; stop trying after the first failure
             try {
-                K_2.p(viewGroup, disallowIntercept)
+                ViewGroupUtils.p(viewGroup, disallowIntercept)
             } catch (e: NoSuchMethodError) {
                 fallbackEnabled = false
             }
@@ -839,9 +843,9 @@ abstract class NativeImageUtils(val kind: Int) {
         while (true) {
             val event = b(PointerEventPass.Main)
             val changes = event.a
-            // Loops until an event has a bit of 0x42 set and every change passes Y0.t_2.a. It
+            // Loops until an event has a bit of 0x42 set and every change passes PointerEventKt.a. It
             // returns the first change.
-            if ((event.d and 0x42) != 0 && changes.all { Y0.t_2.a(it) }) {
+            if ((event.d and 0x42) != 0 && changes.all { PointerEventKt.a(it) }) {
                 return changes[0]
             }
         }
@@ -1109,22 +1113,22 @@ abstract class NativeImageUtils(val kind: Int) {
         duration: Long,
         isStiffnessExponential: Boolean,
         isConfigAnimated: Boolean,
-    ): N3.j {
+    ): SingleSelectionLayout {
         // With exponential stiffness there is no selection, and the packed duration is not split.
         val selection = if (isStiffnessExponential) {
             null
         } else {
             // The packed value holds the start in the high and the end in the low 32 bits
             val start = (duration shr 32).toInt()
-            val startAnchor = e0.x_2(CommonHelpers.textDirectionAt(easing, start), start, 1L)
+            val startAnchor = AnchorInfo(CommonHelpers.textDirectionAt(easing, start), start, 1L)
             val end = (duration and 0xffffffffL).toInt()
-            val endAnchor = e0.x_2(CommonHelpers.textDirectionAt(easing, end), end, 1L)
+            val endAnchor = AnchorInfo(CommonHelpers.textDirectionAt(easing, end), end, 1L)
             // Each anchor pairs the easing value at that position with the position itself.
-            y_2(startAnchor, endAnchor, TextRange.getReversed(duration))
+            Selection(startAnchor, endAnchor, TextRange.getReversed(duration))
         }
 
-        val quantizationConfig = e0.v_2(x, y, z, easing)
-        return N3.j(5, selection, quantizationConfig, isConfigAnimated)
+        val quantizationConfig = SelectableInfo(x, y, z, easing)
+        return SingleSelectionLayout(5, selection, quantizationConfig, isConfigAnimated)
     }
     }
 

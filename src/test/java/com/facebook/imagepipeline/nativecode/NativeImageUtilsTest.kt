@@ -7,13 +7,17 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.material3.carousel.Keyline
+import androidx.compose.material3.carousel.KeylineListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.unit.LinearFontScaleConverter
 import androidx.graphics.shapes.Cubic
 import androidx.graphics.shapes.Feature
@@ -76,7 +80,7 @@ class NativeImageUtilsTest {
 
     @Test
     fun layoutFlowRowPlacesTheFocalRunByAlignment() {
-        val block: (h0.u_2) -> Unit = { it.add(10f, true); it.add(40f, false); it.add(40f, false); it.add(20f, false); it.add(10f, true) }
+        val block: (KeylineListScope) -> Unit = { it.add(10f, true); it.add(40f, false); it.add(40f, false); it.add(20f, false); it.add(10f, true) }
         val centered = NativeImageUtils.layoutFlowRow(100f, 0f, 0, block).a
         assertEquals(50f, centered[1].b, 0f)
         assertTrue(centered[1].d && centered[2].d && !centered[3].d)
@@ -86,8 +90,8 @@ class NativeImageUtilsTest {
 
     @Test
     fun lerpDrawStyleInterpolatesSizesAndSwitchesFlagsHalfway() {
-        val a = h0.r_2(0f, 0f, 0f, true, false, false, 0f)
-        val b = h0.r_2(100f, 40f, 8f, false, true, true, 4f)
+        val a = Keyline(0f, 0f, 0f, true, false, false, 0f)
+        val b = Keyline(100f, 40f, 8f, false, true, true, 4f)
         val quarter = NativeImageUtils.lerpDrawStyle(a, b, 0.25f)
         assertEquals(25f, quarter.a, 0f); assertEquals(10f, quarter.b, 0f); assertEquals(1f, quarter.g, 0f)
         assertTrue(quarter.d && !quarter.e)
@@ -285,8 +289,8 @@ class NativeImageUtilsTest {
     fun collectFirstReadyWaitsForASecondaryButtonDown() = runBlocking {
         val scope = AwaitPointerEventScope(0f)
         val down = PointerInputChange(1, 0, true)
-        scope.events.send(Y0.PointerEvent(listOf(PointerInputChange(0, 0, true)), 1))
-        scope.events.send(Y0.PointerEvent(listOf(down), 2))
+        scope.events.send(PointerEvent(listOf(PointerInputChange(0, 0, true)), 1))
+        scope.events.send(PointerEvent(listOf(down), 2))
         assertSame(down, with(NativeImageUtils.Companion) { scope.collectFirstReady() })
     }
 
@@ -333,7 +337,7 @@ class NativeImageUtilsTest {
         assertEquals(3, config.c.c); assertTrue(config.d)
         assertNull(NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, true, false).b)
         val hebrew = NativeImageUtils.createAnimationConfig(TextLayoutResult(AnnotatedString("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).b!!
-        assertEquals(listOf(e0.Direction.Rtl, e0.Direction.Ltr), listOf(hebrew.a.a, hebrew.b.a))
+        assertEquals(listOf(ResolvedTextDirection.Rtl, ResolvedTextDirection.Ltr), listOf(hebrew.a.a, hebrew.b.a))
     }
 
     @Test

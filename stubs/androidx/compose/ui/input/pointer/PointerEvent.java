@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerEvent: changes a, buttons d.
-package Y0;
+package androidx.compose.ui.input.pointer;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.List;
 
 public class PointerEvent {

@@ -1,10 +1,11 @@
-// Stand-in for the LazyGrid measured-item provider (shrunk name): a1 measures one item, o is its key.
-package J;
+// Stand-in for the LazyGrid measured-item provider: a1 measures one item, o is its key.
+package androidx.compose.foundation.lazy.grid;
 
-public class k {
+
+public class LazyGridMeasuredItemProvider {
     public final Object o;
 
-    public k(Object key) {
+    public LazyGridMeasuredItemProvider(Object key) {
         this.o = key;
     }
 

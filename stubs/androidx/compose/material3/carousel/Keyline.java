@@ -1,7 +1,8 @@
-// Stand-in for Material3 carousel Keyline (shrunk name).
-package h0;
+// Stand-in for Material3 carousel Keyline.
+package androidx.compose.material3.carousel;
 
-public class r_2 {
+
+public class Keyline {
     public final float a;
     public final float b;
     public final float c;
@@ -10,7 +11,7 @@ public class r_2 {
     public final boolean f;
     public final float g;
 
-    public r_2(float size, float offset, float unadjustedOffset, boolean isFocal, boolean isAnchor, boolean isPivot, float cutoff) {
+    public Keyline(float size, float offset, float unadjustedOffset, boolean isFocal, boolean isAnchor, boolean isPivot, float cutoff) {
         this.a = size;
         this.b = offset;
         this.c = unadjustedOffset;

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.fontscaling.FontScaleConverter.
-package B1;
+package androidx.compose.ui.unit.fontscaling;
+
 
 public interface FontScaleConverter {
 }

@@ -1,10 +1,10 @@
-// Stand-in for Material3 carousel KeylineListScope (shrunk name): items added in order; a, b are the first focal (largest) item's index and size.
-package h0;
+// Stand-in for Material3 carousel KeylineListScope: items added in order; a, b are the first focal (largest) item's index and size.
+package androidx.compose.material3.carousel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 {
+public class KeylineListScope {
     /** An added item: size a, whether it is an anchor. */
     public static final class Item {
         public final float a;
@@ -32,7 +32,7 @@ public class u_2 {
      * Places the items one after another around the pivot: the item at pivotIndex starts at pivotOffset
      * (its centre offset is pivotOffset + size/2); items between firstFocal and lastFocal are focal.
      */
-    public static List<r_2> b(int pivotIndex, float pivotOffset, int firstFocal, int lastFocal, float focalSize,
+    public static List<Keyline> b(int pivotIndex, float pivotOffset, int firstFocal, int lastFocal, float focalSize,
             float carouselSize, float spacing, List<Item> items) {
         float[] starts = new float[items.size()];
         starts[pivotIndex] = pivotOffset;
@@ -42,12 +42,12 @@ public class u_2 {
         for (int i = pivotIndex - 1; i >= 0; i--) {
             starts[i] = starts[i + 1] - items.get(i).a - spacing;
         }
-        List<r_2> keylines = new ArrayList<>();
+        List<Keyline> keylines = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             Item item = items.get(i);
             float offset = starts[i] + item.a / 2f;
             float cutoff = Math.max(0f, Math.max(-starts[i], starts[i] + item.a - carouselSize));
-            keylines.add(new r_2(item.a, offset, offset, i >= firstFocal && i <= lastFocal, item.b, i == pivotIndex, cutoff));
+            keylines.add(new Keyline(item.a, offset, offset, i >= firstFocal && i <= lastFocal, item.b, i == pivotIndex, cutoff));
         }
         return keylines;
     }

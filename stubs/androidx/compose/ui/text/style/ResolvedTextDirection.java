@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
-package e0;
+package androidx.compose.ui.text.style;
 
-public enum Direction {
+
+public enum ResolvedTextDirection {
     Ltr, Rtl
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.transition's ViewGroupUtils (shrunk name): suppressLayout.
-package F2;
+// Stand-in for androidx.transition's ViewGroupUtils: suppressLayout.
+package androidx.transition;
 
 import android.view.ViewGroup;
 
-public class K_2 {
+public class ViewGroupUtils {
     public static void p(ViewGroup group, boolean suppress) {
         group.suppressLayout(suppress);
     }

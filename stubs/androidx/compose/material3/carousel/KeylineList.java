@@ -1,0 +1,12 @@
+// Stand-in for Material3 carousel KeylineList.
+package androidx.compose.material3.carousel;
+
+import java.util.List;
+
+public class KeylineList {
+    public final List<Keyline> a;
+
+    public KeylineList(List<Keyline> keylines) {
+        this.a = keylines;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer's PointerEventKt: changedToDown.
+package androidx.compose.ui.input.pointer;
+
+
+public class PointerEventKt {
+    /** A change that is pressed now and not yet consumed. */
+    public static boolean a(PointerInputChange change) {
+        return change.c && !change.d;
+    }
+}
