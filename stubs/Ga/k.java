@@ -3,6 +3,7 @@
 package Ga;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
 
 public final class k implements Function0<Object> {
     public final int id;
@@ -17,7 +18,7 @@ public final class k implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        C7.l_2 parent = (C7.l_2) context;
+        LazyJavaResolverContext parent = (LazyJavaResolverContext) context;
         return parent.o == null ? null : parent.o.getValue();
     }
 }

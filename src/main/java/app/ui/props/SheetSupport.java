@@ -37,6 +37,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.Protocol;
 
@@ -328,25 +334,25 @@ public abstract class SheetSupport {
      * The mask bit with value 2 discards owner. With no owner, the context's own resolver n is
      * reused.
      */
-    public static C7.l_2 resolveAnnotated(C7.l_2 context, m9.g_2 target, s9.o_2 owner, int mask) {
+    public static LazyJavaResolverContext resolveAnnotated(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor target, JavaTypeParameterListOwner owner, int mask) {
         if ((mask & 2) != 0) {
             owner = null;
         }
         Intrinsics.checkNotNullParameter(context, "<this>");
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(16, context, target, false));
-        y9.a_2 components = context.m;
-        y9.e_2 resolver = owner != null ? new LazyGridSpanLayoutProvider(context, target, owner, 0) : context.n;
-        return new C7.l_2(components, resolver, lazy);
+        JavaResolverComponents components = context.m;
+        TypeParameterResolver resolver = owner != null ? new LazyGridSpanLayoutProvider(context, target, owner, 0) : context.n;
+        return new LazyJavaResolverContext(components, resolver, lazy);
     }
 
-    public static final C7.l_2 withAdditionalAnnotations(C7.l_2 context, n9.h_2 additionalAnnotations) {
+    public static final LazyJavaResolverContext withAdditionalAnnotations(LazyJavaResolverContext context, Annotations additionalAnnotations) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         // An empty set returns the same context instance, not a new one.
         if (additionalAnnotations.isEmpty()) {
             return context;
         }
-        return new C7.l_2(context.m, context.n,
+        return new LazyJavaResolverContext(context.m, context.n,
                 LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(17, context, additionalAnnotations, false)));
     }
 

@@ -14,6 +14,11 @@ import expo.modules.ui.SlotView
 import expo.modules.ui.SyncSwitchProps
 import expo.modules.ui.state.ObservableState
 import expo.modules.ui.state.WorkletCallback
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner
 import okhttp3.Protocol
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -112,10 +117,10 @@ class SheetSupportTest {
 
     @Test
     fun reflectContextForChildAndExtraAnnotations() {
-        val resolver = object : y9.e_2 {}
-        val context = C7.l_2(y9.a_2(), resolver, lazyOf("q"))
-        val target = object : m9.g_2 {}
-        val owner = object : s9.o_2 {}
+        val resolver = object : TypeParameterResolver {}
+        val context = LazyJavaResolverContext(JavaResolverComponents(), resolver, lazyOf("q"))
+        val target = object : ClassOrPackageFragmentDescriptor {}
+        val owner = object : JavaTypeParameterListOwner {}
         val child = SheetSupport.resolveAnnotated(context, target, owner, 0)
         assertSame(context.m, child.m)
         assertSame(owner, (child.n as LazyGridSpanLayoutProvider).typeParameterOwner)

@@ -4,8 +4,12 @@ package androidx.compose.foundation.lazy.grid;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
 
-public class LazyGridSpanLayoutProvider implements y9.e_2 {
+public class LazyGridSpanLayoutProvider implements TypeParameterResolver {
     public final int a;
     private final int[] spans;
 
@@ -18,11 +22,11 @@ public class LazyGridSpanLayoutProvider implements y9.e_2 {
     }
 
     /** The same class merged with kotlin-reflect's LazyJavaTypeParameterResolver(context, containingDeclaration, owner, indexOffset). */
-    public final C7.l_2 context;
-    public final m9.g_2 containingDeclaration;
-    public final s9.o_2 typeParameterOwner;
+    public final LazyJavaResolverContext context;
+    public final ClassOrPackageFragmentDescriptor containingDeclaration;
+    public final JavaTypeParameterListOwner typeParameterOwner;
 
-    public LazyGridSpanLayoutProvider(C7.l_2 context, m9.g_2 containingDeclaration, s9.o_2 typeParameterOwner, int typeParametersIndexOffset) {
+    public LazyGridSpanLayoutProvider(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor containingDeclaration, JavaTypeParameterListOwner typeParameterOwner, int typeParametersIndexOffset) {
         this.a = typeParametersIndexOffset;
         this.spans = new int[0];
         this.context = context;

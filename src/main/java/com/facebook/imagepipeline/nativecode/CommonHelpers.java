@@ -2,6 +2,7 @@ package com.facebook.imagepipeline.nativecode;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property;
 
 /** Helpers the image pipeline's code shares: lerp, proto extensions, text direction. */
 public final class CommonHelpers {
@@ -14,7 +15,7 @@ public final class CommonHelpers {
     }
 
     /** The proto's value for the extension, or null. */
-    public static Object getExtension(G9.I_2 proto, Object extension) {
+    public static Object getExtension(Property proto, Object extension) {
         return proto.extensions.get(extension);
     }
 

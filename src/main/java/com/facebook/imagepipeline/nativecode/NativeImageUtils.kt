@@ -7,9 +7,16 @@ import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection.AnchorInfo
 import androidx.compose.foundation.text.selection.SingleSelectionLayout
 import androidx.transition.ViewGroupUtils
-import G9.T_2
-import G9.b0_2
-import I9.h_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
 import K.J_2
 import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.input.pointer.PointerEventKt
@@ -56,8 +63,8 @@ import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
 import app.coroutine.CheckboxDefaults
 import app.coroutine.Checkboxes
-import g9.B_2
-import g9.p0_2
+import kotlin.reflect.jvm.internal.KClassifierImpl
+import kotlin.reflect.jvm.internal.KTypeImpl
 import kotlin.reflect.jvm.internal.UtilKt
 import androidx.compose.material3.carousel.Keyline
 import androidx.compose.material3.carousel.KeylineList
@@ -76,7 +83,11 @@ import kotlin.reflect.KProperty
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
-import m9.o_2
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBufUtil
+import kotlin.reflect.jvm.internal.KClassImpl
 import androidx.graphics.shapes.Feature
 import androidx.graphics.shapes.ProgressableFeature
 import androidx.graphics.shapes.RoundedPolygon
@@ -84,6 +95,9 @@ import androidx.compose.ui.text.TextRange
 import androidx.collection.MutableFloatList
 import app.ui.props.RadioButtonComposables
 import app.ui.props.ModifierRegistry
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 /**
  * Base type whose kind decides toString: only kind 8 uses describe(). The companion holds static
@@ -319,7 +333,7 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun getExpandedType(proto: T_2, typeTable: h_2): T_2? {
+    public fun getExpandedType(proto: Type, typeTable: TypeTable): Type? {
         // Bit 8 means the type is stored inline. Bit 9 means it is stored as an id into typeTable.
         // With neither bit set, the result is null.
         return if ((proto.n and (1 shl 8)) == 1 shl 8) {
@@ -526,7 +540,7 @@ abstract class NativeImageUtils(val kind: Int) {
 
     @JvmStatic
     @Throws(IOException::class)
-    public fun readIntList(inputStream: InputStream): H9.a_2 {
+    public fun readIntList(inputStream: InputStream): BuiltInsBinaryVersion {
         val dataStream = DataInputStream(inputStream)
 
         // The first int is the count, and that many ints follow. A count of zero or less reads
@@ -534,11 +548,11 @@ abstract class NativeImageUtils(val kind: Int) {
         val array = (1..dataStream.readInt())
             .map { dataStream.readInt() }
 
-        return H9.a_2(*array.toIntArray())
+        return BuiltInsBinaryVersion(*array.toIntArray())
     }
 
     @kotlin.jvm.JvmStatic
-    public fun getReceiverType(proto: G9.A_2, typeTable: h_2): T_2? {
+    public fun getReceiverType(proto: Function, typeTable: TypeTable): Type? {
         // Bit 5 holds an inline receiver type, and bit 6 holds a typeTable id.
         return if ((proto.n and (1 shl 5)) == 1 shl 5) {
             proto.u
@@ -580,7 +594,7 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun getFunctionReturnType(proto: G9.A_2, typeTable: h_2): T_2 =
+    public fun getFunctionReturnType(proto: Function, typeTable: TypeTable): Type =
         when {
             (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
             (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.a(proto.s)
@@ -588,7 +602,7 @@ abstract class NativeImageUtils(val kind: Int) {
         }
 
     @kotlin.jvm.JvmStatic
-    public fun getPropertyReturnType(proto: G9.I_2, typeTable: h_2): T_2 =
+    public fun getPropertyReturnType(proto: Property, typeTable: TypeTable): Type =
         when {
             (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
             (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.a(proto.s)
@@ -635,8 +649,8 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun m.a_2.toKotlinClass(): o_2 =
-        (v9.o_2.d.get(this) as o_2?)
+    public fun m.a_2.toKotlinClass(): KClassImpl =
+        (v9.o_2.d.get(this) as KClassImpl?)
             ?: m9.p_2.f(this)
 
     @kotlin.jvm.JvmStatic
@@ -651,7 +665,7 @@ abstract class NativeImageUtils(val kind: Int) {
     }
 
     @kotlin.jvm.JvmStatic
-    public fun getValueParameterType(proto: b0_2, typeTable: h_2): T_2 =
+    public fun getValueParameterType(proto: ValueParameter, typeTable: TypeTable): Type =
         when {
             (proto.n and (1 shl 2)) == 1 shl 2 -> proto.q
             (proto.n and (1 shl 3)) == 1 shl 3 -> typeTable.a(proto.r)
@@ -968,9 +982,9 @@ abstract class NativeImageUtils(val kind: Int) {
         arguments: List<KTypeProjection>,
         isTypeConstructorMarkedNullable: Boolean,
         annotations: List<Annotation>,
-    ): p0_2 {
-        val klass = (classifier as? B_2)?.e()
-            ?: throw H8.g_2("Cannot create type for an unsupported classifier: $classifier (${classifier.javaClass})", 2)
+    ): KTypeImpl {
+        val klass = (classifier as? KClassifierImpl)?.e()
+            ?: throw KotlinReflectionInternalError("Cannot create type for an unsupported classifier: $classifier (${classifier.javaClass})", 2)
 
         val constructor = klass.v()
         val parameters = constructor.m()
@@ -981,28 +995,28 @@ abstract class NativeImageUtils(val kind: Int) {
             )
         }
 
-        val attributes = if (annotations.isEmpty()) ca.H_2.n else ca.H_2.n
+        val attributes = if (annotations.isEmpty()) TypeAttributes.n else TypeAttributes.n
         val typeParameters = constructor.m()
 
-        val type = ca.c_2.t(
+        val type = KotlinTypeFactory.t(
             attributes,
             constructor,
             arguments.mapIndexed { index, argument ->
-                val kotlinType = (argument.type as p0_2?)?.l
+                val kotlinType = (argument.type as KTypeImpl?)?.l
 
                 when (argument.variance) {
                     // Every projected argument must carry a type. Here, a null variance means a
                     // star projection built from the matching type parameter.
-                    KVariance.INVARIANT -> F_2(kotlinType!!, ca.Z_2.INVARIANT)
-                    KVariance.IN -> F_2(kotlinType!!, ca.Z_2.IN_VARIANCE)
-                    KVariance.OUT -> F_2(kotlinType!!, ca.Z_2.OUT_VARIANCE)
-                    null -> F_2(typeParameters[index] as m9.T_2)
+                    KVariance.INVARIANT -> F_2(kotlinType!!, Variance.INVARIANT)
+                    KVariance.IN -> F_2(kotlinType!!, Variance.IN_VARIANCE)
+                    KVariance.OUT -> F_2(kotlinType!!, Variance.OUT_VARIANCE)
+                    null -> F_2(typeParameters[index] as TypeParameterDescriptor)
                 }
             },
             isTypeConstructorMarkedNullable,
         )
 
-        return p0_2(type, null)
+        return KTypeImpl(type, null)
     }
 
     @JvmStatic
@@ -1065,25 +1079,25 @@ abstract class NativeImageUtils(val kind: Int) {
 
     @kotlin.jvm.JvmStatic
     fun createPropertySignature(
-        proto: G9.I_2,
-        nameResolver: I9.g_2,
-        typeTable: h_2,
+        proto: Property,
+        nameResolver: NameResolver,
+        typeTable: TypeTable,
         synthesizeIfAbsent: Boolean,
         packageLevelOnly: Boolean,
         isConst: Boolean,
-    ): E9.q_2? {
+    ): MemberSignature? {
         // A property with no signature extension always yields null.
-        val field = CommonHelpers.getExtension(proto, J9.k.d) as J9.e_2? ?: return null
+        val field = CommonHelpers.getExtension(proto, JvmProtoBuf.d) as JvmPropertySignature? ?: return null
 
-        // When synthesizing, a name from K9.g_2 wins. Otherwise a field with bit 2 set is built
+        // When synthesizing, a name from JvmProtoBufUtil wins. Otherwise a field with bit 2 set is built
         // from its name and descriptor, and only when packageLevelOnly is true.
         if (synthesizeIfAbsent) {
-            val propertyName = K9.g_2.b(proto, nameResolver, typeTable, isConst)
+            val propertyName = JvmProtoBufUtil.b(proto, nameResolver, typeTable, isConst)
             if (propertyName != null) {
-                return h3.a_2.z(propertyName)
+                return MemberSignature.Companion.fromJvmMemberSignature(propertyName)
             }
         } else if (packageLevelOnly && (field.m and 2) == 2) {
-            return E9.q_2(nameResolver.getString(field.o.n) + nameResolver.getString(field.o.o))
+            return MemberSignature(nameResolver.getString(field.o.n) + nameResolver.getString(field.o.o))
         }
 
         return null
@@ -1091,11 +1105,11 @@ abstract class NativeImageUtils(val kind: Int) {
 
     @kotlin.jvm.JvmStatic
     fun createDefaultPropertySignature(
-        proto: G9.I_2,
-        nameResolver: I9.g_2,
-        typeTable: h_2,
+        proto: Property,
+        nameResolver: NameResolver,
+        typeTable: TypeTable,
         flags: Int,
-    ): E9.q_2? = createPropertySignature(
+    ): MemberSignature? = createPropertySignature(
         proto,
         nameResolver,
         typeTable,
@@ -1145,7 +1159,7 @@ abstract class NativeImageUtils(val kind: Int) {
 
     abstract fun setActive(active: Boolean)
 
-    abstract fun setListener(listener: C7.l_2)
+    abstract fun setListener(listener: LazyJavaResolverContext)
 
     override fun toString(): String =
         when (kind) {

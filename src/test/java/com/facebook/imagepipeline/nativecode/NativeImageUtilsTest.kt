@@ -42,6 +42,24 @@ import java.nio.file.Files
 import kotlin.reflect.KClassifier
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
+import kotlin.reflect.jvm.internal.KClassifierImpl
+import kotlin.reflect.jvm.internal.KTypeImpl
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Function
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Property
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -152,16 +170,16 @@ class NativeImageUtilsTest {
 
     @Test
     fun protoTypeAccessorsReadInlineOrTableTypes() {
-        val inline = G9.T_2(); val listed = G9.T_2()
-        val table = I9.h_2(listOf(inline, listed))
-        assertSame(inline, NativeImageUtils.getExpandedType(G9.T_2().apply { n = 1 shl 8; x = inline }, table))
-        assertSame(listed, NativeImageUtils.getExpandedType(G9.T_2().apply { n = 1 shl 9; y = 1 }, table))
-        assertNull(NativeImageUtils.getExpandedType(G9.T_2(), table))
-        assertSame(listed, NativeImageUtils.getReceiverType(G9.A_2().apply { n = 1 shl 6; v = 1 }, table))
-        assertSame(inline, NativeImageUtils.getFunctionReturnType(G9.A_2().apply { n = 1 shl 3; r = inline }, table))
-        assertSame(listed, NativeImageUtils.getPropertyReturnType(G9.I_2().apply { n = 1 shl 4; s = 1 }, table))
-        assertSame(inline, NativeImageUtils.getValueParameterType(G9.b0_2().apply { n = 1 shl 2; q = inline }, table))
-        throws(IllegalStateException::class.java) { NativeImageUtils.getValueParameterType(G9.b0_2(), table) }
+        val inline = Type(); val listed = Type()
+        val table = TypeTable(listOf(inline, listed))
+        assertSame(inline, NativeImageUtils.getExpandedType(Type().apply { n = 1 shl 8; x = inline }, table))
+        assertSame(listed, NativeImageUtils.getExpandedType(Type().apply { n = 1 shl 9; y = 1 }, table))
+        assertNull(NativeImageUtils.getExpandedType(Type(), table))
+        assertSame(listed, NativeImageUtils.getReceiverType(Function().apply { n = 1 shl 6; v = 1 }, table))
+        assertSame(inline, NativeImageUtils.getFunctionReturnType(Function().apply { n = 1 shl 3; r = inline }, table))
+        assertSame(listed, NativeImageUtils.getPropertyReturnType(Property().apply { n = 1 shl 4; s = 1 }, table))
+        assertSame(inline, NativeImageUtils.getValueParameterType(ValueParameter().apply { n = 1 shl 2; q = inline }, table))
+        throws(IllegalStateException::class.java) { NativeImageUtils.getValueParameterType(ValueParameter(), table) }
     }
 
     @Test
@@ -223,12 +241,12 @@ class NativeImageUtilsTest {
         assertSame(String::class.java, NativeImageUtils.loadClassOrNull(javaClass.classLoader, "java.lang.String"))
         val key = m.a_2(String::class.java)
         with(NativeImageUtils.Companion) { assertSame(key.toKotlinClass(), key.toKotlinClass()) }
-        val param = m9.T_2("T")
-        val type = NativeImageUtils.createKotlinType(object : g9.B_2 { override fun e() = g9.ClassDescriptor(ca.TypeConstructor(listOf(param, param))) },
-            listOf(KTypeProjection(KVariance.OUT, g9.p0_2(ca.KotlinType("Int"), null)), KTypeProjection(null, null)), true, emptyList())
-        val args = (type.l as ca.SimpleType).c
-        assertEquals(ca.Z_2.OUT_VARIANCE, args[0].b); assertSame(param, args[1].c)
-        throws(H8.g_2::class.java) { NativeImageUtils.createKotlinType(object : KClassifier {}, emptyList(), false, emptyList()) }
+        val param = TypeParameterDescriptor("T")
+        val type = NativeImageUtils.createKotlinType(object : KClassifierImpl { override fun e() = ClassDescriptor(TypeConstructor(listOf(param, param))) },
+            listOf(KTypeProjection(KVariance.OUT, KTypeImpl(KotlinType("Int"), null)), KTypeProjection(null, null)), true, emptyList())
+        val args = (type.l as SimpleType).c
+        assertEquals(Variance.OUT_VARIANCE, args[0].b); assertSame(param, args[1].c)
+        throws(KotlinReflectionInternalError::class.java) { NativeImageUtils.createKotlinType(object : KClassifier {}, emptyList(), false, emptyList()) }
         val field = String::class.java.getDeclaredField("value")
         val method = String::class.java.getMethod("length")
         with(NativeImageUtils.Companion) {
@@ -239,12 +257,12 @@ class NativeImageUtilsTest {
 
     @Test
     fun propertySignaturesFromTheSignatureExtension() {
-        val names = I9.g_2 { listOf("count", "I", "getCount")[it] }
-        val proto = G9.I_2().apply { extensions[J9.k.d] = J9.e_2().apply { m = 3; p = J9.e_2.Sig(0, 1); o = J9.e_2.Sig(2, 1) } }
-        val table = I9.h_2(emptyList())
+        val names = NameResolver { listOf("count", "I", "getCount")[it] }
+        val proto = Property().apply { extensions[JvmProtoBuf.d] = JvmPropertySignature().apply { m = 3; p = JvmPropertySignature.Sig(0, 1); o = JvmPropertySignature.Sig(2, 1) } }
+        val table = TypeTable(emptyList())
         assertEquals("count#I", NativeImageUtils.createDefaultPropertySignature(proto, names, table, 0).toString())
         assertEquals("getCountI", NativeImageUtils.createPropertySignature(proto, names, table, false, true, false).toString())
-        assertNull(NativeImageUtils.createPropertySignature(G9.I_2(), names, table, true, true, true))
+        assertNull(NativeImageUtils.createPropertySignature(Property(), names, table, true, true, true))
     }
 
     @Test
@@ -348,7 +366,7 @@ class NativeImageUtilsTest {
             override fun applyInputFilters(inputFilters: Array<android.text.InputFilter?>) = inputFilters
             override fun setAutoPlay(autoPlay: Boolean) {}
             override fun setActive(active: Boolean) {}
-            override fun setListener(listener: C7.l_2) {}
+            override fun setListener(listener: LazyJavaResolverContext) {}
             override fun wrapTransformationMethod(method: android.text.method.TransformationMethod?) = method!!
             override fun onFailure(throwable: Throwable?) {}
             override fun isLoaded() = false

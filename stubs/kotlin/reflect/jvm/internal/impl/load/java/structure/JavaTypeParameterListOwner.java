@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaTypeParameterListOwner (type only).
+package kotlin.reflect.jvm.internal.impl.load.java.structure;
+
+
+public interface JavaTypeParameterListOwner {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's BuiltInsBinaryVersion.
+package kotlin.reflect.jvm.internal.impl.metadata.builtins;
+
+
+public class BuiltInsBinaryVersion {
+    public final int[] a;
+
+    public BuiltInsBinaryVersion(int... numbers) {
+        this.a = numbers;
+    }
+}

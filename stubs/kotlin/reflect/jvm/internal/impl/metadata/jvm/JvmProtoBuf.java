@@ -1,0 +1,25 @@
+// Stand-in for JvmProtoBuf: the propertySignature extension key.
+package kotlin.reflect.jvm.internal.impl.metadata.jvm;
+
+
+public class JvmProtoBuf {
+    public static final Object d = new Object();
+
+    /** JvmProtoBuf.JvmPropertySignature: bitField m (1 field, 2 synthetic method), field p, synthetic method o. */
+    public static class JvmPropertySignature {
+        /** A JvmFieldSignature / JvmMethodSignature: name id n, descriptor id o. */
+        public static final class Sig {
+            public final int n;
+            public final int o;
+
+            public Sig(int name, int desc) {
+                this.n = name;
+                this.o = desc;
+            }
+        }
+
+        public int m;
+        public Sig p;
+        public Sig o;
+    }
+}

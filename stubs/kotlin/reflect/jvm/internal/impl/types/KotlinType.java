@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's KotlinType.
+package kotlin.reflect.jvm.internal.impl.types;
+
+
+public class KotlinType {
+    public final Object a;
+
+    public KotlinType(Object classifier) {
+        this.a = classifier;
+    }
+}
