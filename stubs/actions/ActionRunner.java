@@ -5,7 +5,7 @@ import app.expo.asset.ReactHostHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import plugins.ActivityHandler;
+import expo.modules.core.interfaces.ReactActivityHandler;
 
 public final class ActionRunner implements Function1 {
     private final int kind;
@@ -21,6 +21,6 @@ public final class ActionRunner implements Function1 {
         if (kind != 23) {
             throw new IllegalArgumentException("No action of kind " + kind);
         }
-        return ((ActivityHandler) handler).getDelayLoadAppHandler(owner.getPlainActivity());
+        return ((ReactActivityHandler) handler).getDelayLoadAppHandler(owner.getPlainActivity());
     }
 }

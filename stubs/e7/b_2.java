@@ -1,7 +1,9 @@
 // Stand-in for a react-native-screens navigation-state event (shrunk name) sent to JS.
 package e7;
 
-public class b_2 extends events.BaseEvent {
+import com.facebook.react.uimanager.events.Event;
+
+public class b_2 extends Event {
     public final c7.h_2 navState;
     public final String value;
 

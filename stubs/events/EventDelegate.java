@@ -5,6 +5,7 @@ package events;
 import android.view.View;
 
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.events.Event;
 import kotlin.reflect.KProperty;
 
 public class EventDelegate {
@@ -29,7 +30,7 @@ public class EventDelegate {
     }
 
     /** A view event as React Native receives it: its name and payload. */
-    public static final class ViewEvent extends BaseEvent {
+    public static final class ViewEvent extends Event {
         private final String name;
         public final Object payload;
 

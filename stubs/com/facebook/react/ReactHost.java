@@ -8,7 +8,6 @@ import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.UiThreadUtil;
 
-import host.NativePackage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.function.Supplier;
 
 public class ReactHost {
     private final Context context;
-    private final List<? extends NativePackage> packages;
+    private final List<? extends ReactPackage> packages;
     private final Supplier<JSBundleLoader> bundleLoaderSupplier;
     private final List<Runnable> onStarted = new ArrayList<>();
     private boolean starting;
@@ -31,7 +30,7 @@ public class ReactHost {
     public final List<String> surfaces = new ArrayList<>();
     public int startCount;
 
-    public ReactHost(Context context, List<? extends NativePackage> packages, Supplier<JSBundleLoader> bundleLoader) {
+    public ReactHost(Context context, List<? extends ReactPackage> packages, Supplier<JSBundleLoader> bundleLoader) {
         this.context = context;
         this.packages = packages;
         this.bundleLoaderSupplier = bundleLoader;
@@ -59,7 +58,7 @@ public class ReactHost {
         reactContext.setCurrentActivity(currentActivity);
         nativeModules.clear();
         viewManagers.clear();
-        for (NativePackage pkg : packages) {
+        for (ReactPackage pkg : packages) {
             nativeModules.addAll(pkg.createNativeModules(reactContext));
             viewManagers.addAll(pkg.createViewManagers(reactContext));
         }

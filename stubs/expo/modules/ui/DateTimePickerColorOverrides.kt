@@ -3,7 +3,7 @@ package expo.modules.ui
 
 import android.graphics.Color
 import expo.modules.kotlin.records.Record
-import fields.Field
+import expo.modules.kotlin.records.Field
 
 class DateTimePickerColorOverrides : Record {
     @Field var containerColor: Color? = null

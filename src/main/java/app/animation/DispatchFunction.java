@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.IntOffset;
 import app.coroutine.DragDeltaConsumer;
 import app.flags.DisposeAction;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.UIManagerHelper;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
 import app.coroutine.DragAmountTarget;
@@ -552,7 +553,7 @@ public final class DispatchFunction implements Function1 {
                 O6.a_2 eventEmitter = observerView.getEventEmitter$react_native_screens_release();
                 eventEmitter.getClass();
                 ((EventDispatcher) eventEmitter.c)
-                        .dispatchEvent(new e7.b_2(com.facebook.react.uimanager.S_2.i((ReactContext) eventEmitter.b), eventEmitter.a, navState, value));
+                        .dispatchEvent(new e7.b_2(UIManagerHelper.getSurfaceId((ReactContext) eventEmitter.b), eventEmitter.a, navState, value));
                 return unit;
             }
             case 26: {

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function1;
 
-import plugins.HostHandler;
+import expo.modules.core.interfaces.ReactNativeHostHandler;
 
 /** Function1 over a package's host handler: 24 its bundle asset name, 25 its bundle file, 26 its developer-support choice. */
 public final class ActionHandler implements Function1 {
@@ -20,7 +20,7 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public Object invoke(Object handler) {
-        HostHandler hostHandler = (HostHandler) handler;
+        ReactNativeHostHandler hostHandler = (ReactNativeHostHandler) handler;
         switch (kind) {
             case 24:
                 return hostHandler.getBundleAssetName();

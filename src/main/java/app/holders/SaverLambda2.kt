@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import material.ComposableParts
 import app.coroutine.TripleSource
-import material.TripleSourceImpl
+import androidx.compose.material3.BottomAppBarStateImpl
 import ordering.TimedEntry
 import orientation.OrientationState
 import pager.PagerHost
@@ -34,7 +34,7 @@ import saving.MapSource
 import sizing.SizePairHolder
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import spacing.ItemSpan
-import spacing.ItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import spacing.SizeSpecHolder
 
 /**
@@ -155,7 +155,7 @@ class SaverLambda2(
         )
       }
       6 -> run {
-        val scope: ItemSpanScope = (p1 as ItemSpanScope)
+        val scope: LazyGridItemSpanScope = (p1 as LazyGridItemSpanScope)
         p2 as Int
         // Every item gets a span of 1, whatever its index is.
         ItemSpan(1)
@@ -343,7 +343,7 @@ class SaverLambda2(
       }
       else -> run {
         val scope: SaverScope = (p1 as SaverScope)
-        val source: TripleSourceImpl = ((p2 as TripleSource) as TripleSourceImpl)
+        val source: BottomAppBarStateImpl = ((p2 as TripleSource) as BottomAppBarStateImpl)
         // The saved order is first, third, second, not the order of the field names.
         listOf(
             source.first.getFloatValue(),

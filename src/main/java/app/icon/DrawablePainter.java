@@ -4,7 +4,7 @@ package app.icon;
 import drawing.DrawScope;
 
 import androidx.compose.ui.graphics.Canvas;
-import graphics.CanvasConverters;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -51,6 +51,6 @@ public final class DrawablePainter extends Painter {
         // Bounds are reset on every draw because a Drawable draws inside its last bounds. Without
         // this, a resized scope would draw at the old size.
         drawable.setBounds(0, 0, width, height);
-        drawable.draw(CanvasConverters.asAndroidCanvas(canvas));
+        drawable.draw(AndroidCanvas_androidKt.asAndroidCanvas(canvas));
     }
 }

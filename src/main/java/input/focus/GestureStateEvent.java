@@ -4,14 +4,14 @@ package input.focus;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-import events.BaseEvent;
+import com.facebook.react.uimanager.events.Event;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sent to JS. Its name comes from the gesture state, and its payload carries progress,
  * height, duration and target.
  */
-public final class GestureStateEvent extends BaseEvent {
+public final class GestureStateEvent extends Event {
     public final double progress;
     public final double height;
     public final int target;

@@ -1,6 +1,6 @@
 package ui.zindex
 
-import node.ModifierNodeElement
+import androidx.compose.ui.node.ModifierNodeElement
 
 data class ZIndexElement(
     @JvmField val zIndex: Float,

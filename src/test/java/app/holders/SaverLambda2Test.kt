@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import material.TripleSourceImpl
+import androidx.compose.material3.BottomAppBarStateImpl
 import orientation.OrientationState
 import ordering.TimedEntry
 import org.junit.Assert.assertEquals
@@ -36,7 +36,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl
 import saving.MapSource
 import sizing.SizePairHolder
 import spacing.ItemSpan
-import spacing.ItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 @RunWith(RobolectricTestRunner::class)
 class SaverLambda2Test {
@@ -74,7 +74,7 @@ class SaverLambda2Test {
     @Test
     fun identitySaveAndFixedSpan() {
         assertEquals("x", run(2, scope, "x"))
-        assertEquals(1, (run(6, object : ItemSpanScope {}, 7) as ItemSpan).span)
+        assertEquals(1, (run(6, object : LazyGridItemSpanScope {}, 7) as ItemSpan).span)
     }
 
     @Test
@@ -151,7 +151,7 @@ class SaverLambda2Test {
         val vertical = OrientationState(MutableFloatState(12f), SnapshotMutableStateImpl(Orientation.Vertical))
         assertEquals(listOf(12f, true), run(12, scope, vertical))
         assertEquals(listOf(0f, false), run(12, scope, OrientationState(MutableFloatState(0f), SnapshotMutableStateImpl(Orientation.Horizontal))))
-        val triple = TripleSourceImpl(MutableFloatState(1f), MutableFloatState(2f), MutableFloatState(3f))
+        val triple = BottomAppBarStateImpl(MutableFloatState(1f), MutableFloatState(2f), MutableFloatState(3f))
         assertEquals(listOf(1f, 3f, 2f), run(29, scope, triple))
     }
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.events.EventDispatcherImpl;
 
-import events.BaseEvent;
+import com.facebook.react.uimanager.events.Event;
 
 import org.junit.Test;
 
@@ -16,7 +16,7 @@ public class GestureStateEventTest {
         EventDispatcherImpl dispatcher = new EventDispatcherImpl();
         dispatcher.dispatchEvent(new GestureStateEvent(3, 42, GestureStateEvent.START, 300.0, 0.5, 250, 7));
         dispatcher.dispatchEvent(new GestureStateEvent(3, 42, GestureState.End, 0.0, 1.0, 0, 7));
-        BaseEvent sent = dispatcher.dispatched.get(0);
+        Event sent = dispatcher.dispatched.get(0);
         assertEquals(GestureState.Start.eventName, sent.getEventName());
         assertEquals(42, sent.getViewTag());
         assertEquals(0, sent.getCoalescingKey());

@@ -7,7 +7,7 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-import events.BaseEvent;
+import com.facebook.react.uimanager.events.Event;
 
 public class JSPointerDispatcher {
     private final int surfaceId;
@@ -31,7 +31,7 @@ public class JSPointerDispatcher {
         data.putDouble("clientY", event.getY());
         data.putInt("pointerId", event.getPointerId(event.getActionIndex()));
         data.putBoolean("isCapture", isCapture);
-        dispatcher.dispatchEvent(new BaseEvent(surfaceId, rootTag) {
+        dispatcher.dispatchEvent(new Event(surfaceId, rootTag) {
             @Override
             public String getEventName() {
                 return name;

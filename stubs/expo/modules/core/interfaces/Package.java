@@ -3,14 +3,13 @@ package expo.modules.core.interfaces;
 
 import android.content.Context;
 
+import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.Collections;
 import java.util.List;
-import plugins.ActivityHandler;
-import plugins.HostHandler;
 
-public interface Package extends host.NativePackage {
+public interface Package extends ReactPackage {
     @Override
     default List createNativeModules(ReactApplicationContext reactContext) {
         return Collections.emptyList();
@@ -21,11 +20,11 @@ public interface Package extends host.NativePackage {
         return Collections.emptyList();
     }
 
-    default List<? extends HostHandler> createReactNativeHostHandlers(Context context) {
+    default List<? extends ReactNativeHostHandler> createReactNativeHostHandlers(Context context) {
         return Collections.emptyList();
     }
 
-    default List<? extends ActivityHandler> createReactActivityHandlers(Context context) {
+    default List<? extends ReactActivityHandler> createReactActivityHandlers(Context context) {
         return Collections.emptyList();
     }
 }

@@ -11,32 +11,32 @@ import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.adapters.react.ReactAdapterPackage;
 
-import host.NativePackage;
+import com.facebook.react.ReactPackage;
 
-import registry.PackageRegistry;
+import expo.modules.adapters.react.ReactModuleRegistryProvider;
 
 import packagelist.TypeConverterCreator;
 
-import delegate.PackageDelegate;
+import expo.modules.adapters.react.ModuleRegistryAdapter;
 
 
 import java.util.List;
 
 /**
- * React package that hands module and view-manager creation to a PackageDelegate built over the
+ * React package that hands module and view-manager creation to a ModuleRegistryAdapter built over the
  * default package list.
  */
-public final class AppPackage implements NativePackage {
-    public final PackageDelegate delegate;
+public final class AppPackage implements ReactPackage {
+    public final ModuleRegistryAdapter delegate;
     public static final Lazy modules = BridgeUtils.createLazyImpl(new DefaultSupplier(29));
 
     public AppPackage() {
         List packages = TypeConverterCreator.defaultPackages();
-        PackageDelegate delegate = new PackageDelegate();
+        ModuleRegistryAdapter delegate = new ModuleRegistryAdapter();
         ReactAdapterPackage adapter = new ReactAdapterPackage();
         delegate.reactAdapter = adapter;
         delegate.fallbackDelegate = null;
-        PackageRegistry registry = new PackageRegistry();
+        ReactModuleRegistryProvider registry = new ReactModuleRegistryProvider();
         registry.packages = packages;
         delegate.registry = registry;
         this.delegate = delegate;

@@ -2,7 +2,7 @@ package app.ui.props;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.ContentDefaults;
+import androidx.compose.material3.BottomSheetDefaults;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -97,7 +97,7 @@ public final class ComposableContentLambda implements Function2 {
                     } else {
                         // Default content is drawn whenever skipping is not taken: the arguments
                         // are null or zero values, and 196608 is passed through as given.
-                        ContentDefaults.INSTANCE.DefaultContent(null, 0.0F, 0.0F, null, 0L, composer2, 196608);
+                        BottomSheetDefaults.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer2, 196608);
                     }
                     return Unit.INSTANCE;
                 }

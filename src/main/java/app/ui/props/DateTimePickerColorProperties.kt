@@ -2,7 +2,7 @@ package app.ui.props
 
 import android.graphics.Color
 import expo.modules.ui.DateTimePickerColorOverrides
-import fields.Field
+import expo.modules.kotlin.records.Field
 import meta.AnnotationDescriptor
 import meta.ClassDescriptor
 import meta.DescriptorDefaults

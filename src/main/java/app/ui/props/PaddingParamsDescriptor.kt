@@ -7,7 +7,7 @@ import descriptors.PropertyDescriptor
 import descriptors.PropsDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.PaddingParams
-import fieldmarkers.FieldMarker
+import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
 
 /**
@@ -29,22 +29,22 @@ object PaddingParamsDescriptor : PropsDescriptor {
         arrayOf(
             PropertyDescriptor(
                 "start", arrayOf(
-                    AnnotationInfo(0, FieldMarker::class.java)
+                    AnnotationInfo(0, Field::class.java)
                 ), TypeFactory.INT, 0, this
             ),
             PropertyDescriptor(
                 "top", arrayOf(
-                    AnnotationInfo(0, FieldMarker::class.java)
+                    AnnotationInfo(0, Field::class.java)
                 ), TypeFactory.INT, 1, this
             ),
             PropertyDescriptor(
                 "end", arrayOf(
-                    AnnotationInfo(0, FieldMarker::class.java)
+                    AnnotationInfo(0, Field::class.java)
                 ), TypeFactory.INT, 2, this
             ),
             PropertyDescriptor(
                 "bottom", arrayOf(
-                    AnnotationInfo(0, FieldMarker::class.java)
+                    AnnotationInfo(0, Field::class.java)
                 ), TypeFactory.INT, 3, this
             )
         ),

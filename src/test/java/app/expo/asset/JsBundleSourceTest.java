@@ -20,14 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import plugins.HostHandler;
+import expo.modules.core.interfaces.ReactNativeHostHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBundleSourceTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static HostHandler handler(String file, String asset) {
-        return new HostHandler() {
+    private static ReactNativeHostHandler handler(String file, String asset) {
+        return new ReactNativeHostHandler() {
             @Override
             public String getJSBundleFile() {
                 return file;
@@ -40,7 +40,7 @@ public class JsBundleSourceTest {
         };
     }
 
-    private JsBundleSource source(HostHandler... handlers) {
+    private JsBundleSource source(ReactNativeHostHandler... handlers) {
         return new JsBundleSource(new WeakReference<>(context), new ArrayList(), "main", "index.android.bundle", new ArrayList(Arrays.asList(handlers)));
     }
 

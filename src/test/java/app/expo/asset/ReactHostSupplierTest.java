@@ -1,5 +1,6 @@
 package app.expo.asset;
 
+import expo.modules.core.interfaces.ReactActivityHandler;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -30,7 +31,7 @@ public class ReactHostSupplierTest {
         ReactHostHolder holder = new ReactHostHolder(activity, wrapped);
         assertSame(host, new ReactHostSupplier(holder, 0).invoke());
         assertNull(new ReactHostSupplier(holder, 1).invoke());
-        holder.sources.add(new plugins.ActivityHandler() {
+        holder.sources.add(new ReactActivityHandler() {
             @Override
             public Object getDelayLoadAppHandler(Activity a) {
                 return a;

@@ -2,7 +2,7 @@ package app.ui.props
 
 import android.graphics.Color
 import expo.modules.ui.DateTimePickerColorOverrides
-import fields.Field
+import expo.modules.kotlin.records.Field
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame

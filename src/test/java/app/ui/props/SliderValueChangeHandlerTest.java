@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import androidx.compose.runtime.MutableFloatState;
 import com.facebook.react.bridge.ReactApplicationContext;
-import events.BaseEvent;
+import com.facebook.react.uimanager.events.Event;
 import events.EventDelegate;
 import expo.modules.ui.SliderValueChangedEvent;
 import java.util.List;
@@ -22,7 +22,7 @@ public class SliderValueChangeHandlerTest {
     private final MutableFloatState value = new MutableFloatState(0f);
     private final ReactApplicationContext react = new ReactApplicationContext(RuntimeEnvironment.getApplication());
     private final EventDelegate events = new EventDelegate(new android.view.View(react));
-    private final List<BaseEvent> sent = react.eventDispatcher.dispatched;
+    private final List<Event> sent = react.eventDispatcher.dispatched;
 
     @Test
     public void clampsStoresAndSendsTheValue() {

@@ -1,16 +1,15 @@
 // Stand-in for com.facebook.react.uimanager.events.EventDispatcherImpl: keeps every dispatched event, in order.
 package com.facebook.react.uimanager.events;
 
-import events.BaseEvent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class EventDispatcherImpl implements EventDispatcher {
-    public final List<BaseEvent> dispatched = new ArrayList<>();
+    public final List<Event> dispatched = new ArrayList<>();
 
     @Override
-    public void dispatchEvent(BaseEvent event) {
+    public void dispatchEvent(Event event) {
         dispatched.add(event);
     }
 }

@@ -55,7 +55,7 @@ import androidx.core.view.I_2
 import androidx.graphics.shapes.Cubic
 import androidx.graphics.shapes.MeasuredPolygon
 import ca.F_2
-import com.facebook.react.uimanager.A_2
+import com.facebook.react.views.imagehelper.ResourceDrawableIdHelper
 import androidx.compose.foundation.text.selection.Selection
 import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
@@ -216,15 +216,15 @@ abstract class NativeImageUtils(val kind: Int) {
     public fun prefetchUri(context: Context, uri: String, prefetchCallback: Function1<*, *>?) {
         var resolvedUri: Uri? = try {
             val parsedUri = Uri.parse(uri)
-            // A string without a scheme, or one that fails to parse, is resolved through A_2.o
+            // A string without a scheme, or one that fails to parse, is resolved through ResourceDrawableIdHelper.o
             // instead.
             if (parsedUri.scheme != null) {
                 parsedUri
             } else {
-                A_2.getResourceDrawableUri(context, uri)
+                ResourceDrawableIdHelper.getResourceDrawableUri(context, uri)
             }
         } catch (e: Exception) {
-            A_2.getResourceDrawableUri(context, uri)
+            ResourceDrawableIdHelper.getResourceDrawableUri(context, uri)
         }
         val scheme = resolvedUri?.scheme
         if (scheme == "res") {

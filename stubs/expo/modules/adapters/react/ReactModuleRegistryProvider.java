@@ -1,8 +1,8 @@
 // Stand-in for expo.modules.adapters.react.ReactModuleRegistryProvider: the Expo packages the app uses.
-package registry;
+package expo.modules.adapters.react;
 
 import java.util.List;
 
-public class PackageRegistry {
+public class ReactModuleRegistryProvider {
     public List packages;
 }

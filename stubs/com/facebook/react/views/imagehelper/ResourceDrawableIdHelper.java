@@ -1,13 +1,13 @@
-// Stand-in for com.facebook.react.views.imagehelper.ResourceDrawableIdHelper (shrunk name A_2): drawable name -> res:/ uri.
-package com.facebook.react.uimanager;
+// Stand-in for com.facebook.react.views.imagehelper.ResourceDrawableIdHelper: drawable name -> res:/ uri.
+package com.facebook.react.views.imagehelper;
 
 import android.content.Context;
 import android.net.Uri;
 
 import java.util.Locale;
 
-public final class A_2 {
-    private A_2() {
+public final class ResourceDrawableIdHelper {
+    private ResourceDrawableIdHelper() {
     }
 
     public static Uri getResourceDrawableUri(Context context, String name) {

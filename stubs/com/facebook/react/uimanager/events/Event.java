@@ -1,13 +1,13 @@
-// Stand-in for com.facebook.react.uimanager.events.Event (under the made-up package events).
-package events;
+// Stand-in for com.facebook.react.uimanager.events.Event.
+package com.facebook.react.uimanager.events;
 
 import com.facebook.react.bridge.WritableMap;
 
-public abstract class BaseEvent {
+public abstract class Event {
     private final int surfaceId;
     private final int viewTag;
 
-    protected BaseEvent(int surfaceId, int viewTag) {
+    protected Event(int surfaceId, int viewTag) {
         this.surfaceId = surfaceId;
         this.viewTag = viewTag;
     }

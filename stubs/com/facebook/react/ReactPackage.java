@@ -1,11 +1,11 @@
-// Stand-in for com.facebook.react.ReactPackage (under the made-up name host.NativePackage).
-package host;
+// Stand-in for com.facebook.react.ReactPackage.
+package com.facebook.react;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.List;
 
-public interface NativePackage {
+public interface ReactPackage {
     List createNativeModules(ReactApplicationContext reactContext);
 
     List createViewManagers(ReactApplicationContext reactContext);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement.
-package node;
+package androidx.compose.ui.node;
+
 
 public abstract class ModifierNodeElement<N> {
     public abstract N create();

@@ -1,10 +1,8 @@
 // Stand-in for expo.modules.adapters.react.ModuleRegistryAdapter: creates the Expo modules and what the registry's packages add.
-package delegate;
+package expo.modules.adapters.react;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
-import expo.modules.adapters.react.NativeModulesProxy;
-import expo.modules.adapters.react.ReactAdapterPackage;
 import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ModulesProvider;
 
@@ -14,12 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import expo.modules.core.interfaces.Package;
-import registry.PackageRegistry;
 
-public class PackageDelegate {
+public class ModuleRegistryAdapter {
     public ReactAdapterPackage reactAdapter;
-    public PackageDelegate fallbackDelegate;
-    public PackageRegistry registry;
+    public ModuleRegistryAdapter fallbackDelegate;
+    public ReactModuleRegistryProvider registry;
     // The Expo app context made by the last createNativeModules.
     public AppContext appContext;
 

@@ -1,5 +1,5 @@
-// Stand-in for expo's @Field annotation (shrunk name).
-package fields;
+// Stand-in for expo.modules.kotlin.records.Field, the @Field annotation.
+package expo.modules.kotlin.records;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,7 +1,8 @@
 // Stand-in for expo.modules.core.interfaces.ReactNativeHostHandler: a package's say in how the React host loads JS.
-package plugins;
+package expo.modules.core.interfaces;
 
-public interface HostHandler {
+
+public interface ReactNativeHostHandler {
     default String getJSBundleFile() {
         return null;
     }
