@@ -11,11 +11,10 @@ import androidx.compose.foundation.text.TextLinkScope;
 import android.view.View;
 
 import androidx.core.view.WindowInsetsAnimationCompat;
-import androidx.core.view.O_2;
+import androidx.core.view.ViewCompat;
 
 import app.events.EmitterHolder;
 import expo.modules.kotlin.views.FunctionalComposableScope;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,9 +59,8 @@ public final class DisposeAction implements DisposableEffectResult {
                 int remaining = viewAttachState.u - 1;
                 viewAttachState.u = remaining;
                 if (remaining == 0) {
-                    WeakHashMap weakHashMap = O_2.a;
                     WindowInsetsAnimationCompat.setCallback(view, null);
-                    O_2.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.removeOnAttachStateChangeListener(viewAttachState.v);
                     break;
                 }

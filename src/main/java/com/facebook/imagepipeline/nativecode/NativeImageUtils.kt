@@ -51,7 +51,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.LinearFontScaleConverter
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
-import androidx.core.view.I_2
+import androidx.core.view.ViewCompat
 import androidx.graphics.shapes.Cubic
 import androidx.graphics.shapes.MeasuredPolygon
 import ca.F_2
@@ -120,7 +120,7 @@ abstract class NativeImageUtils(val kind: Int) {
         if (!com.facebook.react.views.view.isEdgeToEdgeFeatureFlagOn()) {
             // Without edge-to-edge, the inset offsets are subtracted. Missing insets leave the raw
             // window location.
-            val statusBarOffset = androidx.core.view.I_2.a(view)?.a?.getInsets(129)
+            val statusBarOffset = ViewCompat.getRootWindowInsets(view)?.a?.getInsets(129)
             if (statusBarOffset != null) {
                 location[0] -= statusBarOffset.a
                 location[1] -= statusBarOffset.b

@@ -1,10 +1,11 @@
-// Stand-in for androidx.core.view.ViewCompat (shrunk name): the root window insets, a -> impl, getInsets(mask) -> insets left a, top b.
+// Stand-in for androidx.core.view.ViewCompat: the root window insets (a -> impl, getInsets(mask) -> insets left a, top b) and
+// setOnApplyWindowInsetsListener.
 package androidx.core.view;
 
 import android.view.View;
 import android.view.WindowInsets;
 
-public class I_2 {
+public class ViewCompat {
     public static final class Compat {
         public final Impl a;
 
@@ -37,8 +38,12 @@ public class I_2 {
         }
     }
 
-    public static Compat a(View view) {
+    public static Compat getRootWindowInsets(View view) {
         WindowInsets insets = view.getRootWindowInsets();
         return insets == null ? null : new Compat(insets);
+    }
+
+    public static void setOnApplyWindowInsetsListener(View view, Object listener) {
+        view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) listener);
     }
 }
