@@ -22,7 +22,7 @@ public final class i_2 implements Function1<Object, Object> {
     public Object invoke(Object annotation) {
         if (!replaced.element && range.equals(annotation) && style != null) {
             replaced.element = true;
-            return new Range<>(style, range.b, range.c);
+            return new Range<>(style, range.start, range.end);
         }
         return annotation;
     }

@@ -399,8 +399,8 @@ public final class DispatchFunction implements Function1 {
                         MultiParagraph paragraphs = currentLayout.b;
                         Range visibleRange = TextLinkScope.c(range, currentLayout);
                         if (visibleRange != null) {
-                            int end = visibleRange.c;
-                            int start = visibleRange.b;
+                            int end = visibleRange.end;
+                            int start = visibleRange.start;
                             path = currentLayout.getPathForRange(start, end);
                             Rect startBox = currentLayout.getBoundingBox(start);
                             // end is exclusive, so end - 1 is the last character in the range; a
@@ -438,8 +438,8 @@ public final class DispatchFunction implements Function1 {
                 Range range = (Range) firstArg;
                 MutableIntState interactionState = ((Q.g0_2) secondArg).b;
                 Q.k0_2 styleScope = (Q.k0_2) input;
-                LinkAnnotation link = (LinkAnnotation) range.a;
-                TextLinkStyles styles = link.a();
+                LinkAnnotation link = (LinkAnnotation) range.item;
+                TextLinkStyles styles = link.getStyles();
                 SpanStyle baseStyle;
                 if (styles != null) {
                     baseStyle = styles.a;
@@ -451,7 +451,7 @@ public final class DispatchFunction implements Function1 {
                 // The style layers stack: base, then focused (bit 1), then hovered (bit 2), then
                 // pressed (bit 4); each later layer is merged over the earlier ones, and a missing
                 // layer keeps the previous result.
-                if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = link.a()) != null) {
+                if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
                     focusedStyle = focusedStyles.b;
                 } else {
                     focusedStyle = null;
@@ -461,7 +461,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 TextLinkStyles hoveredStyles;
                 SpanStyle hoveredStyle;
-                if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = link.a()) != null) {
+                if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
                     hoveredStyle = hoveredStyles.c;
                 } else {
                     hoveredStyle = null;
@@ -471,7 +471,7 @@ public final class DispatchFunction implements Function1 {
                 }
                 SpanStyle pressedStyle = null;
                 if ((interactionState.getIntValue() & 4) != 0) {
-                    TextLinkStyles pressedStyles = link.a();
+                    TextLinkStyles pressedStyles = link.getStyles();
                     if (pressedStyles != null) {
                         pressedStyle = pressedStyles.d;
                     }
@@ -574,7 +574,7 @@ public final class DispatchFunction implements Function1 {
                 boolean wide = true;
                 // An overlay wider than the threshold uses the larger insets b and c; otherwise it
                 // uses d on both axes.
-                if (overlay.l <= scope.roundToPx(BadgeTokens.f)) {
+                if (overlay.width <= scope.roundToPx(BadgeTokens.f)) {
                     wide = false;
                 }
                 float horizontalInset = wide ? g0.w_2.b : g0.w_2.d;
@@ -582,8 +582,8 @@ public final class DispatchFunction implements Function1 {
                 PlacementScope.placeRelative(scope, base, 0, 0);
                 // x is limited by the base's right edge minus the inset and by the f bound
                 // measured from the overlay's width.
-                int x = Math.min(base.l - scope.roundToPx(horizontalInset), (int) scope.c(g0.w_2.f, Float.POSITIVE_INFINITY) - overlay.l);
-                int negativeHeight = -overlay.m;
+                int x = Math.min(base.width - scope.roundToPx(horizontalInset), (int) scope.c(g0.w_2.f, Float.POSITIVE_INFINITY) - overlay.width);
+                int negativeHeight = -overlay.height;
                 // The overlay is raised by its own height, so its bottom sits at the inset, but it
                 // goes no higher than the e bound.
                 PlacementScope.placeRelative(scope, overlay, x, Math.max(scope.roundToPx(verticalInset) + negativeHeight, (int) scope.c(g0.w_2.e, Float.NEGATIVE_INFINITY)));

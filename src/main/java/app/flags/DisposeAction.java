@@ -90,7 +90,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 5:
                 InfiniteTransition moduleBinding = (InfiniteTransition) this.target;
                 InfiniteTransition.TransitionAnimationState moduleRef = (InfiniteTransition.TransitionAnimationState) this.argument;
-                moduleBinding.a.j(moduleRef);
+                moduleBinding.a.remove(moduleRef);
                 break;
             case 6:
                 ((Transition) this.target).j_2.remove((Transition) this.argument);

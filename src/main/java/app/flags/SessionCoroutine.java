@@ -112,7 +112,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
                     bytes = null;
                 } else {
                     Buffer body = responseChunk.getBuffer();
-                    bytes = body.readByteArray(body.m);
+                    bytes = body.readByteArray(body.size);
                 }
                 return bytes;
         }

@@ -39,11 +39,11 @@ public class SessionCoroutineTest {
         run(2, response);
         assertTrue(response.closed);
         Buffer body = new Buffer() {
-            { m = 3; }
+            { size = 3; }
 
             @Override
             public byte[] readByteArray(long count) {
-                m -= count;
+                size -= count;
                 return new byte[]{1, 2, 3};
             }
         };

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition: a holds its running animations (j removes).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition: a holds its running animations.
 package androidx.compose.animation.core;
 
 import java.util.ArrayList;
@@ -7,9 +7,6 @@ public class InfiniteTransition {
     public final Animations a = new Animations();
 
     public static final class Animations extends ArrayList<TransitionAnimationState> {
-        public boolean j(TransitionAnimationState animation) {
-            return remove(animation);
-        }
     }
 
     /** InfiniteTransition.TransitionAnimationState. */

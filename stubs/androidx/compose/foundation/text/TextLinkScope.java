@@ -20,9 +20,9 @@ public class TextLinkScope {
 
     /** The part of range inside the laid-out text, or null when none is. */
     public static Range c(Range range, TextLayoutResult layout) {
-        int length = layout.a.a.m.length();
-        int start = Math.min(range.b, length);
-        int end = Math.min(range.c, length);
-        return start < end ? new Range<>(range.a, start, end) : null;
+        int length = layout.a.a.text.length();
+        int start = Math.min(range.start, length);
+        int end = Math.min(range.end, length);
+        return start < end ? new Range<>(range.item, start, end) : null;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.Placeable: width l, height m; keeps where it was placed.
+// Stand-in for androidx.compose.ui.layout.Placeable: its width and height; keeps where it was placed.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.unit.Density;
 
 
 public class Placeable {
-    public int l;
-    public int m;
+    public int width;
+    public int height;
     public int x;
     public int y;
     public float zIndex;
@@ -14,8 +14,8 @@ public class Placeable {
     public boolean motionFrame;
 
     public Placeable(int width, int height) {
-        this.l = width;
-        this.m = height;
+        this.width = width;
+        this.height = height;
     }
 
     /** Placeable.PlacementScope, with the density it rounds by. */
@@ -56,7 +56,7 @@ public class Placeable {
 
         /** placeRelative with zIndex 0: mirrored in right-to-left layouts. */
         public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
-            scope.place(placeable, scope.rtl ? scope.parentWidth - placeable.l - x : x, y, 0f);
+            scope.place(placeable, scope.rtl ? scope.parentWidth - placeable.width - x : x, y, 0f);
         }
 
         /** place at a packed IntOffset with zIndex 0. */

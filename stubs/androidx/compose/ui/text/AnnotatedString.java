@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: text m and its annotation ranges.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: its text and annotation ranges.
 package androidx.compose.ui.text;
 
 import java.util.ArrayList;
@@ -8,11 +8,11 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public final class AnnotatedString {
-    public final String m;
+    public final String text;
     public final List<Range<?>> annotations;
 
     public AnnotatedString(String text, List<Range<?>> annotations) {
-        this.m = text;
+        this.text = text;
         this.annotations = annotations;
     }
 
@@ -21,29 +21,29 @@ public final class AnnotatedString {
         for (Range<?> range : annotations) {
             mapped.add((Range<?>) transform.invoke(range));
         }
-        return new AnnotatedString(m, mapped);
+        return new AnnotatedString(text, mapped);
     }
 
-    /** AnnotatedString.Range: item a over [b, c). */
+    /** AnnotatedString.Range: item over [start, end). */
     public static final class Range<T> {
-        public final T a;
-        public final int b;
-        public final int c;
+        public final T item;
+        public final int start;
+        public final int end;
 
         public Range(T item, int start, int end) {
-            this.a = item;
-            this.b = start;
-            this.c = end;
+            this.item = item;
+            this.start = start;
+            this.end = end;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Range && Objects.equals(((Range<?>) other).a, a) && ((Range<?>) other).b == b && ((Range<?>) other).c == c;
+            return other instanceof Range && Objects.equals(((Range<?>) other).item, item) && ((Range<?>) other).start == start && ((Range<?>) other).end == end;
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(a, b, c);
+            return Objects.hash(item, start, end);
         }
     }
 }

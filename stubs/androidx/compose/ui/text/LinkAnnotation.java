@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation: a() is its styles.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.
 package androidx.compose.ui.text;
 
 
@@ -11,7 +11,7 @@ public class LinkAnnotation {
         this.styles = styles;
     }
 
-    public TextLinkStyles a() {
+    public TextLinkStyles getStyles() {
         return styles;
     }
 }

@@ -12,14 +12,14 @@ public class TextLayoutResult {
 
     public TextLayoutResult(AnnotatedString text, float charWidth, float lineHeight) {
         this.a = new Input(text);
-        this.b = new MultiParagraph(text.m);
+        this.b = new MultiParagraph(text.text);
         this.w = charWidth;
         this.h = lineHeight;
     }
 
     public Rect getBoundingBox(int offset) {
         int line = b.getLineForOffset(offset);
-        int column = offset - (a.a.m.lastIndexOf('\n', offset - 1) + 1);
+        int column = offset - (a.a.text.lastIndexOf('\n', offset - 1) + 1);
         return new Rect(column * w, line * h, (column + 1) * w, (line + 1) * h);
     }
 

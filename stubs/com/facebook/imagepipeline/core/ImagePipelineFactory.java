@@ -26,8 +26,8 @@ public class ImagePipelineFactory {
     }
 
     public static final class Pipeline {
-        /** fetchDecodedImage: reads the request's uri through the caller context's resolver. */
-        public DataSource a(ImageRequestBuilder.Request request, Object callerContext, Object lowestLevel, Object listener, Object uiComponentId) {
+        /** Reads the request's uri through the caller context's resolver. */
+        public DataSource fetchDecodedImage(ImageRequestBuilder.Request request, Object callerContext, Object lowestLevel, Object listener, Object uiComponentId) {
             try (InputStream in = ((Context) callerContext).getContentResolver().openInputStream(request.uri)) {
                 return new DataSource(request, in != null && in.read() >= 0);
             } catch (Exception e) {

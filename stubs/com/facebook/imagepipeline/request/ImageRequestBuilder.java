@@ -1,4 +1,4 @@
-// Stand-in for Fresco's ImageRequestBuilder: newBuilderWithSource(uri) then a() builds the request.
+// Stand-in for Fresco's ImageRequestBuilder: newBuilderWithSource(uri) then build() makes the request.
 package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
@@ -23,7 +23,7 @@ public class ImageRequestBuilder {
         return new ImageRequestBuilder(uri);
     }
 
-    public Request a() {
+    public Request build() {
         return new Request(uri);
     }
 }

@@ -94,7 +94,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             16 -> {
                 val w = o as TextFieldPreparedSelection
-                val text = w.g.m
+                val text = w.g.text
                 // Only the low 32 bits of w.f are used as the end offset.
                 val end = (w.f and 0xFFFFFFFFL).toInt()
                 // Start of the emoji or code point that precedes the cursor
@@ -110,7 +110,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             17 -> {
                 val w = o as TextFieldPreparedSelection
-                w.g.m
+                w.g.text
                     .let { text -> Q.a0_2.q((w.f and 0xFFFFFFFFL).toInt(), text) }
                     .takeIf { it != -1 }
                     ?.let { n -> DeleteSurroundingTextCommand(0, n - (w.f and 0xFFFFFFFFL).toInt()) }
@@ -148,12 +148,12 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             23 -> {
                 val p = o as Range<*>
-                val item = p.a
+                val item = p.item
                 if (item !is LinkAnnotation) arrayListOf(p)
-                else if ((item.a()?.let { s -> s.a != null || s.b != null || s.c != null || s.d != null }) == true) {
+                else if ((item.getStyles()?.let { s -> s.a != null || s.b != null || s.c != null || s.d != null }) == true) {
                     arrayListOf(
                         p,
-                        Range((p.a as LinkAnnotation).a()?.a ?: SpanStyle(), p.b, p.c)
+                        Range((p.item as LinkAnnotation).getStyles()?.a ?: SpanStyle(), p.start, p.end)
                     )
                 } else arrayListOf(p)
             }

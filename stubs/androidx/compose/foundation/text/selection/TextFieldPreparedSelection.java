@@ -18,27 +18,27 @@ public class TextFieldPreparedSelection {
     }
 
     public Integer getLineEndByOffset() {
-        int i = g.m.indexOf('\n', end());
-        return i < 0 ? g.m.length() : i;
+        int i = g.text.indexOf('\n', end());
+        return i < 0 ? g.text.length() : i;
     }
 
     public Integer getLineStartByOffset() {
-        return g.m.lastIndexOf('\n', end() - 1) + 1;
+        return g.text.lastIndexOf('\n', end() - 1) + 1;
     }
 
     /** Null at the end. */
     public Integer getNextWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.m);
-        int next = words.following(Math.min(end(), g.m.length()));
+        words.setText(g.text);
+        int next = words.following(Math.min(end(), g.text.length()));
         return next == BreakIterator.DONE ? null : next;
     }
 
     /** Null at the start. */
     public Integer getPrecedingWordOffset() {
         BreakIterator words = BreakIterator.getWordInstance();
-        words.setText(g.m);
-        int previous = words.preceding(Math.max(0, Math.min(end(), g.m.length())));
+        words.setText(g.text);
+        int previous = words.preceding(Math.max(0, Math.min(end(), g.text.length())));
         return previous == BreakIterator.DONE ? null : previous;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: changes a, buttons d.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: its changes and buttons.
 package androidx.compose.ui.input.pointer;
 
 import java.util.List;
 
 public class PointerEvent {
-    public final List<PointerInputChange> a;
-    public final int d;
+    public final List<PointerInputChange> changes;
+    public final int buttons;
 
     public PointerEvent(List<PointerInputChange> changes, int buttons) {
-        this.a = changes;
-        this.d = buttons;
+        this.changes = changes;
+        this.buttons = buttons;
     }
 }

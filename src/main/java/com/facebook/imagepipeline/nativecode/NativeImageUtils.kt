@@ -239,13 +239,13 @@ abstract class NativeImageUtils(val kind: Int) {
 
         val callback = p_2(prefetchCallback, 2)
         val imageRequest = ImageRequestBuilder.newBuilderWithSource(resolvedUri)
-            .a()
+            .build()
 
         val imagePipeline = ImagePipelineFactory.p
         // Throws with this message if the pipeline factory was never initialized, before any
         // request is made.
         Preconditions.checkNotNull("ImagePipelineFactory was not initialized!", imagePipeline)
-        val resultFuture = imagePipeline.getImagePipeline().a(imageRequest, context, null, null, null)
+        val resultFuture = imagePipeline.getImagePipeline().fetchDecodedImage(imageRequest, context, null, null, null)
         resultFuture.subscribe(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.l)
     }
 
@@ -856,10 +856,10 @@ abstract class NativeImageUtils(val kind: Int) {
         // Wait for an event of a matching type whose changes all pass the check
         while (true) {
             val event = b(PointerEventPass.Main)
-            val changes = event.a
+            val changes = event.changes
             // Loops until an event has a bit of 0x42 set and every change passes PointerEventKt.a. It
             // returns the first change.
-            if ((event.d and 0x42) != 0 && changes.all { PointerEventKt.a(it) }) {
+            if ((event.buttons and 0x42) != 0 && changes.all { PointerEventKt.a(it) }) {
                 return changes[0]
             }
         }
@@ -1087,12 +1087,12 @@ abstract class NativeImageUtils(val kind: Int) {
         isConst: Boolean,
     ): MemberSignature? {
         // A property with no signature extension always yields null.
-        val field = CommonHelpers.getExtension(proto, JvmProtoBuf.d) as JvmPropertySignature? ?: return null
+        val field = CommonHelpers.getExtension(proto, JvmProtoBuf.propertySignature) as JvmPropertySignature? ?: return null
 
         // When synthesizing, a name from JvmProtoBufUtil wins. Otherwise a field with bit 2 set is built
         // from its name and descriptor, and only when packageLevelOnly is true.
         if (synthesizeIfAbsent) {
-            val propertyName = JvmProtoBufUtil.b(proto, nameResolver, typeTable, isConst)
+            val propertyName = JvmProtoBufUtil.getJvmFieldSignature(proto, nameResolver, typeTable, isConst)
             if (propertyName != null) {
                 return MemberSignature.Companion.fromJvmMemberSignature(propertyName)
             }

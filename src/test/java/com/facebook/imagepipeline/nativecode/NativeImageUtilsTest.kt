@@ -258,7 +258,7 @@ class NativeImageUtilsTest {
     @Test
     fun propertySignaturesFromTheSignatureExtension() {
         val names = NameResolver { listOf("count", "I", "getCount")[it] }
-        val proto = Property().apply { extensions[JvmProtoBuf.d] = JvmPropertySignature().apply { m = 3; p = JvmPropertySignature.Sig(0, 1); o = JvmPropertySignature.Sig(2, 1) } }
+        val proto = Property().apply { extensions[JvmProtoBuf.propertySignature] = JvmPropertySignature().apply { m = 3; p = JvmPropertySignature.Sig(0, 1); o = JvmPropertySignature.Sig(2, 1) } }
         val table = TypeTable(emptyList())
         assertEquals("count#I", NativeImageUtils.createDefaultPropertySignature(proto, names, table, 0).toString())
         assertEquals("getCountI", NativeImageUtils.createPropertySignature(proto, names, table, false, true, false).toString())

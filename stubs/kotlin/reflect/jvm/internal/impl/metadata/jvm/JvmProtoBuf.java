@@ -3,7 +3,7 @@ package kotlin.reflect.jvm.internal.impl.metadata.jvm;
 
 
 public class JvmProtoBuf {
-    public static final Object d = new Object();
+    public static final Object propertySignature = new Object();
 
     /** JvmProtoBuf.JvmPropertySignature: bitField m (1 field, 2 synthetic method), field p, synthetic method o. */
     public static class JvmPropertySignature {

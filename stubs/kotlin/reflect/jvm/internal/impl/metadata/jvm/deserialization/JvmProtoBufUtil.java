@@ -20,8 +20,8 @@ public class JvmProtoBufUtil {
     }
 
     /** The field signature of the property's signature extension, or null when it has no field part. */
-    public static Field b(Property proto, NameResolver nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
-        JvmPropertySignature signature = (JvmPropertySignature) proto.extensions.get(JvmProtoBuf.d);
+    public static Field getJvmFieldSignature(Property proto, NameResolver nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
+        JvmPropertySignature signature = (JvmPropertySignature) proto.extensions.get(JvmProtoBuf.propertySignature);
         if (signature == null || (signature.m & 1) == 0 || signature.p == null) {
             return null;
         }
