@@ -4,7 +4,7 @@ package androidx.transition;
 import android.view.ViewGroup;
 
 public class ViewGroupUtils {
-    public static void p(ViewGroup group, boolean suppress) {
+    public static void suppressLayout(ViewGroup group, boolean suppress) {
         group.suppressLayout(suppress);
     }
 }

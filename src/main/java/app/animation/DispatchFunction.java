@@ -260,7 +260,7 @@ public final class DispatchFunction implements Function1 {
                 int firstItem = spanProvider.a;
                 int span = spanProvider.e(lineIndex);
                 long constraints = lineProvider.childConstraints(0, span);
-                return itemProvider.a1(lineIndex, 0, span, itemProvider.o, constraints);
+                return itemProvider.getAndMeasure(lineIndex, 0, span, itemProvider.o, constraints);
             }
             case 11: {
                 K.d_2 holder = (K.d_2) firstArg;

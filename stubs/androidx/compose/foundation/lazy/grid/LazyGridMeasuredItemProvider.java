@@ -1,4 +1,4 @@
-// Stand-in for the LazyGrid measured-item provider: a1 measures one item, o is its key.
+// Stand-in for the LazyGrid measured-item provider: getAndMeasure measures one item, o is its key.
 package androidx.compose.foundation.lazy.grid;
 
 
@@ -9,7 +9,7 @@ public class LazyGridMeasuredItemProvider {
         this.o = key;
     }
 
-    public Object a1(int index, int slot, int span, Object key, long constraints) {
+    public Object getAndMeasure(int index, int slot, int span, Object key, long constraints) {
         return new Measured(index, slot, span, key, constraints);
     }
 

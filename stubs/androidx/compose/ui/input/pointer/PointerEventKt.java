@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer;
 
 public class PointerEventKt {
     /** A change that is pressed now and not yet consumed. */
-    public static boolean a(PointerInputChange change) {
+    public static boolean changedToDown(PointerInputChange change) {
         return change.c && !change.d;
     }
 }

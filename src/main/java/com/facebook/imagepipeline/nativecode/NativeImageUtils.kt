@@ -339,7 +339,7 @@ abstract class NativeImageUtils(val kind: Int) {
         return if ((proto.n and (1 shl 8)) == 1 shl 8) {
             proto.x
         } else if ((proto.n and (1 shl 9)) == 1 shl 9) {
-            typeTable.a(proto.y)
+            typeTable.get(proto.y)
         } else {
             null
         }
@@ -557,7 +557,7 @@ abstract class NativeImageUtils(val kind: Int) {
         return if ((proto.n and (1 shl 5)) == 1 shl 5) {
             proto.u
         } else if ((proto.n and (1 shl 6)) == 1 shl 6) {
-            typeTable.a(proto.v)
+            typeTable.get(proto.v)
         } else {
             null
         }
@@ -597,7 +597,7 @@ abstract class NativeImageUtils(val kind: Int) {
     public fun getFunctionReturnType(proto: Function, typeTable: TypeTable): Type =
         when {
             (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
-            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.a(proto.s)
+            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.get(proto.s)
             else -> throw IllegalStateException("No returnType in ProtoBuf.Function")
         }
 
@@ -605,7 +605,7 @@ abstract class NativeImageUtils(val kind: Int) {
     public fun getPropertyReturnType(proto: Property, typeTable: TypeTable): Type =
         when {
             (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
-            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.a(proto.s)
+            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.get(proto.s)
             else -> throw IllegalStateException("No returnType in ProtoBuf.Property")
         }
 
@@ -637,11 +637,11 @@ abstract class NativeImageUtils(val kind: Int) {
         // From Q onward the call is made directly. Below Q, the first NoSuchMethodError turns
         // fallbackEnabled off for the whole process, so later calls do nothing.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
-            ViewGroupUtils.p(viewGroup, disallowIntercept)
+            ViewGroupUtils.suppressLayout(viewGroup, disallowIntercept)
         } else if (fallbackEnabled) {
             // Older releases may lack the method; stop trying after the first failure
             try {
-                ViewGroupUtils.p(viewGroup, disallowIntercept)
+                ViewGroupUtils.suppressLayout(viewGroup, disallowIntercept)
             } catch (e: NoSuchMethodError) {
                 fallbackEnabled = false
             }
@@ -668,7 +668,7 @@ abstract class NativeImageUtils(val kind: Int) {
     public fun getValueParameterType(proto: ValueParameter, typeTable: TypeTable): Type =
         when {
             (proto.n and (1 shl 2)) == 1 shl 2 -> proto.q
-            (proto.n and (1 shl 3)) == 1 shl 3 -> typeTable.a(proto.r)
+            (proto.n and (1 shl 3)) == 1 shl 3 -> typeTable.get(proto.r)
             else -> throw IllegalStateException("No type in ProtoBuf.ValueParameter")
         }
 
@@ -857,9 +857,9 @@ abstract class NativeImageUtils(val kind: Int) {
         while (true) {
             val event = b(PointerEventPass.Main)
             val changes = event.changes
-            // Loops until an event has a bit of 0x42 set and every change passes PointerEventKt.a. It
+            // Loops until an event has a bit of 0x42 set and every change passes PointerEventKt.changedToDown. It
             // returns the first change.
-            if ((event.buttons and 0x42) != 0 && changes.all { PointerEventKt.a(it) }) {
+            if ((event.buttons and 0x42) != 0 && changes.all { PointerEventKt.changedToDown(it) }) {
                 return changes[0]
             }
         }
@@ -986,8 +986,8 @@ abstract class NativeImageUtils(val kind: Int) {
         val klass = (classifier as? KClassifierImpl)?.e()
             ?: throw KotlinReflectionInternalError("Cannot create type for an unsupported classifier: $classifier (${classifier.javaClass})", 2)
 
-        val constructor = klass.v()
-        val parameters = constructor.m()
+        val constructor = klass.getTypeConstructor()
+        val parameters = constructor.getParameters()
         // Every type parameter needs exactly one argument, and a mismatch throws.
         if (parameters.size != arguments.size) {
             throw IllegalArgumentException(
@@ -996,9 +996,9 @@ abstract class NativeImageUtils(val kind: Int) {
         }
 
         val attributes = if (annotations.isEmpty()) TypeAttributes.n else TypeAttributes.n
-        val typeParameters = constructor.m()
+        val typeParameters = constructor.getParameters()
 
-        val type = KotlinTypeFactory.t(
+        val type = KotlinTypeFactory.simpleType(
             attributes,
             constructor,
             arguments.mapIndexed { index, argument ->

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's ClassDescriptor: its type constructor v().
+// Stand-in for kotlin-reflect's ClassDescriptor: its type constructor.
 package kotlin.reflect.jvm.internal.impl.descriptors;
 
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
@@ -10,7 +10,7 @@ public class ClassDescriptor {
         this.constructor = constructor;
     }
 
-    public TypeConstructor v() {
+    public TypeConstructor getTypeConstructor() {
         return constructor;
     }
 }

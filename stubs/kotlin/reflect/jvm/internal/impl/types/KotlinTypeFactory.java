@@ -5,7 +5,7 @@ import ca.F_2;
 import java.util.List;
 
 public class KotlinTypeFactory {
-    public static SimpleType t(TypeAttributes attributes, TypeConstructor constructor, List<F_2> arguments, boolean nullable) {
+    public static SimpleType simpleType(TypeAttributes attributes, TypeConstructor constructor, List<F_2> arguments, boolean nullable) {
         return new SimpleType(attributes, constructor, arguments, nullable);
     }
 }

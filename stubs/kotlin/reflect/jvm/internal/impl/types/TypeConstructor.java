@@ -10,7 +10,7 @@ public class TypeConstructor {
         this.parameters = parameters;
     }
 
-    public List<?> m() {
+    public List<?> getParameters() {
         return parameters;
     }
 }

@@ -11,7 +11,7 @@ public class TypeTable {
         this.types = types;
     }
 
-    public Type a(int id) {
+    public Type get(int id) {
         return types.get(id);
     }
 }
