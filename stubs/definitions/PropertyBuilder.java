@@ -1,13 +1,13 @@
 // Stand-in for expo-modules-core's definition builder: keeps each member with its argument converters.
 package definitions;
 
-import converters.ResolvedConverter;
+import expo.modules.kotlin.types.AnyType;
 import java.util.LinkedHashMap;
 
 public class PropertyBuilder {
-    public final LinkedHashMap<String, ResolvedConverter[]> properties = new LinkedHashMap<>();
+    public final LinkedHashMap<String, AnyType[]> properties = new LinkedHashMap<>();
 
-    public PropertyBuilder addProperty(String name, ResolvedConverter[] converters) {
+    public PropertyBuilder addProperty(String name, AnyType[] converters) {
         properties.put(name, converters);
         return this;
     }

@@ -3,14 +3,14 @@ package fallback;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
-import typeinfo.LazyType;
+import expo.modules.kotlin.types.LazyKType;
 import typeinfo.TypeInfo;
 
 public final class LazyTypes {
     private LazyTypes() {
     }
 
-    public static LazyType of(KType type) {
-        return new LazyType(new TypeInfo(null, (KClass<?>) type.getClassifier(), type.isMarkedNullable()), () -> type);
+    public static LazyKType of(KType type) {
+        return new LazyKType(new TypeInfo(null, (KClass<?>) type.getClassifier(), type.isMarkedNullable()), () -> type);
     }
 }

@@ -7,6 +7,7 @@ import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.ModulesProvider;
 
 import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.views.ViewManagerDefinition;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class ModuleRegistryAdapter {
     public List createViewManagers(ReactApplicationContext reactContext) {
         List managers = new ArrayList();
         for (Module module : appContext.modules.values()) {
-            for (modulecore.ViewDefinition view : module.definition().views.values()) {
+            for (ViewManagerDefinition view : module.definition().views.values()) {
                 managers.add(new expo.modules.kotlin.views.ViewManagerWrapper(view, appContext));
             }
         }

@@ -10,7 +10,7 @@ import expo.modules.kotlin.AppContext;
 import expo.modules.kotlin.views.ExpoComposeView;
 
 import kotlin.jvm.functions.Function2;
-import modulecore.ViewDefinition;
+import expo.modules.kotlin.views.ViewManagerDefinition;
 
 public class ModuleDefinitionData {
     public final String name;
@@ -18,7 +18,7 @@ public class ModuleDefinitionData {
     public final Map<String, Function2> asyncFunctions = new LinkedHashMap<>();
     // Bodies take (Object[] args, null) and return their result.
     public final Map<String, Function2> functions = new LinkedHashMap<>();
-    public final Map<String, ViewDefinition> views = new LinkedHashMap<>();
+    public final Map<String, ViewManagerDefinition> views = new LinkedHashMap<>();
 
     public ModuleDefinitionData(String name) {
         this.name = name;
@@ -35,8 +35,8 @@ public class ModuleDefinitionData {
     }
 
     /** Declares a view that the host makes with factory, with the view functions that functions holds. */
-    public ViewDefinition View(String name, definitions.PropertyBuilder functions, Function2<Context, AppContext, ExpoComposeView<?>> factory) {
-        ViewDefinition view = new ViewDefinition(name, functions, factory);
+    public ViewManagerDefinition View(String name, definitions.PropertyBuilder functions, Function2<Context, AppContext, ExpoComposeView<?>> factory) {
+        ViewManagerDefinition view = new ViewManagerDefinition(name, functions, factory);
         views.put(name, view);
         return view;
     }

@@ -13,7 +13,7 @@ import com.facebook.react.uimanager.ViewManager;
 import app.introspection.PropertyDescriptor;
 import app.introspection.PropertyInfo;
 
-import converters.ResolvedConverter;
+import expo.modules.kotlin.types.AnyType;
 
 import expo.modules.kotlin.AppContext;
 
@@ -31,13 +31,12 @@ import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 
-import modulecore.ViewDefinition;
 
 public class ViewManagerWrapper extends ViewManager {
-    public final ViewDefinition definition;
+    public final ViewManagerDefinition definition;
     public final AppContext appContext;
 
-    public ViewManagerWrapper(ViewDefinition definition, AppContext appContext) {
+    public ViewManagerWrapper(ViewManagerDefinition definition, AppContext appContext) {
         this.definition = definition;
         this.appContext = appContext;
     }
@@ -104,7 +103,7 @@ public class ViewManagerWrapper extends ViewManager {
         if (handler == null) {
             throw new IllegalArgumentException("No view function " + definition.name + "." + name);
         }
-        ResolvedConverter[] converters = definition.functions.properties.get(name);
+        AnyType[] converters = definition.functions.properties.get(name);
         Object value = args.length == 0 ? null : args[0];
         return handler.invoke(converters == null ? value : convert(value, JvmClassMappingKt.getJavaClass(converters[1].type.info.kClass)));
     }

@@ -2,14 +2,14 @@ package app.ui.props;
 
 import expo.modules.kotlin.views.ComposeProps;
 import converters.ConverterRegistry;
-import converters.ResolvedConverter;
+import expo.modules.kotlin.types.AnyType;
 import definitions.PropertyBuilder;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 import expo.modules.ui.SnackbarShowOptions;
 import fallback.LazyTypes;
 import info.PropertyInfo;
 import lookup.TypeInfos;
-import typeinfo.LazyType;
+import expo.modules.kotlin.types.LazyKType;
 import typeinfo.TypeInfo;
 import typerefs.TypeRef;
 import typerefs.TypeRefs;
@@ -57,7 +57,7 @@ public final class PropertyDefiner {
                     // The cache key is the Kotlin class paired with FALSE. The holder's type
                     // argument is not part of the key, so a cached entry for ComposeFunctionHolder
                     // is reused whatever it was built for.
-                    ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
+                    AnyType holderConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
                         try {
@@ -70,13 +70,13 @@ public final class PropertyDefiner {
                             // tied to this case even though the type description is identical
                             // across cases.
                             TypeProviders provider = TypeProviders.HOLDER_0;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
                         // A failure value counts as no type. A successful result is cast to
-                        // LazyType, which the code above always constructs.
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
+                        // LazyKType, which the code above always constructs.
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             // The fallback builds the holder type from reflection, with
                             // ComposeProps as an invariant argument, so the converter never ends
@@ -85,10 +85,10 @@ public final class PropertyDefiner {
                         }
                         // A newly built converter is used for this call only. Nothing here writes
                         // it back into ConverterRegistry.cache, so the next call builds it again.
-                        holderConverter = new ResolvedConverter(lazyType, null);
+                        holderConverter = new AnyType(lazyType, null);
                     }
                     Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
-                    ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
+                    AnyType valueConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
                         try {
@@ -96,17 +96,17 @@ public final class PropertyDefiner {
                             // fails, the fallback below uses the plain reflected class.
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.simple(SnackbarShowOptions.class, false, SnackbarShowOptionsType.DESCRIPTOR));
                             TypeProviders provider = TypeProviders.OPTIONS_0;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(SnackbarShowOptions.class)) : lazyType;
-                        valueConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(SnackbarShowOptions.class)) : lazyType;
+                        valueConverter = new AnyType(resolvedType, null);
                     }
                     // Converter order is holder first, then value; addProperty receives them in
                     // this positional order.
-                    builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});
+                    builder.addProperty(name, new AnyType[]{holderConverter, valueConverter});
                     // Two-converter cases report 3 and three-converter cases report 2. That code
                     // goes into PropertyInfo together with the property name.
                     return new PropertyInfo(property.getName(), 3);
@@ -115,25 +115,25 @@ public final class PropertyDefiner {
                 {
                     String name = property.getName();
                     Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
+                    AnyType holderConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
                                     Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_1;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
-                        holderConverter = new ResolvedConverter(lazyType, null);
+                        holderConverter = new AnyType(lazyType, null);
                     }
                     Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
-                    ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
+                    AnyType valueConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
                         try {
@@ -141,141 +141,141 @@ public final class PropertyDefiner {
                             // only in the provider constant used for it.
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.STRING);
                             TypeProviders provider = TypeProviders.STRING_1;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(String.class)) : lazyType;
-                        valueConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(String.class)) : lazyType;
+                        valueConverter = new AnyType(resolvedType, null);
                     }
-                    builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});
+                    builder.addProperty(name, new AnyType[]{holderConverter, valueConverter});
                     return new PropertyInfo(property.getName(), 3);
                 }
             case 2:
                 {
                     String name = property.getName();
                     Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
+                    AnyType holderConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
                                     Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_2;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
-                        holderConverter = new ResolvedConverter(lazyType, null);
+                        holderConverter = new AnyType(lazyType, null);
                     }
                     // The key uses the boxed Integer class, while the fallback reflects the
                     // primitive int class. A cache hit and a fallback can therefore carry
                     // different Kotlin types.
                     Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-                    ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
+                    AnyType valueConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
                             TypeProviders provider = TypeProviders.INT_2A;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
-                        valueConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
+                        valueConverter = new AnyType(resolvedType, null);
                     }
                     // The key is the same as for valueConverter, so on a cache hit both integer
                     // converters are the same cached instance. On a miss, each one gets its own
-                    // LazyType with its own provider.
+                    // LazyKType with its own provider.
                     Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-                    ResolvedConverter secondConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair2);
+                    AnyType secondConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair2);
                     if (secondConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
                             TypeProviders provider = TypeProviders.INT_2B;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
-                        secondConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
+                        secondConverter = new AnyType(resolvedType, null);
                     }
                     // Three converters means the holder plus two integers, and this case reports 2
                     // rather than 3.
-                    builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter, secondConverter});
+                    builder.addProperty(name, new AnyType[]{holderConverter, valueConverter, secondConverter});
                     return new PropertyInfo(property.getName(), 2);
                 }
             case 3:
                 {
                     String name = property.getName();
                     Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
+                    AnyType holderConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
                                     Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_3;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
-                        holderConverter = new ResolvedConverter(lazyType, null);
+                        holderConverter = new AnyType(lazyType, null);
                     }
                     Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
-                    ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
+                    AnyType valueConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.STRING);
                             TypeProviders provider = TypeProviders.STRING_3;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(String.class)) : lazyType;
-                        valueConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(String.class)) : lazyType;
+                        valueConverter = new AnyType(resolvedType, null);
                     }
-                    builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});
+                    builder.addProperty(name, new AnyType[]{holderConverter, valueConverter});
                     return new PropertyInfo(property.getName(), 3);
                 }
             case 4:
                 {
                     String name = property.getName();
                     Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
+                    AnyType holderConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
                                     Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_4;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
-                        holderConverter = new ResolvedConverter(lazyType, null);
+                        holderConverter = new AnyType(lazyType, null);
                     }
                     Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-                    ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
+                    AnyType valueConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
                         try {
@@ -283,80 +283,80 @@ public final class PropertyDefiner {
                             // From here on the providers come from SecondaryTypeProviders rather
                             // than TypeProviders, but the build and fallback steps are the same.
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_4A;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
-                        valueConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
+                        valueConverter = new AnyType(resolvedType, null);
                     }
                     Pair pair2 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-                    ResolvedConverter secondConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair2);
+                    AnyType secondConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair2);
                     if (secondConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_4B;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
-                        secondConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
+                        secondConverter = new AnyType(resolvedType, null);
                     }
                     // This has the same layout as case 2, holder then two integers, and it also
                     // reports 2.
-                    builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter, secondConverter});
+                    builder.addProperty(name, new AnyType[]{holderConverter, valueConverter, secondConverter});
                     return new PropertyInfo(property.getName(), 2);
                 }
             case 5:
                 {
                     String name = property.getName();
                     Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
+                    AnyType holderConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
                                     Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_5;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
-                        holderConverter = new ResolvedConverter(lazyType, null);
+                        holderConverter = new AnyType(lazyType, null);
                     }
                     Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-                    ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
+                    AnyType valueConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_5;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
-                        valueConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
+                        valueConverter = new AnyType(resolvedType, null);
                     }
                     // This case has a single integer after the holder, so it reports 3 like the
                     // other two-converter cases.
-                    builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});
+                    builder.addProperty(name, new AnyType[]{holderConverter, valueConverter});
                     return new PropertyInfo(property.getName(), 3);
                 }
             default:
                 {
                     String name = property.getName();
                     Pair pair = new Pair<>(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
-                    ResolvedConverter holderConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair);
+                    AnyType holderConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair);
                     if (holderConverter == null) {
                         Object result;
                         try {
@@ -365,32 +365,32 @@ public final class PropertyDefiner {
                             // The default branch also handles negative and out-of-range ids. It
                             // uses the HOLDER_6 and INT_6 providers.
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_6;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
                         if (lazyType == null) {
                             lazyType = LazyTypes.of(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.Companion.invariant(Reflection.typeOf(ComposeProps.class))));
                         }
-                        holderConverter = new ResolvedConverter(lazyType, null);
+                        holderConverter = new AnyType(lazyType, null);
                     }
                     Pair pair1 = new Pair<>(Reflection.getOrCreateKotlinClass(Integer.class), Boolean.FALSE);
-                    ResolvedConverter valueConverter = (ResolvedConverter) ((Map) ConverterRegistry.cache).get(pair1);
+                    AnyType valueConverter = (AnyType) ((Map) ConverterRegistry.cache).get(pair1);
                     if (valueConverter == null) {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_6;
-                            result = new LazyType(typeInfo, provider);
+                            result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
                             result = ResultKt.createFailure(e);
                         }
-                        LazyType lazyType = (LazyType) (result instanceof Result.Failure ? null : result);
-                        LazyType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
-                        valueConverter = new ResolvedConverter(resolvedType, null);
+                        LazyKType lazyType = (LazyKType) (result instanceof Result.Failure ? null : result);
+                        LazyKType resolvedType = lazyType == null ? LazyTypes.of(Reflection.typeOf(intClass)) : lazyType;
+                        valueConverter = new AnyType(resolvedType, null);
                     }
-                    builder.addProperty(name, new ResolvedConverter[]{holderConverter, valueConverter});
+                    builder.addProperty(name, new AnyType[]{holderConverter, valueConverter});
                     return new PropertyInfo(property.getName(), 3);
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui.props
 
 import converters.ConverterRegistry
-import converters.ResolvedConverter
+import expo.modules.kotlin.types.AnyType
 import definitions.PropertyBuilder
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ComposeProps
@@ -15,13 +15,13 @@ import kotlin.reflect.typeOf
 class PropertyDefinerTest {
     private val show: Any? = null
 
-    private fun define(classId: Int): Pair<PropertyInfo, List<ResolvedConverter>> {
+    private fun define(classId: Int): Pair<PropertyInfo, List<AnyType>> {
         val builder = PropertyBuilder()
         val info = PropertyDefiner(builder, classId).define(::show) as PropertyInfo
         return info to builder.properties.getValue("show").toList()
     }
 
-    private fun classes(converters: List<ResolvedConverter>) = converters.map { it.type.info.kClass }
+    private fun classes(converters: List<AnyType>) = converters.map { it.type.info.kClass }
 
     @Test
     fun holderAndOptions() {
@@ -60,7 +60,7 @@ class PropertyDefinerTest {
 
     @Test
     fun cachedConverterIsReused() {
-        val cached = ResolvedConverter(null, null)
+        val cached = AnyType(null, null)
         val key = kotlin.Pair<Any, Boolean>(Int::class, false)
         ConverterRegistry.cache[key] = cached
         try {

@@ -1,13 +1,12 @@
 // Stand-in for expo-modules-core's AnyType: a resolved argument type and its converter provider.
-package converters;
+package expo.modules.kotlin.types;
 
-import typeinfo.LazyType;
 
-public class ResolvedConverter {
-    public final LazyType type;
+public class AnyType {
+    public final LazyKType type;
     public final Object converterProvider;
 
-    public ResolvedConverter(LazyType type, Object converterProvider) {
+    public AnyType(LazyKType type, Object converterProvider) {
         this.type = type;
         this.converterProvider = converterProvider;
     }
