@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider.
-package javax.inject;
-
-public interface Provider<T> {
-    T get();
-}
