@@ -7,6 +7,11 @@ import androidx.compose.runtime.IntState;
 public class SizePairHolder extends app.list.ListStateHolder {
     public final ListScrollPosition position = scrollPosition;
 
+    /** At the start. */
+    public SizePairHolder() {
+        super(new ListScrollPosition(null));
+    }
+
     public SizePairHolder(IntState index, IntState offset) {
         super(new ListScrollPosition(null, index, offset));
     }

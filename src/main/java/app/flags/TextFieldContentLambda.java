@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.SizePairHolder;
+import sizing.SizePairHolder;
 
 import androidx.compose.material3.CalendarModel;
 

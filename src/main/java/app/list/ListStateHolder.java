@@ -1,6 +1,8 @@
 package app.list;
 
-/** A lazy list's state (LazyListState), also sizing.SizePairHolder and layout.SizePairHolder. */
+import sizing.SizePairHolder;
+
+/** A lazy list's state (LazyListState), also sizing.SizePairHolder and SizePairHolder. */
 public class ListStateHolder {
     public final ListScrollPosition scrollPosition;
 

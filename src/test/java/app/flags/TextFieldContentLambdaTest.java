@@ -2,6 +2,7 @@ package app.flags;
 
 import androidx.compose.runtime.ComposerImpl;
 import expo.modules.kotlin.views.ComposableScope;
+import sizing.SizePairHolder;
 import static org.junit.Assert.assertEquals;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
@@ -29,7 +30,7 @@ public class TextFieldContentLambdaTest {
         assertEquals("BasicTextField", field.name);
         assertEquals(true, field.arg(4));
         assertEquals("TextField", compose(new TextFieldContentLambda(scope, new TextFieldProps(), info, info, info, info, info, null, null, null, null, 0, 1)).name);
-        Element calendar = compose(new TextFieldContentLambda(new layout.SizePairHolder(), 42L, null, null, null, null, null, null, null, null, null, 0));
+        Element calendar = compose(new TextFieldContentLambda(new SizePairHolder(), 42L, null, null, null, null, null, null, null, null, null, 0));
         assertEquals("CalendarContent", calendar.name);
         assertEquals(42L, calendar.arg(1));
     }
