@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.TouchSlopDetector;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,7 @@ public final class BlockContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public Function2 block;
-        public A3.a_2 animator;
+        public TouchSlopDetector animator;
         public Ref.LongRef collector;
         public AwaitPointerEventScope owner;
         public PointerInputChange target;

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.DelegatableNode.RegistrationHandle;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -266,11 +267,11 @@ public final class DispatchFunction implements Function1 {
                 K.d_2 holder = (K.d_2) firstArg;
                 K.e_2 owner = (K.e_2) secondArg;
                 RelativeLayoutBounds effectScope = (RelativeLayoutBounds) input;
-                n1.d_2 handle = holder.z;
+                RegistrationHandle handle = holder.z;
                 // The handle is released and the job completed before both fields are set to null,
                 // so a second run finds nothing left to cancel.
                 if (handle != null) {
-                    handle.b();
+                    handle.unregister();
                 }
                 holder.z = null;
                 CompletableDeferred job = owner.m;

@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.TouchSlopDetector;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.ResultKt;
@@ -80,7 +81,7 @@ public final class FloatConstants {
                 c.block = onSlop;
                 c.collector = new Ref.LongRef();
                 c.collector.element = pointerId;
-                c.animator = new A3.a_2(null);
+                c.animator = new TouchSlopDetector(null);
                 c.progress = scope.b;
                 break;
             case 1:
@@ -142,7 +143,7 @@ public final class FloatConstants {
                 c.collector.element = (Long) pointerId;
                 c.threshold = (Float) slop;
                 c.enabled = (Boolean) enabled;
-                c.animator = new A3.a_2(orientation);
+                c.animator = new TouchSlopDetector(orientation);
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);

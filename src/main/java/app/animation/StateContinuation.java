@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.TouchSlopDetector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -14,7 +15,7 @@ public final class StateContinuation extends ContinuationImpl {
         public Object firstValue;
         public float threshold;
         public H8.c_2 holder;
-        public A3.a_2 animator;
+        public TouchSlopDetector animator;
         public boolean enabled;
         public Object secondValue;
         public Object stateS;

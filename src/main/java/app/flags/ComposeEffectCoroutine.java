@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.material3.TimePickerState;
 import kotlin.collections.MapsKt;
 
 import Q.P_2;
@@ -86,7 +87,7 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
             case 4:
                 // Carries the existing input forward, so the value passed to create() is ignored for
                 // this variant.
-                return new ComposeEffectCoroutine((u0_2) this.input, (g0.n_2) this.target, (PickedTime) this.extra, continuation, 4);
+                return new ComposeEffectCoroutine((u0_2) this.input, (TimePickerState) this.target, (PickedTime) this.extra, continuation, 4);
             case 5:
                 ComposeEffectCoroutine coroutine5 = new ComposeEffectCoroutine((i0.g_2) this.target, (O.a_2) this.extra, continuation, 5);
                 coroutine5.input = value;
@@ -192,15 +193,15 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 return qa.v_2.s(scope3, null, coroutineStart3, new g0_2(layoutNode4, store2, null), 1);
             case 4:
                 PickedTime timeState = (PickedTime) extra;
-                g0.n_2 timeSink = (g0.n_2) target;
+                TimePickerState timeSink = (TimePickerState) target;
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 u0_2 theInput = (u0_2) this.input;
                 // The first run only sets the flag. Time values are pushed to the sink only on
                 // later runs, once the flag is already true.
                 if (Intrinsics.areEqual(theInput.a, Boolean.TRUE)) {
-                    timeSink.c(timeState.getHour());
-                    timeSink.d(timeState.getMinute());
+                    timeSink.setHour(timeState.getHour());
+                    timeSink.setMinute(timeState.getMinute());
                 }
                 theInput.a = Boolean.TRUE;
                 return unit;

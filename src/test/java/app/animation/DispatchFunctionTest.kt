@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
+import androidx.compose.ui.node.DelegatableNode.RegistrationHandle
 import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -162,7 +163,7 @@ class DispatchFunctionTest {
     @Test
     fun teardownUnregistersAndCompletesOnce() {
         var unregistered = 0
-        val holder = K.d_2().apply { z = n1.d_2 { unregistered++ } }
+        val holder = K.d_2().apply { z = RegistrationHandle { unregistered++ } }
         val job = CompletableDeferred<Any?>()
         val owner = K.e_2().apply { m = job }
         run(holder, 11, owner, RelativeLayoutBounds())

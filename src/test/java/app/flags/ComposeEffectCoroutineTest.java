@@ -2,6 +2,7 @@ package app.flags;
 
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import static org.junit.Assert.assertEquals;
 
@@ -76,7 +77,7 @@ public class ComposeEffectCoroutineTest {
 
     @Test
     public void timeIsPushedFromTheSecondRunOn() throws Exception {
-        g0.n_2 sink = new g0.n_2();
+        TimePickerState sink = new TimePickerState();
         ComposeEffectCoroutine effect = new ComposeEffectCoroutine(new e1.u0_2(), sink, new PickedTime(9, 30), null, 4);
         run(effect);
         assertEquals(0, sink.hour);

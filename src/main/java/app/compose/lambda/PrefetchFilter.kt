@@ -2,6 +2,7 @@ package app.compose.lambda
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
 
 class PrefetchFilter(val state: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> Any? {
@@ -19,7 +20,7 @@ class PrefetchFilter(val state: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> 
                 state.element = (state.element as MutableList<Any?>?)?.apply { add(prefetchState) }
                     ?: mutableListOf(prefetchState)
                 // Children are skipped, but siblings are still visited.
-                e1.B0_2.SkipSubtreeAndContinueTraversal
+                TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
         }
 }

@@ -1,6 +1,7 @@
 package app.compose.lambda
 
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -27,7 +28,7 @@ class PrefetchFilterTest {
     fun nestedPrefetchStatesAreCollectedInOrderAndSubtreesSkipped() {
         val ref = Ref.ObjectRef<Any?>()
         val filter = PrefetchFilter(ref, 3)
-        assertSame(e1.B0_2.SkipSubtreeAndContinueTraversal, filter.invoke(TraversablePrefetchStateNode("first")))
+        assertSame(TraverseDescendantsAction.SkipSubtreeAndContinueTraversal, filter.invoke(TraversablePrefetchStateNode("first")))
         filter.invoke(TraversablePrefetchStateNode("second"))
         assertEquals(listOf("first", "second"), ref.element)
     }

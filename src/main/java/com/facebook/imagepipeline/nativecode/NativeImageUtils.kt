@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.selection.SelectableInfo
 import androidx.compose.foundation.text.selection.Selection.AnchorInfo
 import androidx.compose.foundation.text.selection.SingleSelectionLayout
 import androidx.transition.ViewGroupUtils
+import com.facebook.soloader.nativeloader.NativeLoader
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.ValueParameter
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
@@ -1041,7 +1042,7 @@ abstract class NativeImageUtils(val kind: Int) {
         // @Synchronized plus the flag means the library loads at most once, even with concurrent
         // callers.
         if (!webpLoaded) {
-            C5.a_2.H("static-webp")
+            NativeLoader.loadLibrary("static-webp")
             webpLoaded = true
         }
     }

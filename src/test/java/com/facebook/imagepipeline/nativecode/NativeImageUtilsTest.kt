@@ -29,6 +29,7 @@ import com.facebook.common.file.FileUtils.RenameException
 import com.facebook.drawee.drawable.TransformAwareDrawable
 import com.facebook.drawee.drawable.TransformCallback
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.soloader.nativeloader.NativeLoader
 import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
@@ -330,7 +331,7 @@ class NativeImageUtilsTest {
     @Test
     fun loadWebpLibraryLoadsOnce() {
         NativeImageUtils.loadWebpLibrary(); NativeImageUtils.loadWebpLibrary()
-        assertEquals(1, C5.a_2.loaded.count { it == "static-webp" })
+        assertEquals(1, NativeLoader.loaded.count { it == "static-webp" })
     }
 
     @Test

@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's touch-slop detector (shrunk name): sums drag along an orientation (null: both axes).
-package A3;
+// Stand-in for Compose foundation's touch-slop detector: sums drag along an orientation (null: both axes).
+package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Offset;
 import app.animation.Orientation;
 
-public class a_2 {
+public class TouchSlopDetector {
     private final Object orientation;
     private float x;
     private float y;
 
-    public a_2(Object orientation) {
+    public TouchSlopDetector(Object orientation) {
         this.orientation = orientation;
     }
 
