@@ -15,13 +15,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 object f_2 {
-    /** createCompositionCoroutineScope: a child of the composer's scope, cancelled when its slot is forgotten. */
+    /** A child of the composer's scope, cancelled when its slot is forgotten. */
     @JvmStatic
-    fun l(composer: ComposerImpl): Any = CompositionScope(composer.scope.coroutineContext)
+    fun createCompositionCoroutineScope(composer: ComposerImpl): Any = CompositionScope(composer.scope.coroutineContext)
 
-    /** rememberUpdatedState: one state kept at this position, set to value on every composition. */
+    /** One state kept at this position, set to value on every composition. */
     @JvmStatic
-    fun z(value: Any?, composer: ComposerImpl): MutableState {
+    fun rememberUpdatedState(value: Any?, composer: ComposerImpl): MutableState {
         var state = composer.rememberedValue()
         if (state === Composer.Companion.getEmpty()) {
             state = SnapshotMutableStateImpl(value)
@@ -31,9 +31,9 @@ object f_2 {
         return state
     }
 
-    /** DisposableEffect(key1): runs effect when key changes (disposing the last result first) and disposes on leaving. */
+    /** Runs effect when key changes (disposing the last result first) and disposes on leaving. */
     @JvmStatic
-    fun d(key: Any?, effect: Function1<*, *>, composer: ComposerImpl) {
+    fun DisposableEffect(key: Any?, effect: Function1<*, *>, composer: ComposerImpl) {
         val changed = composer.changed(key)
         if (composer.rememberedValue() === Composer.Companion.getEmpty() || changed) {
             @Suppress("UNCHECKED_CAST")
@@ -41,9 +41,9 @@ object f_2 {
         }
     }
 
-    /** LaunchedEffect(key1): launches block (a suspend CoroutineScope.() -> Unit) on the composer's scope; relaunched when key changes. */
+    /** Launches block (a suspend CoroutineScope.() -> Unit) on the composer's scope; relaunched when key changes. */
     @JvmStatic
-    fun g(key: Any?, block: Function2<*, *, *>, composer: ComposerImpl) {
+    fun LaunchedEffect(key: Any?, block: Function2<*, *, *>, composer: ComposerImpl) {
         val changed = composer.changed(key)
         if (composer.rememberedValue() === Composer.Companion.getEmpty() || changed) {
             @Suppress("UNCHECKED_CAST")
@@ -53,7 +53,7 @@ object f_2 {
 
     /** Updater.set: records value on the open node element; applies setter(node, value) when inserting or changed. */
     @JvmStatic
-    fun B(value: Any?, setter: Function2<*, *, *>, composer: Composer) {
+    fun set(value: Any?, setter: Function2<*, *, *>, composer: Composer) {
         val c = composer as ComposerImpl
         val element = c.openElement()
         element.args.add(value)
@@ -67,7 +67,7 @@ object f_2 {
 
     /** Updater.init: runs block(node) once when the node is created. */
     @JvmStatic
-    fun x(composer: Composer, block: Any?) {
+    fun init(composer: Composer, block: Any?) {
         val c = composer as ComposerImpl
         val node = c.openElement().node
         if (c.inserting && node != null && block is Function1<*, *>) {

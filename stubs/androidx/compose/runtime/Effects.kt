@@ -19,14 +19,14 @@ fun <T> remember(calculation: () -> T): T {
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    m0.f_2.d(key1, effect, ComposerImpl.current())
+    m0.f_2.DisposableEffect(key1, effect, ComposerImpl.current())
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    m0.f_2.g(key1, block as Function2<*, *, *>, ComposerImpl.current())
+    m0.f_2.LaunchedEffect(key1, block as Function2<*, *, *>, ComposerImpl.current())
 
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = ComposerImpl.current()
-    return remember { m0.f_2.l(composer) } as CoroutineScope
+    return remember { m0.f_2.createCompositionCoroutineScope(composer) } as CoroutineScope
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)

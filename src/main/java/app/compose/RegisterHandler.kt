@@ -13,7 +13,7 @@ import expo.modules.kotlin.views.FunctionalComposableScope
  */
 @Composable
 fun <T> FunctionalComposableScope.registerHandler(holder: EmitterHolder, handler: (T) -> Unit) {
-    val current = m0.f_2.z(handler, ComposerImpl.current())
+    val current = m0.f_2.rememberUpdatedState(handler, ComposerImpl.current())
     val handlers = rootView.functionHandlers
     DisposableEffect(holder.name) {
         handlers[holder.name] = { value: Any? ->
