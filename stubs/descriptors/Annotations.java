@@ -1,8 +1,10 @@
 // Stand-in for expo-modules-core's shared empty annotation list.
 package descriptors;
 
+import app.introspection.ClassReference;
+
 public final class Annotations {
-    public static final AnnotationInfo[] EMPTY = new AnnotationInfo[0];
+    public static final ClassReference[] EMPTY = new ClassReference[0];
 
     private Annotations() {
     }

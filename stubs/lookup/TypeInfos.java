@@ -2,13 +2,13 @@
 package lookup;
 
 import typeinfo.TypeInfo;
-import typerefs.TypeRef;
+import app.introspection.PropertyType;
 
 public final class TypeInfos {
     private TypeInfos() {
     }
 
-    public static TypeInfo from(TypeRef ref) {
+    public static TypeInfo from(PropertyType ref) {
         return new TypeInfo(ref, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ref.type), ref.nullable);
     }
 }

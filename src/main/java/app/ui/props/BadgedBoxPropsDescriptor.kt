@@ -1,11 +1,11 @@
 package app.ui.props
 
-import accessors.PropertyAccessorInfo
+import app.metadata.ClassAnnotation
 import app.ui.bridge.BridgeUtils
-import descriptors.AnnotationInfo
+import app.introspection.ClassReference
 import descriptors.Annotations
-import descriptors.ClassDescriptor
-import descriptors.PropertyDescriptor
+import app.introspection.PropertyDescriptor
+import app.introspection.PropertyInfo
 import descriptors.PropsDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.BadgedBoxProps
@@ -22,13 +22,13 @@ object BadgedBoxPropsDescriptor : PropsDescriptor {
      * nullable values.
      */
     @JvmField
-    val DESCRIPTOR = ClassDescriptor(
+    val DESCRIPTOR = PropertyDescriptor(
         BadgedBoxProps::class.java,
         arrayOf(
-            AnnotationInfo(0, ComposeProps::class.java)
+            ClassReference(0, ComposeProps::class.java)
         ),
         arrayOf(
-            PropertyDescriptor(
+            PropertyInfo(
                 "modifiers", Annotations.EMPTY, TypeFactory.parameterizedTypeOf(
                     List::class.java, false, BridgeUtils.listOfVarargs(
                         TypeFactory.parameterizedTypeOf(
@@ -41,11 +41,11 @@ object BadgedBoxPropsDescriptor : PropsDescriptor {
             )
         ),
         arrayOf(
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo()
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation()
         )
     )
 

@@ -3,11 +3,11 @@ package app.ui.props
 import android.graphics.Color
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.kotlin.records.Field
-import meta.AnnotationDescriptor
-import meta.ClassDescriptor
+import app.introspection.ClassReference
+import app.introspection.PropertyDescriptor
 import meta.DescriptorDefaults
 import meta.PropertyAccessor
-import meta.PropertyDescriptor
+import app.introspection.PropertyInfo
 import meta.TypeDescriptors
 import expo.modules.kotlin.records.Record
 
@@ -135,7 +135,7 @@ class DateTimePickerColorProperties : PropertyAccessor {
 
         /**
          * JvmField exposes colorProperties as a plain static field on the class, so Java callers
-         * read it without a getter. Each PropertyDescriptor's fourth argument is the slot number
+         * read it without a getter. Each PropertyInfo's fourth argument is the slot number
          * passed to get and set, and it must equal the branch number there. The names are the
          * Kotlin property names as strings, so renaming a property in DateTimePickerColorOverrides
          * also requires renaming its string here. Every property is typed as a nullable Color, the
@@ -145,266 +145,266 @@ class DateTimePickerColorProperties : PropertyAccessor {
          * per-property state and dispatches only on the slot number.
          */
         @JvmField
-        val colorProperties: ClassDescriptor =
-            ClassDescriptor(
+        val colorProperties: PropertyDescriptor =
+            PropertyDescriptor(
                 DateTimePickerColorOverrides::class.java,
-                arrayOf(AnnotationDescriptor(0, Record::class.java)),
+                arrayOf(ClassReference(0, Record::class.java)),
                 arrayOf(
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "containerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         0,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "titleContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         1,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "headlineContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         2,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "weekdayContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         3,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "subheadContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         4,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "navigationContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         5,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "yearContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         6,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "disabledYearContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         7,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "currentYearContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         8,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "selectedYearContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         9,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "disabledSelectedYearContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         10,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "selectedYearContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         11,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "disabledSelectedYearContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         12,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "dayContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         13,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "disabledDayContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         14,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "selectedDayContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         15,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "disabledSelectedDayContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         16,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "selectedDayContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         17,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "disabledSelectedDayContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         18,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "todayContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         19,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "todayDateBorderColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         20,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "dayInSelectionRangeContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         21,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "dayInSelectionRangeContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         22,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "dividerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         23,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "clockDialColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         24,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "clockDialSelectedContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         25,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "clockDialUnselectedContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         26,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "selectorColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         27,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "periodSelectorBorderColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         28,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "periodSelectorSelectedContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         29,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "periodSelectorUnselectedContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         30,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "periodSelectorSelectedContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         31,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "periodSelectorUnselectedContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         32,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "timeSelectorSelectedContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         33,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "timeSelectorUnselectedContainerColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         34,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "timeSelectorSelectedContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         35,
                         accessor
                     ),
-                    PropertyDescriptor(
+                    PropertyInfo(
                         "timeSelectorUnselectedContentColor",
-                        arrayOf(AnnotationDescriptor(0, Field::class.java)),
+                        arrayOf(ClassReference(0, Field::class.java)),
                         TypeDescriptors.typeOf(Color::class.java, true, null),
                         36,
                         accessor

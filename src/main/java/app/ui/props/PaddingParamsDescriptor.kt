@@ -1,9 +1,9 @@
 package app.ui.props
 
-import accessors.PropertyAccessorInfo
-import descriptors.AnnotationInfo
-import descriptors.ClassDescriptor
-import descriptors.PropertyDescriptor
+import app.metadata.ClassAnnotation
+import app.introspection.ClassReference
+import app.introspection.PropertyDescriptor
+import app.introspection.PropertyInfo
 import descriptors.PropsDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.PaddingParams
@@ -21,42 +21,42 @@ object PaddingParamsDescriptor : PropsDescriptor {
      * getProperty, because properties are read and written by position.
      */
     @JvmField
-    val DESCRIPTOR = ClassDescriptor(
+    val DESCRIPTOR = PropertyDescriptor(
         PaddingParams::class.java,
         arrayOf(
-            AnnotationInfo(0, Record::class.java)
+            ClassReference(0, Record::class.java)
         ),
         arrayOf(
-            PropertyDescriptor(
+            PropertyInfo(
                 "start", arrayOf(
-                    AnnotationInfo(0, Field::class.java)
+                    ClassReference(0, Field::class.java)
                 ), TypeFactory.INT, 0, this
             ),
-            PropertyDescriptor(
+            PropertyInfo(
                 "top", arrayOf(
-                    AnnotationInfo(0, Field::class.java)
+                    ClassReference(0, Field::class.java)
                 ), TypeFactory.INT, 1, this
             ),
-            PropertyDescriptor(
+            PropertyInfo(
                 "end", arrayOf(
-                    AnnotationInfo(0, Field::class.java)
+                    ClassReference(0, Field::class.java)
                 ), TypeFactory.INT, 2, this
             ),
-            PropertyDescriptor(
+            PropertyInfo(
                 "bottom", arrayOf(
-                    AnnotationInfo(0, Field::class.java)
+                    ClassReference(0, Field::class.java)
                 ), TypeFactory.INT, 3, this
             )
         ),
         arrayOf(
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo()
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation()
         )
     )
 

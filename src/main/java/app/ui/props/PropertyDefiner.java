@@ -11,7 +11,7 @@ import info.PropertyInfo;
 import lookup.TypeInfos;
 import expo.modules.kotlin.types.LazyKType;
 import typeinfo.TypeInfo;
-import typerefs.TypeRef;
+import app.introspection.PropertyType;
 import typerefs.TypeRefs;
 
 import java.util.Arrays;
@@ -65,7 +65,7 @@ public final class PropertyDefiner {
                             // turned into a failure value so that define still returns, using the
                             // fallback below.
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             // Each case passes its own provider constant, so the built type stays
                             // tied to this case even though the type description is identical
                             // across cases.
@@ -120,7 +120,7 @@ public final class PropertyDefiner {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_1;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -161,7 +161,7 @@ public final class PropertyDefiner {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_2;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -223,7 +223,7 @@ public final class PropertyDefiner {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_3;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -262,7 +262,7 @@ public final class PropertyDefiner {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_4;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -320,7 +320,7 @@ public final class PropertyDefiner {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_5;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -361,7 +361,7 @@ public final class PropertyDefiner {
                         Object result;
                         try {
                             TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new TypeRef[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
                             // The default branch also handles negative and out-of-range ids. It
                             // uses the HOLDER_6 and INT_6 providers.
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_6;

@@ -1,11 +1,11 @@
 package app.ui.props
 
-import accessors.PropertyAccessorInfo
+import app.metadata.ClassAnnotation
 import app.ui.bridge.BridgeUtils
-import descriptors.AnnotationInfo
+import app.introspection.ClassReference
 import descriptors.Annotations
-import descriptors.ClassDescriptor
-import descriptors.PropertyDescriptor
+import app.introspection.PropertyDescriptor
+import app.introspection.PropertyInfo
 import descriptors.PropsDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.SyncSwitchProps
@@ -24,24 +24,24 @@ object SyncSwitchPropsDescriptor : PropsDescriptor {
      * enabled, 3 modifiers. modifiers is described as List<Map<String, Any?>>.
      */
     @JvmField
-    val DESCRIPTOR = ClassDescriptor(
+    val DESCRIPTOR = PropertyDescriptor(
         SyncSwitchProps::class.java,
         arrayOf(
-            AnnotationInfo(0, ComposeProps::class.java)
+            ClassReference(0, ComposeProps::class.java)
         ),
         arrayOf(
-            PropertyDescriptor(
+            PropertyInfo(
                 "isOn", Annotations.EMPTY, TypeFactory.typeOf(ObservableState::class.java, true, null), 0, this
             ),
-            PropertyDescriptor(
+            PropertyInfo(
                 "onCheckedChangeSync",
                 Annotations.EMPTY,
                 TypeFactory.typeOf(WorkletCallback::class.java, true, null),
                 1,
                 this
             ),
-            PropertyDescriptor("enabled", Annotations.EMPTY, TypeFactory.BOOLEAN, 2, this),
-            PropertyDescriptor(
+            PropertyInfo("enabled", Annotations.EMPTY, TypeFactory.BOOLEAN, 2, this),
+            PropertyInfo(
                 "modifiers", Annotations.EMPTY, TypeFactory.parameterizedTypeOf(
                     List::class.java, false, BridgeUtils.listOfVarargs(
                         TypeFactory.parameterizedTypeOf(
@@ -54,14 +54,14 @@ object SyncSwitchPropsDescriptor : PropsDescriptor {
             )
         ),
         arrayOf(
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo(),
-            PropertyAccessorInfo()
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation(),
+            ClassAnnotation()
         )
     )
 
