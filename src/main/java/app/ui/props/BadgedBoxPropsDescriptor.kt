@@ -6,7 +6,7 @@ import app.introspection.ClassReference
 import descriptors.Annotations
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
-import descriptors.PropsDescriptor
+import app.introspection.PropertyAccessor
 import descriptors.TypeFactory
 import expo.modules.ui.BadgedBoxProps
 import expo.modules.kotlin.views.ComposeProps
@@ -16,7 +16,7 @@ import expo.modules.kotlin.views.ComposeProps
  *
  * This class provides metadata and property access for BadgedBoxProps.
  */
-object BadgedBoxPropsDescriptor : PropsDescriptor {
+object BadgedBoxPropsDescriptor : PropertyAccessor {
     /**
      * modifiers is the only property, at index 0, typed as a list of maps with String keys and
      * nullable values.
@@ -49,7 +49,7 @@ object BadgedBoxPropsDescriptor : PropsDescriptor {
         )
     )
 
-    override fun setProperty(params: Any, index: Int, value: Any?) {
+    override fun setValue(params: Any, index: Int, value: Any?) {
         val paramsObj = params as BadgedBoxProps
         when (index) {
             // The cast checks only that value is a List. Element maps and their keys and values
@@ -63,7 +63,7 @@ object BadgedBoxPropsDescriptor : PropsDescriptor {
      * Any index other than 0 throws IndexOutOfBoundsException with the index as its message. A
      * null params throws on the cast.
      */
-    override fun getProperty(index: Int, params: Any?): Any? {
+    override fun getValue(index: Int, params: Any?): Any? {
         val paramsObj = params as BadgedBoxProps
         return when (index) {
             0 -> paramsObj.modifiers

@@ -6,7 +6,7 @@ import expo.modules.kotlin.records.Field
 import app.introspection.ClassReference
 import app.introspection.PropertyDescriptor
 import meta.DescriptorDefaults
-import meta.PropertyAccessor
+import app.introspection.PropertyAccessor
 import app.introspection.PropertyInfo
 import meta.TypeDescriptors
 import expo.modules.kotlin.records.Record
@@ -21,7 +21,7 @@ class DateTimePickerColorProperties : PropertyAccessor {
      * null. Any index outside 0 through 36 throws IndexOutOfBoundsException with the index as its
      * message.
      */
-    override fun get(index: Int, receiver: Any?): Any? =
+    override fun getValue(index: Int, receiver: Any?): Any? =
         when (index) {
             // Every branch casts the receiver again. If a property is added, removed or reordered,
             // the slot numbers here, in set and in colorProperties must all shift together, or
@@ -77,7 +77,7 @@ class DateTimePickerColorProperties : PropertyAccessor {
      * not an android.graphics.Color fails the cast with a ClassCastException before anything is
      * assigned. An unknown index throws IndexOutOfBoundsException in the same way as get.
      */
-    override fun set(receiver: Any, index: Int, value: Any?) {
+    override fun setValue(receiver: Any, index: Int, value: Any?) {
         // The argument order here, receiver then index, differs from get's order, index then
         // receiver.
         when (index) {

@@ -4,7 +4,7 @@ import app.metadata.ClassAnnotation
 import app.introspection.ClassReference
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
-import descriptors.PropsDescriptor
+import app.introspection.PropertyAccessor
 import descriptors.TypeFactory
 import expo.modules.ui.PaddingParams
 import expo.modules.kotlin.records.Field
@@ -15,7 +15,7 @@ import expo.modules.kotlin.records.Record
  *
  * This class provides metadata and property access for PaddingParams.
  */
-object PaddingParamsDescriptor : PropsDescriptor {
+object PaddingParamsDescriptor : PropertyAccessor {
     /**
      * Indices 0 to 3 (start, top, end, bottom) must match the branches in setProperty and
      * getProperty, because properties are read and written by position.
@@ -64,7 +64,7 @@ object PaddingParamsDescriptor : PropsDescriptor {
      * value must be a non-null Int, or the cast throws. An index outside 0..3 throws
      * IndexOutOfBoundsException with the index as its message.
      */
-    override fun setProperty(params: Any, index: Int, value: Any?) {
+    override fun setValue(params: Any, index: Int, value: Any?) {
         val paramsObj = params as PaddingParams
         when (index) {
             0 -> paramsObj.start = value as Int
@@ -78,7 +78,7 @@ object PaddingParamsDescriptor : PropsDescriptor {
     /**
      * params is nullable in the signature but is cast to PaddingParams, so passing null throws.
      */
-    override fun getProperty(index: Int, params: Any?): Any? {
+    override fun getValue(index: Int, params: Any?): Any? {
         val paramsObj = params as PaddingParams
         return when (index) {
             0 -> paramsObj.start

@@ -6,7 +6,7 @@ import app.introspection.ClassReference
 import descriptors.Annotations
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
-import descriptors.PropsDescriptor
+import app.introspection.PropertyAccessor
 import descriptors.TypeFactory
 import expo.modules.ui.SyncSwitchProps
 import expo.modules.ui.state.ObservableState
@@ -18,7 +18,7 @@ import expo.modules.kotlin.views.ComposeProps
  *
  * This class provides metadata and property access for SyncSwitchProps.
  */
-object SyncSwitchPropsDescriptor : PropsDescriptor {
+object SyncSwitchPropsDescriptor : PropertyAccessor {
     /**
      * Order sets the index used by setProperty and getProperty: 0 isOn, 1 onCheckedChangeSync, 2
      * enabled, 3 modifiers. modifiers is described as List<Map<String, Any?>>.
@@ -65,7 +65,7 @@ object SyncSwitchPropsDescriptor : PropsDescriptor {
         )
     )
 
-    override fun setProperty(target: Any, index: Int, value: Any?) {
+    override fun setValue(target: Any, index: Int, value: Any?) {
         val params = target as SyncSwitchProps
         when (index) {
             // Only isOn and onCheckedChangeSync accept null. The casts check just ObservableState
@@ -84,7 +84,7 @@ object SyncSwitchPropsDescriptor : PropsDescriptor {
     /**
      * An index other than 0..3 throws IndexOutOfBoundsException carrying the index.
      */
-    override fun getProperty(index: Int, target: Any?): Any? {
+    override fun getValue(index: Int, target: Any?): Any? {
         val params = target as SyncSwitchProps
         return when (index) {
             0 -> params.isOn

@@ -13,8 +13,8 @@ class BadgedBoxPropsDescriptorTest {
         val mods = listOf(mapOf<String, Any?>("\$type" to "padding"))
         val p = BadgedBoxPropsDescriptor.DESCRIPTOR.properties.single()
         p.accessor.setValue(props, p.index, mods)
-        assertSame(mods, BadgedBoxPropsDescriptor.getProperty(0, props))
+        assertSame(mods, BadgedBoxPropsDescriptor.getValue(0, props))
         assertEquals(List::class.java, p.type.type)
-        assertTrue(runCatching { BadgedBoxPropsDescriptor.getProperty(1, props) }.exceptionOrNull() is IndexOutOfBoundsException)
+        assertTrue(runCatching { BadgedBoxPropsDescriptor.getValue(1, props) }.exceptionOrNull() is IndexOutOfBoundsException)
     }
 }

@@ -20,17 +20,17 @@ class DateTimePickerColorPropertiesTest {
         val accessor = DateTimePickerColorProperties()
         val colours = (0..36).map { Color.valueOf(it / 36f, 0f, 0f) }
         assertEquals(37, table.properties.size)
-        colours.forEachIndexed { i, c -> accessor.set(overrides, i, c) }
+        colours.forEachIndexed { i, c -> accessor.setValue(overrides, i, c) }
         table.properties.forEachIndexed { i, p ->
             assertEquals(i, p.index)
-            assertSame(colours[i], accessor.get(i, overrides))
+            assertSame(colours[i], accessor.getValue(i, overrides))
             assertSame(colours[i], p.accessor.getValue(p.index, overrides))
             // the descriptor's name is the property the index writes
             val getter = DateTimePickerColorOverrides::class.java.getMethod("get" + p.name.replaceFirstChar { it.uppercase() })
             assertSame(colours[i], getter.invoke(overrides))
             assertEquals(Field::class.java, p.annotations.single().type)
         }
-        accessor.set(overrides, 20, null)
+        accessor.setValue(overrides, 20, null)
         assertNull(overrides.todayDateBorderColor)
         assertEquals(DateTimePickerColorOverrides::class.java, table.type)
     }
@@ -38,9 +38,9 @@ class DateTimePickerColorPropertiesTest {
     @Test
     fun badIndexOrValueThrows() {
         val accessor = DateTimePickerColorProperties()
-        val e = runCatching { accessor.get(37, DateTimePickerColorOverrides()) }.exceptionOrNull()
+        val e = runCatching { accessor.getValue(37, DateTimePickerColorOverrides()) }.exceptionOrNull()
         assertEquals("37", (e as IndexOutOfBoundsException).message)
-        assert(runCatching { accessor.set(DateTimePickerColorOverrides(), 3, "red") }.exceptionOrNull() is ClassCastException)
-        assert(runCatching { accessor.set(DateTimePickerColorOverrides(), -1, null) }.exceptionOrNull() is IndexOutOfBoundsException)
+        assert(runCatching { accessor.setValue(DateTimePickerColorOverrides(), 3, "red") }.exceptionOrNull() is ClassCastException)
+        assert(runCatching { accessor.setValue(DateTimePickerColorOverrides(), -1, null) }.exceptionOrNull() is IndexOutOfBoundsException)
     }
 }

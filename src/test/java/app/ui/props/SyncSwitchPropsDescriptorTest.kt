@@ -16,12 +16,12 @@ class SyncSwitchPropsDescriptorTest {
         assertEquals(listOf("isOn", "onCheckedChangeSync", "enabled", "modifiers"), described.map { it.name })
         described.forEachIndexed { i, p -> p.accessor.setValue(props, p.index, values[i]) }
         assertSame(values[0], props.isOn)
-        assertEquals(values, (0..3).map { SyncSwitchPropsDescriptor.getProperty(it, props) })
+        assertEquals(values, (0..3).map { SyncSwitchPropsDescriptor.getValue(it, props) })
     }
 
     @Test
     fun unknownIndexThrows() {
-        val e = runCatching { SyncSwitchPropsDescriptor.getProperty(4, SyncSwitchProps()) }.exceptionOrNull()
+        val e = runCatching { SyncSwitchPropsDescriptor.getValue(4, SyncSwitchProps()) }.exceptionOrNull()
         assertEquals("4", (e as IndexOutOfBoundsException).message)
     }
 }
