@@ -7,7 +7,7 @@ import descriptors.Annotations
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
 import app.introspection.PropertyAccessor
-import descriptors.TypeFactory
+import app.introspection.PropertyTypes
 import expo.modules.ui.BadgedBoxProps
 import expo.modules.kotlin.views.ComposeProps
 
@@ -29,11 +29,11 @@ object BadgedBoxPropsDescriptor : PropertyAccessor {
         ),
         arrayOf(
             PropertyInfo(
-                "modifiers", Annotations.EMPTY, TypeFactory.parameterizedTypeOf(
+                "modifiers", Annotations.EMPTY, PropertyTypes.ofGeneric(
                     List::class.java, false, BridgeUtils.listOfVarargs(
-                        TypeFactory.parameterizedTypeOf(
+                        PropertyTypes.ofGeneric(
                             Map::class.java, false, BridgeUtils.listOfVarargs(
-                                TypeFactory.STRING_KEY, TypeFactory.typeOf(Any::class.java, true, null)
+                                PropertyTypes.string, PropertyTypes.ofClass(Any::class.java, true, null)
                             )
                         )
                     )

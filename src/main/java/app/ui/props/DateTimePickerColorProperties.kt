@@ -8,7 +8,7 @@ import app.introspection.PropertyDescriptor
 import meta.DescriptorDefaults
 import app.introspection.PropertyAccessor
 import app.introspection.PropertyInfo
-import meta.TypeDescriptors
+import app.introspection.PropertyTypes
 import expo.modules.kotlin.records.Record
 
 // Reads and writes the DateTimePickerColorOverrides color properties by their index in colorProperties.
@@ -139,7 +139,7 @@ class DateTimePickerColorProperties : PropertyAccessor {
          * passed to get and set, and it must equal the branch number there. The names are the
          * Kotlin property names as strings, so renaming a property in DateTimePickerColorOverrides
          * also requires renaming its string here. Every property is typed as a nullable Color, the
-         * true argument to TypeDescriptors.typeOf, and each carries a single Field annotation at
+         * true argument to PropertyTypes.ofClass, and each carries a single Field annotation at
          * position 0. The class itself carries a single Record annotation at position 0. All
          * descriptors share the one accessor instance defined above, so the accessor holds no
          * per-property state and dispatches only on the slot number.
@@ -153,259 +153,259 @@ class DateTimePickerColorProperties : PropertyAccessor {
                     PropertyInfo(
                         "containerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         0,
                         accessor
                     ),
                     PropertyInfo(
                         "titleContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         1,
                         accessor
                     ),
                     PropertyInfo(
                         "headlineContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         2,
                         accessor
                     ),
                     PropertyInfo(
                         "weekdayContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         3,
                         accessor
                     ),
                     PropertyInfo(
                         "subheadContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         4,
                         accessor
                     ),
                     PropertyInfo(
                         "navigationContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         5,
                         accessor
                     ),
                     PropertyInfo(
                         "yearContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         6,
                         accessor
                     ),
                     PropertyInfo(
                         "disabledYearContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         7,
                         accessor
                     ),
                     PropertyInfo(
                         "currentYearContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         8,
                         accessor
                     ),
                     PropertyInfo(
                         "selectedYearContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         9,
                         accessor
                     ),
                     PropertyInfo(
                         "disabledSelectedYearContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         10,
                         accessor
                     ),
                     PropertyInfo(
                         "selectedYearContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         11,
                         accessor
                     ),
                     PropertyInfo(
                         "disabledSelectedYearContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         12,
                         accessor
                     ),
                     PropertyInfo(
                         "dayContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         13,
                         accessor
                     ),
                     PropertyInfo(
                         "disabledDayContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         14,
                         accessor
                     ),
                     PropertyInfo(
                         "selectedDayContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         15,
                         accessor
                     ),
                     PropertyInfo(
                         "disabledSelectedDayContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         16,
                         accessor
                     ),
                     PropertyInfo(
                         "selectedDayContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         17,
                         accessor
                     ),
                     PropertyInfo(
                         "disabledSelectedDayContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         18,
                         accessor
                     ),
                     PropertyInfo(
                         "todayContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         19,
                         accessor
                     ),
                     PropertyInfo(
                         "todayDateBorderColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         20,
                         accessor
                     ),
                     PropertyInfo(
                         "dayInSelectionRangeContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         21,
                         accessor
                     ),
                     PropertyInfo(
                         "dayInSelectionRangeContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         22,
                         accessor
                     ),
                     PropertyInfo(
                         "dividerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         23,
                         accessor
                     ),
                     PropertyInfo(
                         "clockDialColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         24,
                         accessor
                     ),
                     PropertyInfo(
                         "clockDialSelectedContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         25,
                         accessor
                     ),
                     PropertyInfo(
                         "clockDialUnselectedContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         26,
                         accessor
                     ),
                     PropertyInfo(
                         "selectorColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         27,
                         accessor
                     ),
                     PropertyInfo(
                         "periodSelectorBorderColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         28,
                         accessor
                     ),
                     PropertyInfo(
                         "periodSelectorSelectedContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         29,
                         accessor
                     ),
                     PropertyInfo(
                         "periodSelectorUnselectedContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         30,
                         accessor
                     ),
                     PropertyInfo(
                         "periodSelectorSelectedContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         31,
                         accessor
                     ),
                     PropertyInfo(
                         "periodSelectorUnselectedContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         32,
                         accessor
                     ),
                     PropertyInfo(
                         "timeSelectorSelectedContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         33,
                         accessor
                     ),
                     PropertyInfo(
                         "timeSelectorUnselectedContainerColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         34,
                         accessor
                     ),
                     PropertyInfo(
                         "timeSelectorSelectedContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         35,
                         accessor
                     ),
                     PropertyInfo(
                         "timeSelectorUnselectedContentColor",
                         arrayOf(ClassReference(0, Field::class.java)),
-                        TypeDescriptors.typeOf(Color::class.java, true, null),
+                        PropertyTypes.ofClass(Color::class.java, true, null),
                         36,
                         accessor
                     )

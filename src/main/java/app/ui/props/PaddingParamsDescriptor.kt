@@ -5,7 +5,7 @@ import app.introspection.ClassReference
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
 import app.introspection.PropertyAccessor
-import descriptors.TypeFactory
+import app.introspection.PropertyTypes
 import expo.modules.ui.PaddingParams
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record
@@ -30,22 +30,22 @@ object PaddingParamsDescriptor : PropertyAccessor {
             PropertyInfo(
                 "start", arrayOf(
                     ClassReference(0, Field::class.java)
-                ), TypeFactory.INT, 0, this
+                ), PropertyTypes.INT, 0, this
             ),
             PropertyInfo(
                 "top", arrayOf(
                     ClassReference(0, Field::class.java)
-                ), TypeFactory.INT, 1, this
+                ), PropertyTypes.INT, 1, this
             ),
             PropertyInfo(
                 "end", arrayOf(
                     ClassReference(0, Field::class.java)
-                ), TypeFactory.INT, 2, this
+                ), PropertyTypes.INT, 2, this
             ),
             PropertyInfo(
                 "bottom", arrayOf(
                     ClassReference(0, Field::class.java)
-                ), TypeFactory.INT, 3, this
+                ), PropertyTypes.INT, 3, this
             )
         ),
         arrayOf(

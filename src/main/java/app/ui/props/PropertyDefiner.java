@@ -12,7 +12,7 @@ import lookup.TypeInfos;
 import expo.modules.kotlin.types.LazyKType;
 import typeinfo.TypeInfo;
 import app.introspection.PropertyType;
-import typerefs.TypeRefs;
+import app.introspection.PropertyTypes;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -64,8 +64,8 @@ public final class PropertyDefiner {
                             // Building the type description can throw. Any Throwable is caught and
                             // turned into a failure value so that define still returns, using the
                             // fallback below.
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofGeneric(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new PropertyType[]{PropertyTypes.ofClass(ComposeProps.class, false, null)})));
                             // Each case passes its own provider constant, so the built type stays
                             // tied to this case even though the type description is identical
                             // across cases.
@@ -94,7 +94,7 @@ public final class PropertyDefiner {
                         try {
                             // The options type description carries its descriptor. If building it
                             // fails, the fallback below uses the plain reflected class.
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.simple(SnackbarShowOptions.class, false, SnackbarShowOptionsType.DESCRIPTOR));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofClass(SnackbarShowOptions.class, false, SnackbarShowOptionsType.DESCRIPTOR));
                             TypeProviders provider = TypeProviders.OPTIONS_0;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -119,8 +119,8 @@ public final class PropertyDefiner {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofGeneric(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new PropertyType[]{PropertyTypes.ofClass(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_1;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -137,9 +137,9 @@ public final class PropertyDefiner {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            // TypeRefs.STRING is the shared string reference. Cases 1 and 3 differ
+                            // PropertyTypes.string is the shared string reference. Cases 1 and 3 differ
                             // only in the provider constant used for it.
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.STRING);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.string);
                             TypeProviders provider = TypeProviders.STRING_1;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -160,8 +160,8 @@ public final class PropertyDefiner {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofGeneric(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new PropertyType[]{PropertyTypes.ofClass(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_2;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -181,7 +181,7 @@ public final class PropertyDefiner {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.INT);
                             TypeProviders provider = TypeProviders.INT_2A;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -199,7 +199,7 @@ public final class PropertyDefiner {
                     if (secondConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.INT);
                             TypeProviders provider = TypeProviders.INT_2B;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -222,8 +222,8 @@ public final class PropertyDefiner {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofGeneric(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new PropertyType[]{PropertyTypes.ofClass(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_3;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -240,7 +240,7 @@ public final class PropertyDefiner {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.STRING);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.string);
                             TypeProviders provider = TypeProviders.STRING_3;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -261,8 +261,8 @@ public final class PropertyDefiner {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofGeneric(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new PropertyType[]{PropertyTypes.ofClass(ComposeProps.class, false, null)})));
                             TypeProviders provider = TypeProviders.HOLDER_4;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -279,7 +279,7 @@ public final class PropertyDefiner {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.INT);
                             // From here on the providers come from SecondaryTypeProviders rather
                             // than TypeProviders, but the build and fallback steps are the same.
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_4A;
@@ -296,7 +296,7 @@ public final class PropertyDefiner {
                     if (secondConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.INT);
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_4B;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -319,8 +319,8 @@ public final class PropertyDefiner {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofGeneric(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new PropertyType[]{PropertyTypes.ofClass(ComposeProps.class, false, null)})));
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_5;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -337,7 +337,7 @@ public final class PropertyDefiner {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.INT);
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_5;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {
@@ -360,8 +360,8 @@ public final class PropertyDefiner {
                     if (holderConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.parameterized(ComposeFunctionHolder.class, false,
-                                    Arrays.asList(new PropertyType[]{TypeRefs.simple(ComposeProps.class, false, null)})));
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.ofGeneric(ComposeFunctionHolder.class, false,
+                                    Arrays.asList(new PropertyType[]{PropertyTypes.ofClass(ComposeProps.class, false, null)})));
                             // The default branch also handles negative and out-of-range ids. It
                             // uses the HOLDER_6 and INT_6 providers.
                             SecondaryTypeProviders provider = SecondaryTypeProviders.HOLDER_6;
@@ -380,7 +380,7 @@ public final class PropertyDefiner {
                     if (valueConverter == null) {
                         Object result;
                         try {
-                            TypeInfo typeInfo = TypeInfos.from(TypeRefs.INT);
+                            TypeInfo typeInfo = TypeInfos.from(PropertyTypes.INT);
                             SecondaryTypeProviders provider = SecondaryTypeProviders.INT_6;
                             result = new LazyKType(typeInfo, provider);
                         } catch (Throwable e) {

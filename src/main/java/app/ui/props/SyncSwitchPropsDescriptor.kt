@@ -7,7 +7,7 @@ import descriptors.Annotations
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
 import app.introspection.PropertyAccessor
-import descriptors.TypeFactory
+import app.introspection.PropertyTypes
 import expo.modules.ui.SyncSwitchProps
 import expo.modules.ui.state.ObservableState
 import expo.modules.ui.state.WorkletCallback
@@ -31,22 +31,22 @@ object SyncSwitchPropsDescriptor : PropertyAccessor {
         ),
         arrayOf(
             PropertyInfo(
-                "isOn", Annotations.EMPTY, TypeFactory.typeOf(ObservableState::class.java, true, null), 0, this
+                "isOn", Annotations.EMPTY, PropertyTypes.ofClass(ObservableState::class.java, true, null), 0, this
             ),
             PropertyInfo(
                 "onCheckedChangeSync",
                 Annotations.EMPTY,
-                TypeFactory.typeOf(WorkletCallback::class.java, true, null),
+                PropertyTypes.ofClass(WorkletCallback::class.java, true, null),
                 1,
                 this
             ),
-            PropertyInfo("enabled", Annotations.EMPTY, TypeFactory.BOOLEAN, 2, this),
+            PropertyInfo("enabled", Annotations.EMPTY, PropertyTypes.BOOLEAN, 2, this),
             PropertyInfo(
-                "modifiers", Annotations.EMPTY, TypeFactory.parameterizedTypeOf(
+                "modifiers", Annotations.EMPTY, PropertyTypes.ofGeneric(
                     List::class.java, false, BridgeUtils.listOfVarargs(
-                        TypeFactory.parameterizedTypeOf(
+                        PropertyTypes.ofGeneric(
                             Map::class.java, false, BridgeUtils.listOfVarargs(
-                                TypeFactory.STRING_KEY, TypeFactory.typeOf(Any::class.java, true, null)
+                                PropertyTypes.string, PropertyTypes.ofClass(Any::class.java, true, null)
                             )
                         )
                     )
