@@ -3,7 +3,7 @@ package app.ui.props
 import app.metadata.ClassAnnotation
 import app.ui.bridge.BridgeUtils
 import app.introspection.ClassReference
-import descriptors.Annotations
+import app.introspection.ClassReferences
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
 import app.introspection.PropertyAccessor
@@ -29,7 +29,7 @@ object BadgedBoxPropsDescriptor : PropertyAccessor {
         ),
         arrayOf(
             PropertyInfo(
-                "modifiers", Annotations.EMPTY, PropertyTypes.ofGeneric(
+                "modifiers", ClassReferences.EMPTY, PropertyTypes.ofGeneric(
                     List::class.java, false, BridgeUtils.listOfVarargs(
                         PropertyTypes.ofGeneric(
                             Map::class.java, false, BridgeUtils.listOfVarargs(

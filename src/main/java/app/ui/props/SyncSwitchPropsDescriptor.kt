@@ -3,7 +3,7 @@ package app.ui.props
 import app.metadata.ClassAnnotation
 import app.ui.bridge.BridgeUtils
 import app.introspection.ClassReference
-import descriptors.Annotations
+import app.introspection.ClassReferences
 import app.introspection.PropertyDescriptor
 import app.introspection.PropertyInfo
 import app.introspection.PropertyAccessor
@@ -31,18 +31,18 @@ object SyncSwitchPropsDescriptor : PropertyAccessor {
         ),
         arrayOf(
             PropertyInfo(
-                "isOn", Annotations.EMPTY, PropertyTypes.ofClass(ObservableState::class.java, true, null), 0, this
+                "isOn", ClassReferences.EMPTY, PropertyTypes.ofClass(ObservableState::class.java, true, null), 0, this
             ),
             PropertyInfo(
                 "onCheckedChangeSync",
-                Annotations.EMPTY,
+                ClassReferences.EMPTY,
                 PropertyTypes.ofClass(WorkletCallback::class.java, true, null),
                 1,
                 this
             ),
-            PropertyInfo("enabled", Annotations.EMPTY, PropertyTypes.BOOLEAN, 2, this),
+            PropertyInfo("enabled", ClassReferences.EMPTY, PropertyTypes.BOOLEAN, 2, this),
             PropertyInfo(
-                "modifiers", Annotations.EMPTY, PropertyTypes.ofGeneric(
+                "modifiers", ClassReferences.EMPTY, PropertyTypes.ofGeneric(
                     List::class.java, false, BridgeUtils.listOfVarargs(
                         PropertyTypes.ofGeneric(
                             Map::class.java, false, BridgeUtils.listOfVarargs(
