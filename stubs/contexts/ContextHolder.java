@@ -1,10 +1,10 @@
 // Stand-in for an unidentified nullable CompositionLocal (made-up name) whose default is ContextDefaults.value.
 package contexts;
 
-import locals.NullableHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ContextHolder {
-    public static final NullableHolder local = new NullableHolder(() -> ContextDefaults.value);
+    public static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> ContextDefaults.value);
 
     private ContextHolder() {
     }

@@ -40,7 +40,7 @@ import expo.modules.ui.textfield.PlaceholderView;
 
 import kotlin.jvm.functions.Function0;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 import icons.IconCache;
@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                         if (editIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                             int fillType = VectorKt.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.black);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(0, false);
                             path.moveTo(3.0F, 17.25F);
                             // This node goes straight into the node list between moveTo and
@@ -261,7 +261,7 @@ public final class ComposeLambda implements Function2 {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     224);
                             int fillType = VectorKt.defaultFillType;
-                            SolidColor fill = new SolidColor(Colors.black);
+                            SolidColor fill = new SolidColor(Color.BLACK);
                             PathBuilder path = new PathBuilder(0, false);
                             path.moveTo(9.0F, 11.0F);
                             path.lineTo(7.0F, 11.0F);

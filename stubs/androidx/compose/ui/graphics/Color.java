@@ -4,6 +4,8 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final long UNSPECIFIED = 16L;
+    /** Color.Black: ARGB 0xFF000000 in the high 32 bits (sRGB colour space id 0 in the low bits). */
+    public static final long BLACK = 0xFF000000L << 32;
 
     public final long a;
 

@@ -10,9 +10,8 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 
 import java.lang.reflect.Method;
 
-import locals.NullableHolder;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
 
 import dispatch.CoroutineUtils;
 
@@ -96,7 +95,7 @@ public final class LazyInstanceProvider implements Function0 {
             case 9:
                 return new ChannelFactory(0);
             case 10: {
-                NullableHolder local = ContextHolder.local;
+                ProvidableCompositionLocal local = ContextHolder.local;
                 return ContextDefaults.value;
             }
             case 11:
