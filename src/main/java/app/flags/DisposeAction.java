@@ -1,5 +1,6 @@
 package app.flags;
 
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -98,7 +99,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 7:
                 Transition moduleRegistry = (Transition) this.target;
                 DeferredAnimation moduleHolder = (DeferredAnimation) this.argument;
-                v.d0_2 moduleEntry = (v.d0_2) moduleHolder.b.getValue();
+                DeferredAnimationData moduleEntry = (DeferredAnimationData) moduleHolder.b.getValue();
                 // If the holder has no current entry, no key can be removed and the registry is
                 // left as it is.
                 if (moduleEntry != null) {

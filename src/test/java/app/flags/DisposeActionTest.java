@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
@@ -87,7 +88,7 @@ public class DisposeActionTest {
         new DisposeAction(transition, 6, child).a();
         new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(null))).a();
         assertFalse(transition.i.isEmpty());
-        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(new v.d0_2(anim)))).a();
+        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(new DeferredAnimationData(anim)))).a();
         assertTrue(transition.j_2.isEmpty() && transition.i.isEmpty());
         transition.i.add(anim);
         new DisposeAction(transition, 8, anim).a();

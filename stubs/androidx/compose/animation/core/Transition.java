@@ -16,6 +16,15 @@ public class Transition {
         public DeferredAnimation(State data) {
             this.b = data;
         }
+
+        /** Transition.DeferredAnimation.DeferredAnimationData: l its animation. */
+        public static class DeferredAnimationData {
+            public final TransitionAnimationState l;
+
+            public DeferredAnimationData(TransitionAnimationState animation) {
+                this.l = animation;
+            }
+        }
     }
 
     /** Transition.TransitionAnimationState. */
