@@ -17,7 +17,7 @@ public final class IconCache {
 
     /** stringResource(id): the string of LocalContext's resources. */
     public static String getString(Composer composer, int id) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }
 }

@@ -93,7 +93,7 @@ private class DisposableEffectHolder(val effect: Function1<DisposableEffectScope
     }
 
     override fun onForgotten() {
-        result?.a()
+        result?.dispose()
         result = null
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl (l = its lifecycle, shrunk name).
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl.
 package androidx.lifecycle;
 
 public class LifecycleCoroutineScopeImpl implements LifecycleObserver {
-    public final LifecycleRegistry l;
+    public final LifecycleRegistry lifecycle;
 
     public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle) {
-        this.l = lifecycle;
+        this.lifecycle = lifecycle;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult: a() is dispose.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult.
 package androidx.compose.runtime;
 
 
 public interface DisposableEffectResult {
-    void a();
+    void dispose();
 }

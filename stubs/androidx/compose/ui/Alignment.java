@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Alignment: a bias pair; p is TopStart.
+// Stand-in for androidx.compose.ui.Alignment: a bias pair; TopStart.
 package androidx.compose.ui;
 
 
 public final class Alignment {
-    public static final Alignment p = new Alignment(-1f, -1f);
+    public static final Alignment TopStart = new Alignment(-1f, -1f);
 
     public final float horizontalBias;
     public final float verticalBias;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.MotionDurationScale: v is the scale factor; its key is Key.
+// Stand-in for androidx.compose.ui.MotionDurationScale: its scale factor; its key is Key.
 package androidx.compose.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +7,7 @@ public interface MotionDurationScale extends CoroutineContext.Element {
     CoroutineContext.Key<MotionDurationScale> Key = new CoroutineContext.Key<MotionDurationScale>() {
     };
 
-    float v();
+    float getScaleFactor();
 
     @Override
     default CoroutineContext.Key<?> getKey() {

@@ -575,7 +575,7 @@ public final class DispatchFunction implements Function1 {
                 boolean wide = true;
                 // An overlay wider than the threshold uses the larger insets b and c; otherwise it
                 // uses d on both axes.
-                if (overlay.width <= scope.roundToPx(BadgeTokens.f)) {
+                if (overlay.width <= scope.roundToPx(BadgeTokens.SmallSize)) {
                     wide = false;
                 }
                 float horizontalInset = wide ? g0.w_2.b : g0.w_2.d;

@@ -29,7 +29,7 @@ public final class UnitScaleElement implements MotionDurationScale {
         }
 
         @Override
-        public final float v() {
+        public final float getScaleFactor() {
             return 1.0f;
         }
 

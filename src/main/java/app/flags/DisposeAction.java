@@ -46,7 +46,7 @@ public final class DisposeAction implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.variant) {
             case 0:
                 ((FunctionalComposableScope) this.target).rootView.getFunctionHandlers().remove(((EmitterHolder) this.argument).name);

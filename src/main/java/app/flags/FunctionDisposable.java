@@ -17,7 +17,7 @@ public final class FunctionDisposable implements DisposableEffectResult {
     }
 
     @Override
-    public void a() {
-        new DisposeAction(owner, 0, function).a();
+    public void dispose() {
+        new DisposeAction(owner, 0, function).dispose();
     }
 }

@@ -113,7 +113,7 @@ class SaverLambda1(
       11 -> run {
         val result: Any
         val context: Context = (p1 as CompositionLocalAccessorScope)
-            .current(AndroidCompositionLocals_androidKt.b) as Context
+            .current(AndroidCompositionLocals_androidKt.LocalContext) as Context
         // TV devices get their own spec
         if (!context.packageManager.hasSystemFeature("android.software.leanback")) {
           result = DefaultDeviceSpec.instance

@@ -375,7 +375,7 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.output;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) target;
-                    LifecycleRegistry lifecycle = lifecycleScope.l;
+                    LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
                     // The observer is registered only when the lifecycle is at INITIALIZED or
                     // later. A lifecycle below that, such as DESTROYED, cancels the whole scope
                     // instead.

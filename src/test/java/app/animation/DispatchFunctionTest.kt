@@ -133,7 +133,7 @@ class DispatchFunctionTest {
         val tracker = WindowInsetsHolder()
         val dispose = run(tracker, 7, view, DisposableEffectScope()) as DisposableEffectResult
         assertEquals(1, tracker.u)
-        dispose.a()
+        dispose.dispose()
         assertEquals(0, tracker.u)
     }
 
@@ -184,7 +184,7 @@ class DispatchFunctionTest {
         holder.n.add("key")
         val dispose = run(holder, 12, "key", DisposableEffectScope()) as DisposableEffectResult
         assertFalse("key" in holder.n)
-        dispose.a()
+        dispose.dispose()
         assertTrue("key" in holder.n)
     }
 
@@ -254,7 +254,7 @@ class DispatchFunctionTest {
         val emitted = mutableListOf<Any?>()
         val dispose = run(state, 20, E.l_2 { emitted += it; true }, DisposableEffectScope()) as DisposableEffectResult
         assertTrue(emitted.isEmpty())
-        dispose.a()
+        dispose.dispose()
         assertSame(press, (emitted.single() as Cancel).a)
         assertNull(state.value)
     }

@@ -14,7 +14,7 @@ class UnitScaleElementTest {
 
     @Test
     fun scaleFactorIsOne() {
-        assertEquals(1f, element.v(), 0f)
+        assertEquals(1f, element.getScaleFactor(), 0f)
     }
 
     @Test

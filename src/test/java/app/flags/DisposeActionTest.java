@@ -41,7 +41,7 @@ public class DisposeActionTest {
     public void functionHandlerIsUnregistered() {
         FunctionalComposableScope owner = owner();
         owner.rootView.getFunctionHandlers().put("focus", "handler");
-        new DisposeAction(owner, 0, new EmitterHolder("focus")).a();
+        new DisposeAction(owner, 0, new EmitterHolder("focus")).dispose();
         assertTrue(owner.rootView.getFunctionHandlers().isEmpty());
     }
 
@@ -51,9 +51,9 @@ public class DisposeActionTest {
         WindowInsetsHolder holder = new WindowInsetsHolder();
         holder.incrementAccessors(view);
         holder.incrementAccessors(view);
-        new DisposeAction(holder, 1, view).a();
+        new DisposeAction(holder, 1, view).dispose();
         assertEquals(1, holder.u);
-        new DisposeAction(holder, 1, view).a();
+        new DisposeAction(holder, 1, view).dispose();
         assertEquals(0, holder.u);
     }
 
@@ -63,8 +63,8 @@ public class DisposeActionTest {
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(press);
         List<Object> emitted = new ArrayList<>();
         E.l_2 source = emitted::add;
-        new DisposeAction(state, 3, source).a();
-        new DisposeAction(state, 3, source).a();
+        new DisposeAction(state, 3, source).dispose();
+        new DisposeAction(state, 3, source).dispose();
         assertEquals(1, emitted.size());
         assertSame(press, ((Cancel) emitted.get(0)).a);
         assertNull(state.getValue());
@@ -73,30 +73,30 @@ public class DisposeActionTest {
     @Test
     public void registrationsAreRemovedFromTheirOwners() {
         LazySaveableStateHolder holder = new LazySaveableStateHolder(null, null, null);
-        new DisposeAction(holder, 2, "key").a();
+        new DisposeAction(holder, 2, "key").dispose();
         assertTrue(holder.n.contains("key"));
         InfiniteTransition infinite = new InfiniteTransition();
         InfiniteTransition.TransitionAnimationState animation = new InfiniteTransition.TransitionAnimationState();
         infinite.a.add(animation);
-        new DisposeAction(infinite, 5, animation).a();
+        new DisposeAction(infinite, 5, animation).dispose();
         assertTrue(infinite.a.isEmpty());
         Transition transition = new Transition();
         Transition child = new Transition();
         Transition.TransitionAnimationState anim = new Transition.TransitionAnimationState();
         transition.j_2.add(child);
         transition.i.add(anim);
-        new DisposeAction(transition, 6, child).a();
-        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(null))).a();
+        new DisposeAction(transition, 6, child).dispose();
+        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(null))).dispose();
         assertFalse(transition.i.isEmpty());
-        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(new DeferredAnimationData(anim)))).a();
+        new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(new DeferredAnimationData(anim)))).dispose();
         assertTrue(transition.j_2.isEmpty() && transition.i.isEmpty());
         transition.i.add(anim);
-        new DisposeAction(transition, 8, anim).a();
+        new DisposeAction(transition, 8, anim).dispose();
         assertTrue(transition.i.isEmpty());
         TextLinkScope links = new TextLinkScope(null, null);
         kotlin.jvm.functions.Function1 annotator = x -> x;
         links.c.add(annotator);
-        new DisposeAction(links, 4, annotator).a();
+        new DisposeAction(links, 4, annotator).dispose();
         assertTrue(links.c.isEmpty());
     }
 
@@ -106,7 +106,7 @@ public class DisposeActionTest {
         T6.g_2 listener = new T6.g_2();
         view.addOnLayoutChangeListener(listener);
         view.layout(0, 0, 10, 10);
-        new DisposeAction(view, 9, listener).a();
+        new DisposeAction(view, 9, listener).dispose();
         view.layout(0, 0, 20, 20);
         assertEquals(1, listener.changes);
     }

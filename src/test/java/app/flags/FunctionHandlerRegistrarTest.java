@@ -33,8 +33,8 @@ public class FunctionHandlerRegistrarTest {
         FunctionDisposable last = (FunctionDisposable) new FunctionHandlerRegistrar(owner, new EmitterHolder("blur"), state, 11).invoke(new DisposableEffectScope());
         assertEquals(12, ((FunctionHandler) handlers.get("blur")).kind);
         assertEquals(11, last.variant);
-        first.a();
-        last.a();
+        first.dispose();
+        last.dispose();
         assertTrue(handlers.isEmpty());
         assertThrows(NullPointerException.class, () -> new FunctionHandlerRegistrar(owner, new EmitterHolder("x"), state, 0).invoke(null));
     }

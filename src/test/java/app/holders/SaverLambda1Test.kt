@@ -109,7 +109,7 @@ class SaverLambda1Test {
         val composer = ComposerImpl()
         fun spec(): Any? {
             var result: Any? = null
-            composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) { result = run(11, composer) }
+            composer.provide(arrayOf(AndroidCompositionLocals_androidKt.LocalContext.provides(context))) { result = run(11, composer) }
             return result
         }
         assertSame(DefaultDeviceSpec.instance, spec())

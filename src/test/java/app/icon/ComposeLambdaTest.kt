@@ -38,7 +38,7 @@ class ComposeLambdaTest {
     private val contentScope = ComposableScope(null, null, null, 15)
 
     private fun compose(vararg lambdas: ComposeLambda): Element = composer.compose { c, _ ->
-        composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) {
+        composer.provide(arrayOf(AndroidCompositionLocals_androidKt.LocalContext.provides(context))) {
             lambdas.forEach { assertSame(Unit, it.invoke(c, 0)) }
         }
         Unit

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt: w is tween$default, p the shared default easing.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: tween, and p the shared default easing.
 package androidx.compose.animation.core;
 
 

@@ -1,7 +1,7 @@
-// Stand-in for Material3 BadgeTokens: f is the small badge size in dp.
+// Stand-in for Material3 BadgeTokens: SmallSize in dp.
 package androidx.compose.material3.tokens;
 
 
 public final class BadgeTokens {
-    public static float f = 6f;
+    public static float SmallSize = 6f;
 }

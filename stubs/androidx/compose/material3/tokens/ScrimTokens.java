@@ -1,7 +1,7 @@
-// Stand-in for Material3 ScrimTokens: a is the scrim colour role.
+// Stand-in for Material3 ScrimTokens: the scrim colour role.
 package androidx.compose.material3.tokens;
 
 
 public final class ScrimTokens {
-    public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.Scrim;
+    public static final ColorSchemeKeyTokens ContainerColor = ColorSchemeKeyTokens.Scrim;
 }

@@ -1,7 +1,7 @@
-// Stand-in for Material3 SheetBottomTokens: a is the sheet container colour role.
+// Stand-in for Material3 SheetBottomTokens: the sheet container colour role.
 package androidx.compose.material3.tokens;
 
 
 public final class SheetBottomTokens {
-    public static final ColorSchemeKeyTokens a = ColorSchemeKeyTokens.SurfaceContainerLow;
+    public static final ColorSchemeKeyTokens DockedContainerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifierKt: i is Modifier.layout(measure), a modifier element.
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt: layout(measure), a modifier element.
 package androidx.compose.ui.layout;
 
 

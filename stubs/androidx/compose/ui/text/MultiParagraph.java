@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph: lines end at '\n'; d gives an offset's line.
+// Stand-in for androidx.compose.ui.text.MultiParagraph: lines end at '\n'.
 package androidx.compose.ui.text;
 
 

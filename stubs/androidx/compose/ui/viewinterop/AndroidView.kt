@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 @Composable
 fun <T : View> AndroidView(factory: (Context) -> T) {
     val composer = ComposerImpl.current()
-    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext) as Context
     val view = remember { factory(context) }
     composer.emit("AndroidView", view)
 }

@@ -91,7 +91,7 @@ public class ViewManagerWrapper extends ViewManager {
     /** Composes the view as its host does, in a root scope with the view's context provided; returns the record. */
     public runtime.Element compose(ExpoComposeView<?> view, ComposerImpl composer) {
         return composer.compose((c, changed) -> {
-            composer.provide(new ProvidedValue[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(view.getContext())},
+            composer.provide(new ProvidedValue[]{androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext.provides(view.getContext())},
                     () -> view.Content(new ComposableScope(null, null, null, 15), composer, 0));
             return Unit.INSTANCE;
         });

@@ -14,7 +14,7 @@ class PrefetchFilter(val state: Ref.ObjectRef<Any?>, val kind: Int) : (Any?) -> 
             2 -> n as Node !== state.element
             else -> {
                 val modifier = n as TraversableNode
-                val prefetchState = (modifier as TraversablePrefetchStateNode).z
+                val prefetchState = (modifier as TraversablePrefetchStateNode).prefetchState
                 // Creates the list on the first match and appends afterwards, keeping matches in
                 // traversal order.
                 state.element = (state.element as MutableList<Any?>?)?.apply { add(prefetchState) }

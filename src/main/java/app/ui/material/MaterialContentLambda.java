@@ -126,7 +126,7 @@ public final class MaterialContentLambda implements Function3 {
                 if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     BadgeLayoutLambda badgeLayoutLambda = new BadgeLayoutLambda(5);
                     Modifier layoutModifier = LayoutModifierKt.layout(Companion.INSTANCE, badgeLayoutLambda);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.p, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // The composite key hash is stored on the node so saved state can be matched
                     // to this position in the composition.
                     int hash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);

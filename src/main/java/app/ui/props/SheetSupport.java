@@ -205,7 +205,7 @@ public abstract class SheetSupport {
             long containerColor;
             if (containerColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                containerColor = ThemeColors.fromToken(SheetBottomTokens.a, composerImpl);
+                containerColor = ThemeColors.fromToken(SheetBottomTokens.DockedContainerColor, composerImpl);
             } else {
                 containerColor = containerColorOverride.a;
             }
@@ -226,7 +226,7 @@ public abstract class SheetSupport {
             long scrimColor;
             if (scrimColorOverride == null) {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
-                scrimColor = Color.copy(ThemeColors.fromToken(ScrimTokens.a, composerImpl), 0.32F);
+                scrimColor = Color.copy(ThemeColors.fromToken(ScrimTokens.ContainerColor, composerImpl), 0.32F);
             } else {
                 scrimColor = scrimColorOverride.a;
             }

@@ -67,7 +67,7 @@ public class MaterialContentLambdaTest {
         Element root = composer.compose((c, flags) -> new MaterialContentLambda(scope, 3).invoke(row, c, flags));
         Element node = root.find("Node");
         Map<String, Object> settings = (Map<String, Object>) node.node;
-        assertSame(Alignment.p, ((BoxKt) settings.get("measurePolicy")).alignment);
+        assertSame(Alignment.TopStart, ((BoxKt) settings.get("measurePolicy")).alignment);
         assertEquals(5, ((badge.BadgeLayoutLambda) ((LayoutModifierKt) settings.get("modifier")).measure).variant);
         assertEquals(Boolean.TRUE, settings.get("created"));
         assertEquals("Children", node.children.get(0).name);

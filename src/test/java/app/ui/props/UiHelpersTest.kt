@@ -35,7 +35,7 @@ class UiHelpersTest {
     fun dispose() = composer.dispose()
 
     private fun compose(content: () -> Unit): Element = composer.compose { _, _ ->
-        composer.provide(arrayOf(AndroidCompositionLocals_androidKt.b.provides(context))) { content() }
+        composer.provide(arrayOf(AndroidCompositionLocals_androidKt.LocalContext.provides(context))) { content() }
     }
 
     private fun pager(props: HorizontalPagerProps) = compose {

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode: z is its prefetch state.
+// Stand-in for androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.ui.node.TraversableNode;
 
 public class TraversablePrefetchStateNode implements TraversableNode {
-    public Object z;
+    public Object prefetchState;
 
     public TraversablePrefetchStateNode(Object prefetchState) {
-        this.z = prefetchState;
+        this.prefetchState = prefetchState;
     }
 }
