@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.OffsetNode;
 import androidx.compose.foundation.layout.PaddingNode;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -380,7 +381,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 20: {
                 MutableState state = (MutableState) firstArg;
-                E.l_2 listener = (E.l_2) secondArg;
+                MutableInteractionSource listener = (MutableInteractionSource) secondArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;
                 return new DisposeAction(state, 3, listener);
             }

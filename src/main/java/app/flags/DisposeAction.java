@@ -1,6 +1,7 @@
 package app.flags;
 
 import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -75,9 +76,9 @@ public final class DisposeAction implements DisposableEffectResult {
                 // A null value means there is nothing to release, and the state is left unchanged.
                 if (value != null) {
                     Cancel subscription = new Cancel(value);
-                    E.l_2 eventRegistry = (E.l_2) this.argument;
+                    MutableInteractionSource eventRegistry = (MutableInteractionSource) this.argument;
                     if (eventRegistry != null) {
-                        eventRegistry.c(subscription);
+                        eventRegistry.tryEmit(subscription);
                     }
                     // Cleared after the subscription is handed on, so a repeated dispose finds
                     // null and does nothing.

@@ -39,8 +39,8 @@ import app.holders.MapHolder
 import app.inspection.CompositionInspector
 import app.inspection.InspectionResult
 import app.inspection.SlotLocation
-import app.interaction.FocusInteraction
-import app.interaction.PressInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.introspection.ActivityOptionsHelper
 import app.invalidation.NodeInvalidation
 import app.layout.BoundsCalculator
@@ -74,7 +74,7 @@ import app.reflect.ClassReflection
 import app.registry.ClassRegistry
 import app.runtime.RuntimeContext
 import app.selection.SelectionController
-import app.sink.EventSink
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.sizes.Dimensions
 import app.slotpath.SlotPathBuilder
 import app.slots.SlotGroups
@@ -663,15 +663,15 @@ class SwitchLambda(
       }
 
       27 -> run {
-        val sink = captured as EventSink
-        sink.offer(argument as PressInteraction)
+        val sink = captured as MutableInteractionSource
+        sink.tryEmit(argument as PressInteraction)
         Unit
       }
 
       28 -> run {
-        val sink = captured as EventSink
+        val sink = captured as MutableInteractionSource
 
-        sink.offer(argument as FocusInteraction)
+        sink.tryEmit(argument as FocusInteraction)
         Unit
       }
 

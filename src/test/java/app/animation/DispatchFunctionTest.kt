@@ -1,5 +1,7 @@
 package app.animation
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider
@@ -252,10 +254,13 @@ class DispatchFunctionTest {
         val press = Press(0L)
         val state = State(press)
         val emitted = mutableListOf<Any?>()
-        val dispose = run(state, 20, E.l_2 { emitted += it; true }, DisposableEffectScope()) as DisposableEffectResult
+        val dispose = run(state, 20, object : MutableInteractionSource {
+            override val interactions = kotlinx.coroutines.flow.emptyFlow<Interaction>()
+            override fun tryEmit(interaction: Interaction) = emitted.add(interaction)
+        }, DisposableEffectScope()) as DisposableEffectResult
         assertTrue(emitted.isEmpty())
         dispose.dispose()
-        assertSame(press, (emitted.single() as Cancel).a)
+        assertSame(press, (emitted.single() as Cancel).press)
         assertNull(state.value)
     }
 

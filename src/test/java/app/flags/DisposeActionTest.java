@@ -4,6 +4,8 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -23,6 +25,8 @@ import expo.modules.kotlin.views.ComposeFunctionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,11 +66,21 @@ public class DisposeActionTest {
         Press press = new Press(0L);
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(press);
         List<Object> emitted = new ArrayList<>();
-        E.l_2 source = emitted::add;
+        MutableInteractionSource source = new MutableInteractionSource() {
+            @Override
+            public Flow<Interaction> getInteractions() {
+                return FlowKt.emptyFlow();
+            }
+
+            @Override
+            public boolean tryEmit(Interaction interaction) {
+                return emitted.add(interaction);
+            }
+        };
         new DisposeAction(state, 3, source).dispose();
         new DisposeAction(state, 3, source).dispose();
         assertEquals(1, emitted.size());
-        assertSame(press, ((Cancel) emitted.get(0)).a);
+        assertSame(press, ((Cancel) emitted.get(0)).press);
         assertNull(state.getValue());
     }
 

@@ -34,8 +34,8 @@ import app.inspection.CompositionInspector
 import app.inspection.InspectedComposer
 import app.inspection.InspectionResult
 import app.inspection.SlotTable
-import app.interaction.FocusInteraction
-import app.interaction.PressInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.layout.BoundsCalculator
 import app.list.ListContent
 import app.list.ListItemProvider
@@ -67,7 +67,9 @@ import app.selection.LayoutState
 import app.selection.SelectionController
 import app.selection.TextLayout
 import app.selection.TextValue
-import app.sink.EventSink
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.flow.emptyFlow
 import app.text.AnnotationRange
 import app.text.LinkTarget
 import app.text.PackedRange
@@ -371,9 +373,12 @@ class SwitchLambdaTest {
     @Test
     fun emitsInteractions() {
         val offered = mutableListOf<Any>()
-        val sink = EventSink { offered += it; true }
-        val press = PressInteraction()
-        val focus = FocusInteraction()
+        val sink = object : MutableInteractionSource {
+            override val interactions = emptyFlow<Interaction>()
+            override fun tryEmit(interaction: Interaction) = offered.add(interaction)
+        }
+        val press = PressInteraction.Press(0L)
+        val focus = FocusInteraction.Focus()
         run(sink, 27, press)
         run(sink, 28, focus)
         assertEquals(listOf<Any>(press, focus), offered)

@@ -1,23 +1,23 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction: Press and Cancel.
 package androidx.compose.foundation.interaction;
 
-public interface PressInteraction {
+public interface PressInteraction extends Interaction {
 
     /** androidx.compose.foundation.interaction.PressInteraction.Press. */
-    public static class Press {
-        public final long a;
+    public static class Press implements PressInteraction {
+        public final long pressPosition;
 
         public Press(long pressPosition) {
-            this.a = pressPosition;
+            this.pressPosition = pressPosition;
         }
     }
 
-    /** androidx.compose.foundation.interaction.PressInteraction.Cancel: cancels press a. */
-    public static class Cancel {
-        public final Press a;
+    /** androidx.compose.foundation.interaction.PressInteraction.Cancel: cancels press. */
+    public static class Cancel implements PressInteraction {
+        public final Press press;
 
         public Cancel(Press press) {
-            this.a = press;
+            this.press = press;
         }
     }
 }

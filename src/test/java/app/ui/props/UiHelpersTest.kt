@@ -65,7 +65,7 @@ class UiHelpersTest {
         host.call("scrollToPage", 2.0)
         host.call("animateScrollToPage", 7.0)
         assertEquals(2, state.currentPage)
-        state.interactionSource.interactions.tryEmit(DragInteraction.Start())
+        state.interactionSource.tryEmit(DragInteraction.Start())
         assertEquals(listOf("7 onCurrentPageChange {value=1}", "7 onSettledPageChange {value=1}", "7 onPageScroll {value=0.0}",
             "7 onScrollInProgressChange {value=false}", "7 onCurrentPageChange {value=2}", "7 onSettledPageChange {value=2}",
             "7 onDragInteraction {value=Start}"), host.events())

@@ -1,5 +1,0 @@
-package app.interaction;
-
-/** A focus. */
-public final class FocusInteraction {
-}

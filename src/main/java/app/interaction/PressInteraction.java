@@ -1,5 +1,0 @@
-package app.interaction;
-
-/** A press. */
-public final class PressInteraction {
-}
