@@ -232,15 +232,15 @@ public final class DispatchFunction implements Function1 {
                 LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) firstArg;
                 LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) secondArg;
                 LineConfiguration line = spanProvider.getLineConfiguration((Integer) input);
-                int itemIndex = line.a;
-                List spans = line.b;
+                int itemIndex = line.firstItemIndex;
+                List spans = line.spans;
                 // Each span entry becomes one (item index, constraints) pair; item indices are
                 // consecutive from line.a, and slot grows by each span.
                 ArrayList result = new ArrayList<>(spans.size());
                 int size = spans.size();
                 int slot = 0;
                 for (int index = 0; index < size; index++) {
-                    int span = (int) ((GridItemSpan) spans.get(index)).a;
+                    int span = (int) ((GridItemSpan) spans.get(index)).packedValue;
                     Integer key = itemIndex;
                     // Constraints depend on the starting slot and the width in slots, so for spans
                     // 1 and 2 the slots are 0 and then 1.
@@ -256,11 +256,11 @@ public final class DispatchFunction implements Function1 {
                 LazyGridMeasuredLineProvider lineProvider = (LazyGridMeasuredLineProvider) firstArg;
                 LazyGridMeasuredItemProvider itemProvider = (LazyGridMeasuredItemProvider) secondArg;
                 int lineIndex = (Integer) input;
-                LazyGridSpanLayoutProvider spanProvider = lineProvider.e;
+                LazyGridSpanLayoutProvider spanProvider = lineProvider.spanLayoutProvider;
                 // firstItem is read but never used; the line is measured from slot 0 across its
                 // full span.
-                int firstItem = spanProvider.a;
-                int span = spanProvider.e(lineIndex);
+                int firstItem = spanProvider.slotsPerLine;
+                int span = spanProvider.spanOf(lineIndex);
                 long constraints = lineProvider.childConstraints(0, span);
                 return itemProvider.getAndMeasure(lineIndex, 0, span, itemProvider.o, constraints);
             }
@@ -389,8 +389,8 @@ public final class DispatchFunction implements Function1 {
                 TextLinkScope controller = (TextLinkScope) firstArg;
                 Range range = (Range) secondArg;
                 GraphicsLayerScope cacheScope = (GraphicsLayerScope) input;
-                AnnotatedString text = controller.b;
-                MutableState layoutState = controller.a;
+                AnnotatedString text = controller.initialText;
+                MutableState layoutState = controller.textLayoutResult;
                 TextLayoutResult layout = (TextLayoutResult) layoutState.getValue();
                 Path path;
                 // The path is built only when the layout was made from the current text; with a

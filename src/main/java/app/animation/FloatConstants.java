@@ -82,7 +82,7 @@ public final class FloatConstants {
                 c.collector = new Ref.LongRef();
                 c.collector.element = pointerId;
                 c.animator = new TouchSlopDetector(null);
-                c.progress = scope.b;
+                c.progress = scope.touchSlop;
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);

@@ -58,12 +58,12 @@ public final class DisposeAction implements DisposableEffectResult {
                 // Reference count. The view's listeners are cleared only when the last holder
                 // releases, for example going from 2 to 1 keeps them and going from 1 to 0 clears
                 // them.
-                int remaining = viewAttachState.u - 1;
-                viewAttachState.u = remaining;
+                int remaining = viewAttachState.accessCounter - 1;
+                viewAttachState.accessCounter = remaining;
                 if (remaining == 0) {
                     WindowInsetsAnimationCompat.setCallback(view, null);
                     ViewCompat.setOnApplyWindowInsetsListener(view, null);
-                    view.removeOnAttachStateChangeListener(viewAttachState.v);
+                    view.removeOnAttachStateChangeListener(viewAttachState.insetsListener);
                     break;
                 }
                 break;
@@ -87,32 +87,32 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 break;
             case 4:
-                ((TextLinkScope) this.target).c.remove((Function1) this.argument);
+                ((TextLinkScope) this.target).annotators.remove((Function1) this.argument);
                 break;
             case 5:
                 InfiniteTransition moduleBinding = (InfiniteTransition) this.target;
                 InfiniteTransition.TransitionAnimationState moduleRef = (InfiniteTransition.TransitionAnimationState) this.argument;
-                moduleBinding.a.remove(moduleRef);
+                moduleBinding.animations.remove(moduleRef);
                 break;
             case 6:
-                ((Transition) this.target).j_2.remove((Transition) this.argument);
+                ((Transition) this.target).transitions.remove((Transition) this.argument);
                 break;
             case 7:
                 Transition moduleRegistry = (Transition) this.target;
                 DeferredAnimation moduleHolder = (DeferredAnimation) this.argument;
-                DeferredAnimationData moduleEntry = (DeferredAnimationData) moduleHolder.b.getValue();
+                DeferredAnimationData moduleEntry = (DeferredAnimationData) moduleHolder.data.getValue();
                 // If the holder has no current entry, no key can be removed and the registry is
                 // left as it is.
                 if (moduleEntry != null) {
-                    Transition.TransitionAnimationState key = moduleEntry.l;
-                    moduleRegistry.i.remove(key);
+                    Transition.TransitionAnimationState key = moduleEntry.animation;
+                    moduleRegistry.animations.remove(key);
                     break;
                 }
                 break;
             case 8:
                 Transition moduleRegistry2 = (Transition) this.target;
                 Transition.TransitionAnimationState moduleKey = (Transition.TransitionAnimationState) this.argument;
-                moduleRegistry2.i.remove(moduleKey);
+                moduleRegistry2.animations.remove(moduleKey);
                 break;
             default:
                 ((View) this.target).removeOnLayoutChangeListener((T6.g_2) this.argument);

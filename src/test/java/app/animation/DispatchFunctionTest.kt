@@ -134,9 +134,9 @@ class DispatchFunctionTest {
         val view = View(RuntimeEnvironment.getApplication())
         val tracker = WindowInsetsHolder()
         val dispose = run(tracker, 7, view, DisposableEffectScope()) as DisposableEffectResult
-        assertEquals(1, tracker.u)
+        assertEquals(1, tracker.accessCounter)
         dispose.dispose()
-        assertEquals(0, tracker.u)
+        assertEquals(0, tracker.accessCounter)
     }
 
     @Test

@@ -56,9 +56,9 @@ public class DisposeActionTest {
         holder.incrementAccessors(view);
         holder.incrementAccessors(view);
         new DisposeAction(holder, 1, view).dispose();
-        assertEquals(1, holder.u);
+        assertEquals(1, holder.accessCounter);
         new DisposeAction(holder, 1, view).dispose();
-        assertEquals(0, holder.u);
+        assertEquals(0, holder.accessCounter);
     }
 
     @Test
@@ -91,27 +91,27 @@ public class DisposeActionTest {
         assertTrue(holder.n.contains("key"));
         InfiniteTransition infinite = new InfiniteTransition();
         InfiniteTransition.TransitionAnimationState animation = new InfiniteTransition.TransitionAnimationState();
-        infinite.a.add(animation);
+        infinite.animations.add(animation);
         new DisposeAction(infinite, 5, animation).dispose();
-        assertTrue(infinite.a.isEmpty());
+        assertTrue(infinite.animations.isEmpty());
         Transition transition = new Transition();
         Transition child = new Transition();
         Transition.TransitionAnimationState anim = new Transition.TransitionAnimationState();
-        transition.j_2.add(child);
-        transition.i.add(anim);
+        transition.transitions.add(child);
+        transition.animations.add(anim);
         new DisposeAction(transition, 6, child).dispose();
         new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(null))).dispose();
-        assertFalse(transition.i.isEmpty());
+        assertFalse(transition.animations.isEmpty());
         new DisposeAction(transition, 7, new DeferredAnimation(new SnapshotMutableStateImpl(new DeferredAnimationData(anim)))).dispose();
-        assertTrue(transition.j_2.isEmpty() && transition.i.isEmpty());
-        transition.i.add(anim);
+        assertTrue(transition.transitions.isEmpty() && transition.animations.isEmpty());
+        transition.animations.add(anim);
         new DisposeAction(transition, 8, anim).dispose();
-        assertTrue(transition.i.isEmpty());
+        assertTrue(transition.animations.isEmpty());
         TextLinkScope links = new TextLinkScope(null, null);
         kotlin.jvm.functions.Function1 annotator = x -> x;
-        links.c.add(annotator);
+        links.annotators.add(annotator);
         new DisposeAction(links, 4, annotator).dispose();
-        assertTrue(links.c.isEmpty());
+        assertTrue(links.annotators.isEmpty());
     }
 
     @Test

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition: a holds its running animations.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition: animations holds its running animations.
 package androidx.compose.animation.core;
 
 import java.util.ArrayList;
 
 public class InfiniteTransition {
-    public final Animations a = new Animations();
+    public final Animations animations = new Animations();
 
     public static final class Animations extends ArrayList<TransitionAnimationState> {
     }

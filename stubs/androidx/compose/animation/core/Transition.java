@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition: j_2 its child transitions, i its animations.
+// Stand-in for androidx.compose.animation.core.Transition: transitions and animations hold its children.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.State;
@@ -6,23 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Transition {
-    public final List<Transition> j_2 = new ArrayList<>();
-    public final List<TransitionAnimationState> i = new ArrayList<>();
+    public final List<Transition> transitions = new ArrayList<>();
+    public final List<TransitionAnimationState> animations = new ArrayList<>();
 
-    /** Transition.DeferredAnimation: b holds its current data (or null). */
+    /** Transition.DeferredAnimation: data holds its current data (or null). */
     public static class DeferredAnimation {
-        public final State b;
+        public final State data;
 
         public DeferredAnimation(State data) {
-            this.b = data;
+            this.data = data;
         }
 
-        /** Transition.DeferredAnimation.DeferredAnimationData: l its animation. */
+        /** Transition.DeferredAnimation.DeferredAnimationData: its animation. */
         public static class DeferredAnimationData {
-            public final TransitionAnimationState l;
+            public final TransitionAnimationState animation;
 
             public DeferredAnimationData(TransitionAnimationState animation) {
-                this.l = animation;
+                this.animation = animation;
             }
         }
     }

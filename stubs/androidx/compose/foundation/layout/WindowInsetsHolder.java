@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: u counts accessors, v is its attach listener.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: accessCounter counts accessors, insetsListener is its attach listener.
 package androidx.compose.foundation.layout;
 
 import android.view.View;
 
 public class WindowInsetsHolder {
-    public int u;
-    public final View.OnAttachStateChangeListener v = new View.OnAttachStateChangeListener() {
+    public int accessCounter;
+    public final View.OnAttachStateChangeListener insetsListener = new View.OnAttachStateChangeListener() {
         @Override
         public void onViewAttachedToWindow(View view) {
             view.requestApplyInsets();
@@ -18,12 +18,12 @@ public class WindowInsetsHolder {
 
     /** The first accessor installs the listener. */
     public void incrementAccessors(View view) {
-        if (u == 0) {
-            view.addOnAttachStateChangeListener(v);
+        if (accessCounter == 0) {
+            view.addOnAttachStateChangeListener(insetsListener);
             if (view.isAttachedToWindow()) {
                 view.requestApplyInsets();
             }
         }
-        u++;
+        accessCounter++;
     }
 }

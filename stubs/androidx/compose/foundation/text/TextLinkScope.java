@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLinkScope: layout state a, text b, annotators c; c() clips a range to the layout.
+// Stand-in for androidx.compose.foundation.text.TextLinkScope: layout state, text and annotators; c() clips a range to the layout.
 package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.MutableState;
@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TextLinkScope {
-    public final MutableState a;
-    public final AnnotatedString b;
-    public final List c = new ArrayList();
+    public final MutableState textLayoutResult;
+    public final AnnotatedString initialText;
+    public final List annotators = new ArrayList();
 
     public TextLinkScope(MutableState layout, AnnotatedString text) {
-        this.a = layout;
-        this.b = text;
+        this.textLayoutResult = layout;
+        this.initialText = text;
     }
 
     /** The part of range inside the laid-out text, or null when none is. */

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan: the span packed in a.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan: the span in packedValue.
 package androidx.compose.foundation.lazy.grid;
 
 
 public final class GridItemSpan {
-    public final long a;
+    public final long packedValue;
 
     public GridItemSpan(long span) {
-        this.a = span;
+        this.packedValue = span;
     }
 }

@@ -3,12 +3,12 @@ package androidx.compose.foundation.lazy.grid;
 
 
 public class LazyGridMeasuredLineProvider {
-    public final LazyGridSpanLayoutProvider e;
+    public final LazyGridSpanLayoutProvider spanLayoutProvider;
     private final int[] slotSizes;
     private final int spacing;
 
     public LazyGridMeasuredLineProvider(LazyGridSpanLayoutProvider spanProvider, int[] slotSizes, int spacing) {
-        this.e = spanProvider;
+        this.spanLayoutProvider = spanProvider;
         this.slotSizes = slotSizes;
         this.spacing = spacing;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider: items packed into lines of a slots.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider: items packed into lines of slotsPerLine slots.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
@@ -10,11 +10,11 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
 
 public class LazyGridSpanLayoutProvider implements TypeParameterResolver {
-    public final int a;
+    public final int slotsPerLine;
     private final int[] spans;
 
     public LazyGridSpanLayoutProvider(int slotsPerLine, int[] itemSpans) {
-        this.a = slotsPerLine;
+        this.slotsPerLine = slotsPerLine;
         this.spans = itemSpans;
         this.context = null;
         this.containingDeclaration = null;
@@ -27,7 +27,7 @@ public class LazyGridSpanLayoutProvider implements TypeParameterResolver {
     public final JavaTypeParameterListOwner typeParameterOwner;
 
     public LazyGridSpanLayoutProvider(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor containingDeclaration, JavaTypeParameterListOwner typeParameterOwner, int typeParametersIndexOffset) {
-        this.a = typeParametersIndexOffset;
+        this.slotsPerLine = typeParametersIndexOffset;
         this.spans = new int[0];
         this.context = context;
         this.containingDeclaration = containingDeclaration;
@@ -35,8 +35,8 @@ public class LazyGridSpanLayoutProvider implements TypeParameterResolver {
     }
 
     /** The span of item index, at most one line. */
-    public int e(int index) {
-        return Math.min(a, spans[index]);
+    public int spanOf(int index) {
+        return Math.min(slotsPerLine, spans[index]);
     }
 
     /** The items of line lineIndex: each line takes items while their spans fit. */
@@ -46,9 +46,9 @@ public class LazyGridSpanLayoutProvider implements TypeParameterResolver {
             int first = item;
             ArrayList<GridItemSpan> lineSpans = new ArrayList<>();
             int used = 0;
-            while (item < spans.length && (lineSpans.isEmpty() || used + e(item) <= a)) {
-                used += e(item);
-                lineSpans.add(new GridItemSpan(e(item)));
+            while (item < spans.length && (lineSpans.isEmpty() || used + spanOf(item) <= slotsPerLine)) {
+                used += spanOf(item);
+                lineSpans.add(new GridItemSpan(spanOf(item)));
                 item++;
             }
             if (line == lineIndex || item >= spans.length) {
@@ -57,14 +57,14 @@ public class LazyGridSpanLayoutProvider implements TypeParameterResolver {
         }
     }
 
-    /** LazyGridSpanLayoutProvider.LineConfiguration: first item a, spans b. */
+    /** LazyGridSpanLayoutProvider.LineConfiguration: its first item and spans. */
     public static final class LineConfiguration {
-        public final int a;
-        public final List<GridItemSpan> b;
+        public final int firstItemIndex;
+        public final List<GridItemSpan> spans;
 
         public LineConfiguration(int firstItemIndex, List<GridItemSpan> spans) {
-            this.a = firstItemIndex;
-            this.b = spans;
+            this.firstItemIndex = firstItemIndex;
+            this.spans = spans;
         }
     }
 }

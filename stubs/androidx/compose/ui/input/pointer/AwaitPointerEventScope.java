@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: changes arrive on a channel; b is the touch slop.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: changes arrive on a channel.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
@@ -10,10 +10,10 @@ public class AwaitPointerEventScope {
     public final Channel<PointerInputChange> changes = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     /** Whole pointer events (changes and buttons), for awaitPointerEvent. */
     public final Channel<PointerEvent> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-    public final float b;
+    public final float touchSlop;
 
     public AwaitPointerEventScope(float touchSlop) {
-        this.b = touchSlop;
+        this.touchSlop = touchSlop;
     }
 
     /** Awaits the next pointer change. */
