@@ -23,7 +23,7 @@ public final class v_2 implements Function1<Object, Object> {
     public Object invoke(Object scope) {
         for (Object item : items) {
             Pair pair = (Pair) item;
-            PlacementScope.place((PlacementScope) scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
+            PlacementScope.place((PlacementScope) scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat: the root window insets (a -> impl, getInsets(mask) -> insets left a, top b) and
+// Stand-in for androidx.core.view.ViewCompat: the root window insets (getInsets(mask) -> insets left, top) and
 // setOnApplyWindowInsetsListener.
 package androidx.core.view;
 
@@ -29,12 +29,12 @@ public class ViewCompat {
     }
 
     public static final class Insets {
-        public final int a;
-        public final int b;
+        public final int left;
+        public final int top;
 
         Insets(int left, int top) {
-            this.a = left;
-            this.b = top;
+            this.left = left;
+            this.top = top;
         }
     }
 

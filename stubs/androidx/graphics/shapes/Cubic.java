@@ -3,9 +3,9 @@ package androidx.graphics.shapes;
 
 
 public class Cubic {
-    public final float[] a;
+    public final float[] points;
 
     public Cubic(float... points) {
-        this.a = points;
+        this.points = points;
     }
 }

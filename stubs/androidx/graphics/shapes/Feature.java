@@ -1,14 +1,14 @@
-// Stand-in for androidx.graphics.shapes.Feature: its cubics a.
+// Stand-in for androidx.graphics.shapes.Feature: its cubics.
 package androidx.graphics.shapes;
 
 import androidx.graphics.shapes.Cubic;
 import java.util.List;
 
 public abstract class Feature {
-    public final List<Cubic> a;
+    public final List<Cubic> cubics;
 
     protected Feature(List<Cubic> cubics) {
-        this.a = cubics;
+        this.cubics = cubics;
     }
 
     /** Feature.Corner. */

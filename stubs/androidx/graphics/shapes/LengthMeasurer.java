@@ -6,7 +6,7 @@ public class LengthMeasurer {
     /** Arc length of the cubic up to t (clamped to 1), packed: t's float bits high, the length's low. */
     public static long d(Cubic cubic, float t) {
         float end = Math.min(Math.max(t, 0f), 1f);
-        float[] p = cubic.a;
+        float[] p = cubic.points;
         int segments = 64;
         float length = 0f;
         float px = p[0];

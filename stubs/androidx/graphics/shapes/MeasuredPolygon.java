@@ -5,15 +5,15 @@ import androidx.collection.MutableFloatList;
 import java.util.List;
 
 public class MeasuredPolygon {
-    public final LengthMeasurer a;
-    public final List<ProgressableFeature> b;
-    public final List<Cubic> c;
-    public final MutableFloatList d;
+    public final LengthMeasurer measurer;
+    public final List<ProgressableFeature> features;
+    public final List<Cubic> cubics;
+    public final MutableFloatList outlineProgress;
 
     public MeasuredPolygon(LengthMeasurer measurer, List<ProgressableFeature> features, List<Cubic> cubics, MutableFloatList outlineProgress) {
-        this.a = measurer;
-        this.b = features;
-        this.c = cubics;
-        this.d = outlineProgress;
+        this.measurer = measurer;
+        this.features = features;
+        this.cubics = cubics;
+        this.outlineProgress = outlineProgress;
     }
 }

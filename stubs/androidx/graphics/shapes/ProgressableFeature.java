@@ -3,11 +3,11 @@ package androidx.graphics.shapes;
 
 
 public class ProgressableFeature {
-    public final float a;
-    public final Feature b;
+    public final float progress;
+    public final Feature feature;
 
     public ProgressableFeature(float progress, Feature feature) {
-        this.a = progress;
-        this.b = feature;
+        this.progress = progress;
+        this.feature = feature;
     }
 }

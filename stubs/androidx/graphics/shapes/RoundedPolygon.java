@@ -4,9 +4,9 @@ package androidx.graphics.shapes;
 import java.util.List;
 
 public class RoundedPolygon {
-    public final List<Feature> a_3;
+    public final List<Feature> features;
 
     public RoundedPolygon(List<Feature> features) {
-        this.a_3 = features;
+        this.features = features;
     }
 }

@@ -262,7 +262,7 @@ public final class DispatchFunction implements Function1 {
                 int firstItem = spanProvider.slotsPerLine;
                 int span = spanProvider.spanOf(lineIndex);
                 long constraints = lineProvider.childConstraints(0, span);
-                return itemProvider.getAndMeasure(lineIndex, 0, span, itemProvider.o, constraints);
+                return itemProvider.getAndMeasure(lineIndex, 0, span, itemProvider.key, constraints);
             }
             case 11: {
                 K.d_2 holder = (K.d_2) firstArg;
@@ -366,7 +366,7 @@ public final class DispatchFunction implements Function1 {
                 List list = (List) firstArg;
                 TextMeasurePolicy measurePolicy = (TextMeasurePolicy) secondArg;
                 PlacementScope scope = (PlacementScope) input;
-                ArrayList placements = Q.a0_2.n(list, (Function0) measurePolicy.b);
+                ArrayList placements = Q.a0_2.n(list, (Function0) measurePolicy.shouldMeasureLinks);
                 if (placements != null) {
                     int size = placements.size();
                     for (int index = 0; index < size; index++) {
@@ -374,7 +374,7 @@ public final class DispatchFunction implements Function1 {
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
                         // A null offset provider places the item at offset 0.
-                        PlacementScope.place(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                        PlacementScope.place(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;
@@ -395,10 +395,10 @@ public final class DispatchFunction implements Function1 {
                 Path path;
                 // The path is built only when the layout was made from the current text; with a
                 // stale or missing layout, no outline is set.
-                if (Intrinsics.areEqual(text, layout != null ? layout.a.a : null)) {
+                if (Intrinsics.areEqual(text, layout != null ? layout.layoutInput.text : null)) {
                     TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
-                        MultiParagraph paragraphs = currentLayout.b;
+                        MultiParagraph paragraphs = currentLayout.multiParagraph;
                         Range visibleRange = TextLinkScope.c(range, currentLayout);
                         if (visibleRange != null) {
                             int end = visibleRange.end;
@@ -412,8 +412,8 @@ public final class DispatchFunction implements Function1 {
                             // When the first and last characters sit in one paragraph, left is the
                             // smaller of their two box lefts; a range that spans paragraphs starts
                             // at 0.
-                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(lastBox.a, startBox.a) : 0.0F;
-                            float top = startBox.b;
+                            float left = paragraphs.getLineForOffset(start) == paragraphs.getLineForOffset(last) ? Math.min(lastBox.left, startBox.left) : 0.0F;
+                            float top = startBox.top;
                             // Packs (left, top) into one offset and negates both halves.
                             path.translate(((long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL) ^ 0x8000000080000000L);
@@ -444,7 +444,7 @@ public final class DispatchFunction implements Function1 {
                 TextLinkStyles styles = link.getStyles();
                 SpanStyle baseStyle;
                 if (styles != null) {
-                    baseStyle = styles.a;
+                    baseStyle = styles.style;
                 } else {
                     baseStyle = null;
                 }
@@ -454,7 +454,7 @@ public final class DispatchFunction implements Function1 {
                 // pressed (bit 4); each later layer is merged over the earlier ones, and a missing
                 // layer keeps the previous result.
                 if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
-                    focusedStyle = focusedStyles.b;
+                    focusedStyle = focusedStyles.focusedStyle;
                 } else {
                     focusedStyle = null;
                 }
@@ -464,7 +464,7 @@ public final class DispatchFunction implements Function1 {
                 TextLinkStyles hoveredStyles;
                 SpanStyle hoveredStyle;
                 if ((interactionState.getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
-                    hoveredStyle = hoveredStyles.c;
+                    hoveredStyle = hoveredStyles.hoveredStyle;
                 } else {
                     hoveredStyle = null;
                 }
@@ -475,7 +475,7 @@ public final class DispatchFunction implements Function1 {
                 if ((interactionState.getIntValue() & 4) != 0) {
                     TextLinkStyles pressedStyles = link.getStyles();
                     if (pressedStyles != null) {
-                        pressedStyle = pressedStyles.d;
+                        pressedStyle = pressedStyles.pressedStyle;
                     }
                 }
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
@@ -493,7 +493,7 @@ public final class DispatchFunction implements Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) list.get(index);
-                        PlacementScope.place(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).a);
+                        PlacementScope.place(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).packedValue);
                     }
                 }
                 if (lazyList != null) {
@@ -502,7 +502,7 @@ public final class DispatchFunction implements Function1 {
                         Pair pair = (Pair) lazyList.get(index);
                         Placeable placeable = (Placeable) pair.getFirst();
                         Function0 offsetProvider = (Function0) pair.getSecond();
-                        PlacementScope.place(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).a : 0L);
+                        PlacementScope.place(scope, placeable, offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).packedValue : 0L);
                     }
                 }
                 return unit;

@@ -51,13 +51,13 @@ public final class FloatConstants {
             }
             c.label = 0;
             PointerInputChange change = (PointerInputChange) result;
-            if (change.a != c.pointerId) {
+            if (change.id != c.pointerId) {
                 continue;
             }
-            if (change.d) {
+            if (change.isConsumed) {
                 return Boolean.FALSE;
             }
-            if (!change.c) {
+            if (!change.pressed) {
                 return Boolean.TRUE;
             }
             c.block.invoke(change);
@@ -100,16 +100,16 @@ public final class FloatConstants {
             }
             c.label = 0;
             c.target = (PointerInputChange) result;
-            if (c.target.a != c.collector.element) {
+            if (c.target.id != c.collector.element) {
                 continue;
             }
-            if (c.target.d || !c.target.c) {
+            if (c.target.isConsumed || !c.target.pressed) {
                 return null;
             }
-            float distance = c.animator.a(c.target.b);
+            float distance = c.animator.a(c.target.positionChange);
             if (distance >= c.progress) {
                 c.block.invoke(c.target, distance - c.progress);
-                if (c.target.d) {
+                if (c.target.isConsumed) {
                     return c.target;
                 }
                 c.animator.b();
@@ -161,19 +161,19 @@ public final class FloatConstants {
             }
             c.label = 0;
             c.target = (PointerInputChange) result;
-            if (c.target.a != c.collector.element) {
+            if (c.target.id != c.collector.element) {
                 continue;
             }
-            if (c.target.d || !c.target.c) {
+            if (c.target.isConsumed || !c.target.pressed) {
                 if (c.stateS != null) {
                     ((Function0) c.stateS).invoke();
                 }
                 return null;
             }
-            float distance = c.animator.a(c.target.b);
+            float distance = c.animator.a(c.target.positionChange);
             if (c.enabled && distance >= c.threshold) {
                 ((Function2) c.thirdValue).invoke(c.target, distance - c.threshold);
-                if (c.target.d) {
+                if (c.target.isConsumed) {
                     return c.target;
                 }
                 c.animator.b();

@@ -271,7 +271,7 @@ class DispatchFunctionTest {
         val range = Range("link", 1, 3)
         val clipped = GraphicsLayerScope().also { run(TextLinkScope(layout, text), 21, range, it) }
         val path = (clipped.shape as Q.E0_2).path
-        assertEquals(listOf(0f, 0f, 10f, 20f, 10f, 0f, 20f, 20f), path.rects.flatMap { listOf(it.a, it.b, it.c, it.d) })
+        assertEquals(listOf(0f, 0f, 10f, 20f, 10f, 0f, 20f, 20f), path.rects.flatMap { listOf(it.left, it.top, it.right, it.bottom) })
         assertTrue(clipped.clip)
         val stale = GraphicsLayerScope().also { run(TextLinkScope(layout, AnnotatedString("other", emptyList())), 21, range, it) }
         assertNull(stale.shape)

@@ -29,7 +29,7 @@ class StateContinuationTest {
         val reached = mutableListOf<Any?>()
         val change = AwaitPointerEventScope(0f).detect(true, { c, over -> reached += over; (c as PointerInputChange).consume() }, { Unit })
         assertEquals(listOf(0f), reached)
-        assertEquals(pack(0f, 5f), (change as PointerInputChange).b)
+        assertEquals(pack(0f, 5f), (change as PointerInputChange).positionChange)
     }
 
     @Test

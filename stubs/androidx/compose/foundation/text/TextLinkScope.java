@@ -20,7 +20,7 @@ public class TextLinkScope {
 
     /** The part of range inside the laid-out text, or null when none is. */
     public static Range c(Range range, TextLayoutResult layout) {
-        int length = layout.a.a.text.length();
+        int length = layout.layoutInput.text.text.length();
         int start = Math.min(range.start, length);
         int end = Math.min(range.end, length);
         return start < end ? new Range<>(range.item, start, end) : null;

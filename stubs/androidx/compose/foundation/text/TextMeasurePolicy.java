@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.TextMeasurePolicy: b says whether links are measured.
+// Stand-in for androidx.compose.foundation.text.TextMeasurePolicy: shouldMeasureLinks says whether links are measured.
 package androidx.compose.foundation.text;
 
 
 public class TextMeasurePolicy {
-    public final Object b;
+    public final Object shouldMeasureLinks;
 
     public TextMeasurePolicy(Object shouldMeasureLinks) {
-        this.b = shouldMeasureLinks;
+        this.shouldMeasureLinks = shouldMeasureLinks;
     }
 }

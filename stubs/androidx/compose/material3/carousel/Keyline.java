@@ -3,21 +3,21 @@ package androidx.compose.material3.carousel;
 
 
 public class Keyline {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final boolean d;
-    public final boolean e;
-    public final boolean f;
-    public final float g;
+    public final float size;
+    public final float offset;
+    public final float unadjustedOffset;
+    public final boolean isFocal;
+    public final boolean isAnchor;
+    public final boolean isPivot;
+    public final float cutoff;
 
     public Keyline(float size, float offset, float unadjustedOffset, boolean isFocal, boolean isAnchor, boolean isPivot, float cutoff) {
-        this.a = size;
-        this.b = offset;
-        this.c = unadjustedOffset;
-        this.d = isFocal;
-        this.e = isAnchor;
-        this.f = isPivot;
-        this.g = cutoff;
+        this.size = size;
+        this.offset = offset;
+        this.unadjustedOffset = unadjustedOffset;
+        this.isFocal = isFocal;
+        this.isAnchor = isAnchor;
+        this.isPivot = isPivot;
+        this.cutoff = cutoff;
     }
 }

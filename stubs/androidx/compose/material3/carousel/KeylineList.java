@@ -4,9 +4,9 @@ package androidx.compose.material3.carousel;
 import java.util.List;
 
 public class KeylineList {
-    public final List<Keyline> a;
+    public final List<Keyline> keylines;
 
     public KeylineList(List<Keyline> keylines) {
-        this.a = keylines;
+        this.keylines = keylines;
     }
 }

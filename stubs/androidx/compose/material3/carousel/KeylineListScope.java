@@ -7,12 +7,12 @@ import java.util.List;
 public class KeylineListScope {
     /** An added item: size a, whether it is an anchor. */
     public static final class Item {
-        public final float a;
-        public final boolean b;
+        public final float size;
+        public final boolean isAnchor;
 
         public Item(float size, boolean isAnchor) {
-            this.a = size;
-            this.b = isAnchor;
+            this.size = size;
+            this.isAnchor = isAnchor;
         }
     }
 
@@ -37,17 +37,17 @@ public class KeylineListScope {
         float[] starts = new float[items.size()];
         starts[pivotIndex] = pivotOffset;
         for (int i = pivotIndex + 1; i < items.size(); i++) {
-            starts[i] = starts[i - 1] + items.get(i - 1).a + spacing;
+            starts[i] = starts[i - 1] + items.get(i - 1).size + spacing;
         }
         for (int i = pivotIndex - 1; i >= 0; i--) {
-            starts[i] = starts[i + 1] - items.get(i).a - spacing;
+            starts[i] = starts[i + 1] - items.get(i).size - spacing;
         }
         List<Keyline> keylines = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
             Item item = items.get(i);
-            float offset = starts[i] + item.a / 2f;
-            float cutoff = Math.max(0f, Math.max(-starts[i], starts[i] + item.a - carouselSize));
-            keylines.add(new Keyline(item.a, offset, offset, i >= firstFocal && i <= lastFocal, item.b, i == pivotIndex, cutoff));
+            float offset = starts[i] + item.size / 2f;
+            float cutoff = Math.max(0f, Math.max(-starts[i], starts[i] + item.size - carouselSize));
+            keylines.add(new Keyline(item.size, offset, offset, i >= firstFocal && i <= lastFocal, item.isAnchor, i == pivotIndex, cutoff));
         }
         return keylines;
     }

@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: left a, top b, right c, bottom d.
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right, bottom.
 package androidx.compose.ui.geometry;
 
 
 public class Rect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -7,10 +7,10 @@ public final class Color {
     /** Color.Black: ARGB 0xFF000000 in the high 32 bits (sRGB colour space id 0 in the low bits). */
     public static final long BLACK = 0xFF000000L << 32;
 
-    public final long a;
+    public final long value;
 
     public Color(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     /** The packed colour of an ARGB int. */

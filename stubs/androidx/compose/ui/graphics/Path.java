@@ -15,7 +15,7 @@ public class Path {
         float dy = Offset.y(offset);
         for (int i = 0; i < rects.size(); i++) {
             Rect r = rects.get(i);
-            rects.set(i, new Rect(r.a + dx, r.b + dy, r.c + dx, r.d + dy));
+            rects.set(i, new Rect(r.left + dx, r.top + dy, r.right + dx, r.bottom + dy));
         }
     }
 }

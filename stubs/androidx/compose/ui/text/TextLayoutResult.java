@@ -1,26 +1,26 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult: a monospaced layout, each character w by h.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: a monospaced layout, each character charWidth by lineHeight.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 
 public class TextLayoutResult {
-    public final Input a;
-    public final MultiParagraph b;
-    public final float w;
-    public final float h;
+    public final Input layoutInput;
+    public final MultiParagraph multiParagraph;
+    public final float charWidth;
+    public final float lineHeight;
 
     public TextLayoutResult(AnnotatedString text, float charWidth, float lineHeight) {
-        this.a = new Input(text);
-        this.b = new MultiParagraph(text.text);
-        this.w = charWidth;
-        this.h = lineHeight;
+        this.layoutInput = new Input(text);
+        this.multiParagraph = new MultiParagraph(text.text);
+        this.charWidth = charWidth;
+        this.lineHeight = lineHeight;
     }
 
     public Rect getBoundingBox(int offset) {
-        int line = b.getLineForOffset(offset);
-        int column = offset - (a.a.text.lastIndexOf('\n', offset - 1) + 1);
-        return new Rect(column * w, line * h, (column + 1) * w, (line + 1) * h);
+        int line = multiParagraph.getLineForOffset(offset);
+        int column = offset - (layoutInput.text.text.lastIndexOf('\n', offset - 1) + 1);
+        return new Rect(column * charWidth, line * lineHeight, (column + 1) * charWidth, (line + 1) * lineHeight);
     }
 
     public Path getPathForRange(int start, int end) {
@@ -31,12 +31,12 @@ public class TextLayoutResult {
         return path;
     }
 
-    /** TextLayoutInput: a is the text laid out. */
+    /** TextLayoutInput: the text laid out. */
     public static final class Input {
-        public final AnnotatedString a;
+        public final AnnotatedString text;
 
         Input(AnnotatedString text) {
-            this.a = text;
+            this.text = text;
         }
     }
 }

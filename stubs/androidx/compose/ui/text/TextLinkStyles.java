@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles: style a, focused b, hovered c, pressed d.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles: plain, focused, hovered and pressed styles.
 package androidx.compose.ui.text;
 
 
 public final class TextLinkStyles {
-    public final SpanStyle a;
-    public final SpanStyle b;
-    public final SpanStyle c;
-    public final SpanStyle d;
+    public final SpanStyle style;
+    public final SpanStyle focusedStyle;
+    public final SpanStyle hoveredStyle;
+    public final SpanStyle pressedStyle;
 
     public TextLinkStyles(SpanStyle style, SpanStyle focused, SpanStyle hovered, SpanStyle pressed) {
-        this.a = style;
-        this.b = focused;
-        this.c = hovered;
-        this.d = pressed;
+        this.style = style;
+        this.focusedStyle = focused;
+        this.hoveredStyle = hovered;
+        this.pressedStyle = pressed;
     }
 }

@@ -3,19 +3,19 @@ package androidx.compose.ui.unit;
 
 
 public final class Constraints {
-    public final long a;
+    public final long value;
 
     public Constraints(long value) {
-        this.a = value;
+        this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Constraints && ((Constraints) other).a == a;
+        return other instanceof Constraints && ((Constraints) other).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -5,13 +5,13 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 
 public class DensityWithConverter {
-    public final float a;
-    public final float b;
-    public final FontScaleConverter c;
+    public final float density;
+    public final float fontScale;
+    public final FontScaleConverter converter;
 
     public DensityWithConverter(float density, float fontScale, FontScaleConverter converter) {
-        this.a = density;
-        this.b = fontScale;
-        this.c = converter;
+        this.density = density;
+        this.fontScale = fontScale;
+        this.converter = converter;
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.ui.unit;
 
 
 public final class IntOffset {
-    public final long a;
+    public final long packedValue;
 
     public IntOffset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 }

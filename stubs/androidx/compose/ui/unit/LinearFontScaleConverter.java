@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
 
 
 public class LinearFontScaleConverter implements FontScaleConverter {
-    public final float a;
+    public final float fontScale;
 
     public LinearFontScaleConverter(float fontScale) {
-        this.a = fontScale;
+        this.fontScale = fontScale;
     }
 }

@@ -94,9 +94,9 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             16 -> {
                 val w = o as TextFieldPreparedSelection
-                val text = w.g.text
-                // Only the low 32 bits of w.f are used as the end offset.
-                val end = (w.f and 0xFFFFFFFFL).toInt()
+                val text = w.text.text
+                // Only the low 32 bits of w.selection are used as the end offset.
+                val end = (w.selection and 0xFFFFFFFFL).toInt()
                 // Start of the emoji or code point that precedes the cursor
                 val next = if (end <= 0) -1 else {
                     // A null or negative result falls back to stepping back one code point from
@@ -105,37 +105,37 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                     if (start < 0) Character.offsetByCodePoints(text, end, -1) else start
                 }
                 // With an end of 10 and a start of 8 this gives (2, 0), and -1 gives null.
-                next.takeIf { it != -1 }?.let { n -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - n, 0) }
+                next.takeIf { it != -1 }?.let { n -> DeleteSurroundingTextCommand((w.selection and 0xFFFFFFFFL).toInt() - n, 0) }
             }
 
             17 -> {
                 val w = o as TextFieldPreparedSelection
-                w.g.text
-                    .let { text -> Q.a0_2.q((w.f and 0xFFFFFFFFL).toInt(), text) }
+                w.text.text
+                    .let { text -> Q.a0_2.q((w.selection and 0xFFFFFFFFL).toInt(), text) }
                     .takeIf { it != -1 }
-                    ?.let { n -> DeleteSurroundingTextCommand(0, n - (w.f and 0xFFFFFFFFL).toInt()) }
+                    ?.let { n -> DeleteSurroundingTextCommand(0, n - (w.selection and 0xFFFFFFFFL).toInt()) }
             }
 
             // Kinds 18 and 20 put the distance back from the end offset in the first argument, 19
             // and 21 put the distance forward in the second, and a null lookup gives null.
             18 -> {
                 val w = o as TextFieldPreparedSelection
-                w.getPrecedingWordOffset()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+                w.getPrecedingWordOffset()?.let { pos -> DeleteSurroundingTextCommand((w.selection and 0xFFFFFFFFL).toInt() - pos, 0) }
             }
 
             19 -> {
                 val w = o as TextFieldPreparedSelection
-                w.getNextWordOffset()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+                w.getNextWordOffset()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.selection and 0xFFFFFFFFL).toInt()) }
             }
 
             20 -> {
                 val w = o as TextFieldPreparedSelection
-                w.getLineStartByOffset()?.let { pos -> DeleteSurroundingTextCommand((w.f and 0xFFFFFFFFL).toInt() - pos, 0) }
+                w.getLineStartByOffset()?.let { pos -> DeleteSurroundingTextCommand((w.selection and 0xFFFFFFFFL).toInt() - pos, 0) }
             }
 
             21 -> {
                 val w = o as TextFieldPreparedSelection
-                w.getLineEndByOffset()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.f and 0xFFFFFFFFL).toInt()) }
+                w.getLineEndByOffset()?.let { pos -> DeleteSurroundingTextCommand(0, pos - (w.selection and 0xFFFFFFFFL).toInt()) }
             }
 
             22 -> {
@@ -150,10 +150,10 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                 val p = o as Range<*>
                 val item = p.item
                 if (item !is LinkAnnotation) arrayListOf(p)
-                else if ((item.getStyles()?.let { s -> s.a != null || s.b != null || s.c != null || s.d != null }) == true) {
+                else if ((item.getStyles()?.let { s -> s.style != null || s.focusedStyle != null || s.hoveredStyle != null || s.pressedStyle != null }) == true) {
                     arrayListOf(
                         p,
-                        Range((p.item as LinkAnnotation).getStyles()?.a ?: SpanStyle(), p.start, p.end)
+                        Range((p.item as LinkAnnotation).getStyles()?.style ?: SpanStyle(), p.start, p.end)
                     )
                 } else arrayListOf(p)
             }

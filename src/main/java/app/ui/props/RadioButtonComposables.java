@@ -14,7 +14,7 @@ public final class RadioButtonComposables {
     /** The Compose colour of a colour prop; Unspecified when unset. */
     public static long toComposeColor(Object color) {
         Color converted = ColorConverter.toColor(color);
-        return converted == null ? Color.UNSPECIFIED : converted.a;
+        return converted == null ? Color.UNSPECIFIED : converted.value;
     }
 
     public static void radioButton(FunctionalComposableScope scope, expo.modules.ui.RadioButtonProps props, Function0 onClick,

@@ -207,7 +207,7 @@ public abstract class SheetSupport {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 containerColor = ThemeColors.fromToken(SheetBottomTokens.DockedContainerColor, composerImpl);
             } else {
-                containerColor = containerColorOverride.a;
+                containerColor = containerColorOverride.value;
             }
             composerImpl.end(false);
             Color contentColorOverride = ColorConverter.toColor(props.getContentColor());
@@ -218,7 +218,7 @@ public abstract class SheetSupport {
             if (contentColorOverride == null) {
                 contentColor = ThemeColors.contentColorFor(containerColor, composerImpl);
             } else {
-                contentColor = contentColorOverride.a;
+                contentColor = contentColorOverride.value;
             }
             composerImpl.end(false);
             Color scrimColorOverride = ColorConverter.toColor(props.getScrimColor());
@@ -228,7 +228,7 @@ public abstract class SheetSupport {
                 MaterialTheme theme = MaterialTheme.INSTANCE;
                 scrimColor = Color.copy(ThemeColors.fromToken(ScrimTokens.ContainerColor, composerImpl), 0.32F);
             } else {
-                scrimColor = scrimColorOverride.a;
+                scrimColor = scrimColorOverride.value;
             }
             composerImpl.end(false);
 

@@ -3,10 +3,10 @@ package androidx.compose.foundation.lazy.grid;
 
 
 public class LazyGridMeasuredItemProvider {
-    public final Object o;
+    public final Object key;
 
     public LazyGridMeasuredItemProvider(Object key) {
-        this.o = key;
+        this.key = key;
     }
 
     public Object getAndMeasure(int index, int slot, int span, Object key, long constraints) {

@@ -4,15 +4,15 @@ package androidx.compose.foundation.text.selection;
 import androidx.compose.ui.text.TextLayoutResult;
 
 public class SelectableInfo {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final TextLayoutResult d;
+    public final int rawStartHandleOffset;
+    public final int rawEndHandleOffset;
+    public final int rawPreviousHandleOffset;
+    public final TextLayoutResult textLayoutResult;
 
     public SelectableInfo(int rawStartHandleOffset, int rawEndHandleOffset, int rawPreviousHandleOffset, TextLayoutResult layout) {
-        this.a = rawStartHandleOffset;
-        this.b = rawEndHandleOffset;
-        this.c = rawPreviousHandleOffset;
-        this.d = layout;
+        this.rawStartHandleOffset = rawStartHandleOffset;
+        this.rawEndHandleOffset = rawEndHandleOffset;
+        this.rawPreviousHandleOffset = rawPreviousHandleOffset;
+        this.textLayoutResult = layout;
     }
 }

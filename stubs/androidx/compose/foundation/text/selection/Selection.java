@@ -5,26 +5,26 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 
 public class Selection {
-    public final AnchorInfo a;
-    public final AnchorInfo b;
-    public final boolean c;
+    public final AnchorInfo start;
+    public final AnchorInfo end;
+    public final boolean handlesCrossed;
 
     public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
-        this.a = start;
-        this.b = end;
-        this.c = handlesCrossed;
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
     }
 
     /** Compose foundation's Selection.AnchorInfo. */
     public static class AnchorInfo {
-        public final ResolvedTextDirection a;
-        public final int b;
-        public final long c;
+        public final ResolvedTextDirection direction;
+        public final int offset;
+        public final long selectableId;
 
         public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
-            this.a = direction;
-            this.b = offset;
-            this.c = selectableId;
+            this.direction = direction;
+            this.offset = offset;
+            this.selectableId = selectableId;
         }
     }
 }

@@ -4,14 +4,14 @@ package androidx.compose.foundation.text.selection;
 
 public class SingleSelectionLayout {
     public final int a;
-    public final Selection b;
-    public final SelectableInfo c;
-    public final boolean d;
+    public final Selection previousSelection;
+    public final SelectableInfo info;
+    public final boolean isStartHandle;
 
     public SingleSelectionLayout(int tag, Selection previousSelection, SelectableInfo info, boolean isStartHandle) {
         this.a = tag;
-        this.b = previousSelection;
-        this.c = info;
-        this.d = isStartHandle;
+        this.previousSelection = previousSelection;
+        this.info = info;
+        this.isStartHandle = isStartHandle;
     }
 }

@@ -5,6 +5,6 @@ package androidx.compose.ui.input.pointer;
 public class PointerEventKt {
     /** A change that is pressed now and not yet consumed. */
     public static boolean changedToDown(PointerInputChange change) {
-        return change.c && !change.d;
+        return change.pressed && !change.isConsumed;
     }
 }

@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: id a, packed position change b, pressed c, consumed d.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: id, packed position change, pressed and consumed.
 package androidx.compose.ui.input.pointer;
 
 
 public class PointerInputChange {
-    public final long a;
-    public final long b;
-    public final boolean c;
-    public boolean d;
+    public final long id;
+    public final long positionChange;
+    public final boolean pressed;
+    public boolean isConsumed;
 
     public PointerInputChange(long id, long positionChange, boolean pressed) {
-        this.a = id;
-        this.b = positionChange;
-        this.c = pressed;
+        this.id = id;
+        this.positionChange = positionChange;
+        this.pressed = pressed;
     }
 
     public void consume() {
-        d = true;
+        isConsumed = true;
     }
 }

@@ -3,26 +3,26 @@ package androidx.compose.ui.text.input;
 
 
 public final class DeleteSurroundingTextCommand {
-    public final int a;
-    public final int b;
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
 
     public DeleteSurroundingTextCommand(int lengthBefore, int lengthAfter) {
-        this.a = lengthBefore;
-        this.b = lengthAfter;
+        this.lengthBeforeCursor = lengthBefore;
+        this.lengthAfterCursor = lengthAfter;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof DeleteSurroundingTextCommand && ((DeleteSurroundingTextCommand) o).a == a && ((DeleteSurroundingTextCommand) o).b == b;
+        return o instanceof DeleteSurroundingTextCommand && ((DeleteSurroundingTextCommand) o).lengthBeforeCursor == lengthBeforeCursor && ((DeleteSurroundingTextCommand) o).lengthAfterCursor == lengthAfterCursor;
     }
 
     @Override
     public int hashCode() {
-        return a * 31 + b;
+        return lengthBeforeCursor * 31 + lengthAfterCursor;
     }
 
     @Override
     public String toString() {
-        return "DeleteSurroundingTextCommand(" + a + ", " + b + ")";
+        return "DeleteSurroundingTextCommand(" + lengthBeforeCursor + ", " + lengthAfterCursor + ")";
     }
 }

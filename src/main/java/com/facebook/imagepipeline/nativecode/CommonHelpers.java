@@ -21,7 +21,7 @@ public final class CommonHelpers {
 
     /** The text direction at offset, from the bidirectional level of the laid-out text there. */
     public static ResolvedTextDirection textDirectionAt(TextLayoutResult layout, int offset) {
-        java.text.Bidi bidi = new java.text.Bidi(layout.a.a.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        java.text.Bidi bidi = new java.text.Bidi(layout.layoutInput.text.text, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return bidi.getLevelAt(offset) % 2 == 1 ? ResolvedTextDirection.Rtl : ResolvedTextDirection.Ltr;
     }
 

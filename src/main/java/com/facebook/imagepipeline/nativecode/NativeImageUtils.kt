@@ -123,8 +123,8 @@ abstract class NativeImageUtils(val kind: Int) {
             // window location.
             val statusBarOffset = ViewCompat.getRootWindowInsets(view)?.a?.getInsets(129)
             if (statusBarOffset != null) {
-                location[0] -= statusBarOffset.a
-                location[1] -= statusBarOffset.b
+                location[0] -= statusBarOffset.left
+                location[1] -= statusBarOffset.top
             }
         }
         return android.graphics.Point(location[0], location[1])
@@ -163,7 +163,7 @@ abstract class NativeImageUtils(val kind: Int) {
         // Advances while the next item's a equals builder.b, stopping at the last element.
         // itemCount is the number of steps taken, so it is 0 when nothing follows.
         while (
-            index < builder.c.size - 1 && builder.c.get(index + 1).a == builder.b
+            index < builder.c.size - 1 && builder.c.get(index + 1).size == builder.b
         ) {
             index++
         }
@@ -203,13 +203,13 @@ abstract class NativeImageUtils(val kind: Int) {
     @kotlin.jvm.JvmStatic
     public fun lerpDrawStyle(start: Keyline, stop: Keyline, fraction: Float): Keyline {
         return Keyline(
-            CommonHelpers.lerp(start.a, stop.a, fraction),
-            CommonHelpers.lerp(start.b, stop.b, fraction),
-            CommonHelpers.lerp(start.c, stop.c, fraction),
-            if (fraction < 0.5f) start.d else stop.d,
-            if (fraction < 0.5f) start.e else stop.e,
-            if (fraction < 0.5f) start.f else stop.f,
-            CommonHelpers.lerp(start.g, stop.g, fraction),
+            CommonHelpers.lerp(start.size, stop.size, fraction),
+            CommonHelpers.lerp(start.offset, stop.offset, fraction),
+            CommonHelpers.lerp(start.unadjustedOffset, stop.unadjustedOffset, fraction),
+            if (fraction < 0.5f) start.isFocal else stop.isFocal,
+            if (fraction < 0.5f) start.isAnchor else stop.isAnchor,
+            if (fraction < 0.5f) start.isPivot else stop.isPivot,
+            CommonHelpers.lerp(start.cutoff, stop.cutoff, fraction),
         )
     }
 
@@ -254,14 +254,14 @@ abstract class NativeImageUtils(val kind: Int) {
     public fun createPolygonPath(radialToCartesian: LengthMeasurer, polygon: RoundedPolygon): MeasuredPolygon {
         val cubics = mutableListOf<Cubic>()
         val list = mutableListOf<Pair<Feature, Int>>()
-        for (feature in polygon.a_3) {
-            for (i in feature.a.indices) {
+        for (feature in polygon.features) {
+            for (i in feature.cubics.indices) {
                 // For an ImageRequestBuilder feature, records the index of its middle cubic. That cubic's center
                 // later anchors the feature's mapping.
-                if (feature is Corner && i == feature.a.size / 2) {
+                if (feature is Corner && i == feature.cubics.size / 2) {
                     list.add(feature to cubics.size)
                 }
-                cubics.add(feature.a[i])
+                cubics.add(feature.cubics[i])
             }
         }
         // Cumulative measures, starting at zero
@@ -960,7 +960,7 @@ abstract class NativeImageUtils(val kind: Int) {
 
     @kotlin.jvm.JvmStatic
     public fun Rect.containsPoint(x: Float, y: Float): Boolean =
-        x <= c && a <= x && y <= d && b <= y
+        x <= right && left <= x && y <= bottom && top <= y
 
     @kotlin.jvm.JvmStatic
     public fun Drawable?.copyDrawableState(other: Drawable?) {

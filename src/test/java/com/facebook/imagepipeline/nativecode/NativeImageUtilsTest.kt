@@ -100,11 +100,11 @@ class NativeImageUtilsTest {
     @Test
     fun layoutFlowRowPlacesTheFocalRunByAlignment() {
         val block: (KeylineListScope) -> Unit = { it.add(10f, true); it.add(40f, false); it.add(40f, false); it.add(20f, false); it.add(10f, true) }
-        val centered = NativeImageUtils.layoutFlowRow(100f, 0f, 0, block).a
-        assertEquals(50f, centered[1].b, 0f)
-        assertTrue(centered[1].d && centered[2].d && !centered[3].d)
-        assertEquals(40f, NativeImageUtils.layoutFlowRow(100f, 0f, 2, block).a[1].b, 0f)
-        assertEquals(100f, NativeImageUtils.layoutFlowRow(100f, 0f, 1, block).a[1].b, 0f)
+        val centered = NativeImageUtils.layoutFlowRow(100f, 0f, 0, block).keylines
+        assertEquals(50f, centered[1].offset, 0f)
+        assertTrue(centered[1].isFocal && centered[2].isFocal && !centered[3].isFocal)
+        assertEquals(40f, NativeImageUtils.layoutFlowRow(100f, 0f, 2, block).keylines[1].offset, 0f)
+        assertEquals(100f, NativeImageUtils.layoutFlowRow(100f, 0f, 1, block).keylines[1].offset, 0f)
     }
 
     @Test
@@ -112,9 +112,9 @@ class NativeImageUtilsTest {
         val a = Keyline(0f, 0f, 0f, true, false, false, 0f)
         val b = Keyline(100f, 40f, 8f, false, true, true, 4f)
         val quarter = NativeImageUtils.lerpDrawStyle(a, b, 0.25f)
-        assertEquals(25f, quarter.a, 0f); assertEquals(10f, quarter.b, 0f); assertEquals(1f, quarter.g, 0f)
-        assertTrue(quarter.d && !quarter.e)
-        assertTrue(!NativeImageUtils.lerpDrawStyle(a, b, 0.75f).d)
+        assertEquals(25f, quarter.size, 0f); assertEquals(10f, quarter.offset, 0f); assertEquals(1f, quarter.cutoff, 0f)
+        assertTrue(quarter.isFocal && !quarter.isAnchor)
+        assertTrue(!NativeImageUtils.lerpDrawStyle(a, b, 0.75f).isFocal)
     }
 
     @Test
@@ -136,10 +136,10 @@ class NativeImageUtilsTest {
         val corner = Corner(listOf(line(0f, 10f), line(10f, 20f), line(20f, 30f)))
         val edge = object : Feature(listOf(line(30f, 40f))) {}
         val measured = NativeImageUtils.createPolygonPath(LengthMeasurer(), RoundedPolygon(listOf(corner, edge)))
-        assertEquals(4, measured.c.size)
-        assertEquals(0.25f, measured.d.get(1), 1e-3f)
-        assertEquals(0.375f, measured.b.single().a, 1e-3f)
-        assertSame(corner, measured.b.single().b)
+        assertEquals(4, measured.cubics.size)
+        assertEquals(0.25f, measured.outlineProgress.get(1), 1e-3f)
+        assertEquals(0.375f, measured.features.single().progress, 1e-3f)
+        assertSame(corner, measured.features.single().feature)
     }
 
     @Test
@@ -300,8 +300,8 @@ class NativeImageUtilsTest {
     @Test
     fun createDensityReadsTheContextsMetrics() {
         val density = NativeImageUtils.createDensity(context)
-        assertEquals(context.resources.displayMetrics.density, density.a, 0f)
-        assertTrue(density.c is LinearFontScaleConverter)
+        assertEquals(context.resources.displayMetrics.density, density.density, 0f)
+        assertTrue(density.converter is LinearFontScaleConverter)
     }
 
     @Test
@@ -352,11 +352,11 @@ class NativeImageUtilsTest {
         val layout = TextLayoutResult(AnnotatedString("hello", emptyList()), 10f, 20f)
         val packed = (5L shl 32) or 2L
         val config = NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, false, true)
-        assertEquals(5, config.b!!.a.b); assertEquals(2, config.b!!.b.b); assertTrue(config.b!!.c)
-        assertEquals(3, config.c.c); assertTrue(config.d)
-        assertNull(NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, true, false).b)
-        val hebrew = NativeImageUtils.createAnimationConfig(TextLayoutResult(AnnotatedString("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).b!!
-        assertEquals(listOf(ResolvedTextDirection.Rtl, ResolvedTextDirection.Ltr), listOf(hebrew.a.a, hebrew.b.a))
+        assertEquals(5, config.previousSelection!!.start.offset); assertEquals(2, config.previousSelection!!.end.offset); assertTrue(config.previousSelection!!.handlesCrossed)
+        assertEquals(3, config.info.rawPreviousHandleOffset); assertTrue(config.isStartHandle)
+        assertNull(NativeImageUtils.createAnimationConfig(layout, 1, 2, 3, packed, true, false).previousSelection)
+        val hebrew = NativeImageUtils.createAnimationConfig(TextLayoutResult(AnnotatedString("ab \u05e9\u05dc\u05d5\u05dd", emptyList()), 10f, 20f), 1, 2, 3, packed, false, true).previousSelection!!
+        assertEquals(listOf(ResolvedTextDirection.Rtl, ResolvedTextDirection.Ltr), listOf(hebrew.start.direction, hebrew.end.direction))
     }
 
     @Test
