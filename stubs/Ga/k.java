@@ -19,6 +19,6 @@ public final class k implements Function0<Object> {
     @Override
     public Object invoke() {
         LazyJavaResolverContext parent = (LazyJavaResolverContext) context;
-        return parent.o == null ? null : parent.o.getValue();
+        return parent.delegateForDefaultTypeQualifiers == null ? null : parent.delegateForDefaultTypeQualifiers.getValue();
     }
 }

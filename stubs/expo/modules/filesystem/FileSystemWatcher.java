@@ -24,7 +24,7 @@ public class FileSystemWatcher {
     private static final int IN_ISDIR = 0x40000000;
 
     /** Debounce interval in milliseconds. */
-    public final long q;
+    public final long debounceMillis;
     /** Lock over v, w and u. */
     public final Object s = new Object();
     /** Pending events by absolute path, in arrival order. */
@@ -41,7 +41,7 @@ public class FileSystemWatcher {
 
     public FileSystemWatcher(File directory, long debounceMillis, CoroutineScope scope, Function2<String, Object, ?> sender) {
         this.directory = directory;
-        this.q = debounceMillis;
+        this.debounceMillis = debounceMillis;
         this.scope = scope;
         this.sender = sender;
     }

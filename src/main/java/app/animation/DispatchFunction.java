@@ -191,10 +191,10 @@ public final class DispatchFunction implements Function1 {
                 PlacementScope scope = (PlacementScope) input;
                 // The flag chooses between two placement calls; both convert z and A with y0 and
                 // pass the same coordinates.
-                if (offsetNode.B) {
-                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A));
+                if (offsetNode.rtlAware) {
+                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y));
                 } else {
-                    scope.place(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
+                    scope.place(placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y), 0.0F);
                 }
                 return unit;
             }
@@ -202,10 +202,10 @@ public final class DispatchFunction implements Function1 {
                 PaddingNode offsetNode = (PaddingNode) firstArg;
                 Placeable placeable = (Placeable) secondArg;
                 PlacementScope scope = (PlacementScope) input;
-                if (offsetNode.D) {
-                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A));
+                if (offsetNode.rtlAware) {
+                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.start), scope.roundToPx(offsetNode.top));
                 } else {
-                    scope.place(placeable, scope.roundToPx(offsetNode.z), scope.roundToPx(offsetNode.A), 0.0F);
+                    scope.place(placeable, scope.roundToPx(offsetNode.start), scope.roundToPx(offsetNode.top), 0.0F);
                 }
                 return unit;
             }

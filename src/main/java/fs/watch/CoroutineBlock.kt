@@ -135,7 +135,7 @@ internal class CoroutineBlock(
                         result.getOrThrow()
                         // The first run waits the watcher's debounce interval, so events arriving
                         // in that window are merged into one batch.
-                        val delayMillis = DurationMath.toMillis((receiver as FileSystemWatcher).q)
+                        val delayMillis = DurationMath.toMillis((receiver as FileSystemWatcher).debounceMillis)
                         label = 1
                         if (CoroutineCalls.delay(delayMillis, this) == suspended) return suspended
                     }

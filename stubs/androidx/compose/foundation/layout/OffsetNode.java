@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.OffsetNode: x z, y A, rtlAware B.
+// Stand-in for androidx.compose.foundation.layout.OffsetNode: x, y and rtlAware.
 package androidx.compose.foundation.layout;
 
 
 public class OffsetNode {
-    public float z;
-    public float A;
-    public boolean B;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 
     public OffsetNode(float x, float y, boolean rtlAware) {
-        this.z = x;
-        this.A = y;
-        this.B = rtlAware;
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingNode: start z, top A, rtlAware D.
+// Stand-in for androidx.compose.foundation.layout.PaddingNode: start, top and rtlAware.
 package androidx.compose.foundation.layout;
 
 
 public class PaddingNode {
-    public float z;
-    public float A;
-    public boolean D;
+    public float start;
+    public float top;
+    public boolean rtlAware;
 
     public PaddingNode(float start, float top, boolean rtlAware) {
-        this.z = start;
-        this.A = top;
-        this.D = rtlAware;
+        this.start = start;
+        this.top = top;
+        this.rtlAware = rtlAware;
     }
 }

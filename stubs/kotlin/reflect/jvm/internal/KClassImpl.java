@@ -3,9 +3,9 @@ package kotlin.reflect.jvm.internal;
 
 
 public class KClassImpl {
-    public final m.a_2 a;
+    public final m.a_2 jClass;
 
     public KClassImpl(m.a_2 key) {
-        this.a = key;
+        this.jClass = key;
     }
 }

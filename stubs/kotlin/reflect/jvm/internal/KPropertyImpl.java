@@ -5,10 +5,10 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 public class KPropertyImpl extends PropertyReference0Impl {
-    public final Lazy<?> u;
+    public final Lazy<?> javaField;
 
     public KPropertyImpl(Lazy<?> javaField) {
         super(KPropertyImpl.class, "u", "getU()Lkotlin/Lazy;", 0);
-        this.u = javaField;
+        this.javaField = javaField;
     }
 }

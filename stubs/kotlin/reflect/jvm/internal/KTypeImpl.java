@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KTypeImpl: the Kotlin type l; a KType, whose members nothing here reads.
+// Stand-in for kotlin-reflect's KTypeImpl: its Kotlin type; a KType, whose members nothing here reads.
 package kotlin.reflect.jvm.internal;
 
 import java.lang.annotation.Annotation;
@@ -9,10 +9,10 @@ import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 public class KTypeImpl implements KType {
-    public final KotlinType l;
+    public final KotlinType type;
 
     public KTypeImpl(KotlinType type, Object computeJavaType) {
-        this.l = type;
+        this.type = type;
     }
 
     @Override

@@ -340,8 +340,8 @@ public abstract class SheetSupport {
         }
         Intrinsics.checkNotNullParameter(context, "<this>");
         Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(16, context, target, false));
-        JavaResolverComponents components = context.m;
-        TypeParameterResolver resolver = owner != null ? new LazyGridSpanLayoutProvider(context, target, owner, 0) : context.n;
+        JavaResolverComponents components = context.components;
+        TypeParameterResolver resolver = owner != null ? new LazyGridSpanLayoutProvider(context, target, owner, 0) : context.typeParameterResolver;
         return new LazyJavaResolverContext(components, resolver, lazy);
     }
 
@@ -352,7 +352,7 @@ public abstract class SheetSupport {
         if (additionalAnnotations.isEmpty()) {
             return context;
         }
-        return new LazyJavaResolverContext(context.m, context.n,
+        return new LazyJavaResolverContext(context.components, context.typeParameterResolver,
                 LazyKt.lazy(LazyThreadSafetyMode.NONE, new Ga.k(17, context, additionalAnnotations, false)));
     }
 

@@ -122,14 +122,14 @@ class SheetSupportTest {
         val target = object : ClassOrPackageFragmentDescriptor {}
         val owner = object : JavaTypeParameterListOwner {}
         val child = SheetSupport.resolveAnnotated(context, target, owner, 0)
-        assertSame(context.m, child.m)
-        assertSame(owner, (child.n as LazyGridSpanLayoutProvider).typeParameterOwner)
-        assertEquals("q", child.o.value)
-        assertSame(resolver, SheetSupport.resolveAnnotated(context, target, owner, 2).n)
+        assertSame(context.components, child.components)
+        assertSame(owner, (child.typeParameterResolver as LazyGridSpanLayoutProvider).typeParameterOwner)
+        assertEquals("q", child.delegateForDefaultTypeQualifiers.value)
+        assertSame(resolver, SheetSupport.resolveAnnotated(context, target, owner, 2).typeParameterResolver)
         assertSame(context, SheetSupport.withAdditionalAnnotations(context) { true })
         val annotated = SheetSupport.withAdditionalAnnotations(context) { false }
         assertNotSame(context, annotated)
-        assertSame(resolver, annotated.n)
+        assertSame(resolver, annotated.typeParameterResolver)
     }
 
     @Test

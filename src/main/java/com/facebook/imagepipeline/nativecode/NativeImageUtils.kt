@@ -1003,7 +1003,7 @@ abstract class NativeImageUtils(val kind: Int) {
             attributes,
             constructor,
             arguments.mapIndexed { index, argument ->
-                val kotlinType = (argument.type as KTypeImpl?)?.l
+                val kotlinType = (argument.type as KTypeImpl?)?.type
 
                 when (argument.variance) {
                     // Every projected argument must carry a type. Here, a null variance means a
@@ -1051,7 +1051,7 @@ abstract class NativeImageUtils(val kind: Int) {
     public fun KProperty<*>.getJavaField(): Field? =
         UtilKt
             .asKPropertyImpl(this)
-            ?.let { (it.u as Lazy<*>).value } as Field?
+            ?.let { (it.javaField as Lazy<*>).value } as Field?
 
     @kotlin.jvm.JvmStatic
     public fun KFunction<*>.getJavaMethod(): Method? {
@@ -1098,7 +1098,7 @@ abstract class NativeImageUtils(val kind: Int) {
                 return MemberSignature.Companion.fromJvmMemberSignature(propertyName)
             }
         } else if (packageLevelOnly && (field.m and 2) == 2) {
-            return MemberSignature(nameResolver.getString(field.o.n) + nameResolver.getString(field.o.o))
+            return MemberSignature(nameResolver.getString(field.o.name) + nameResolver.getString(field.o.desc))
         }
 
         return null

@@ -196,7 +196,7 @@ class NativeImageUtilsTest {
     @Test
     fun readIntListReadsACountPrefixedList() {
         val bytes = ByteArrayOutputStream().also { out -> DataOutputStream(out).use { d -> listOf(3, 1, 9, 0).forEach(d::writeInt) } }
-        assertArrayEquals(intArrayOf(1, 9, 0), NativeImageUtils.readIntList(ByteArrayInputStream(bytes.toByteArray())).a)
+        assertArrayEquals(intArrayOf(1, 9, 0), NativeImageUtils.readIntList(ByteArrayInputStream(bytes.toByteArray())).numbers)
     }
 
     @Test
@@ -245,7 +245,7 @@ class NativeImageUtilsTest {
         val param = TypeParameterDescriptor("T")
         val type = NativeImageUtils.createKotlinType(object : KClassifierImpl { override fun e() = ClassDescriptor(TypeConstructor(listOf(param, param))) },
             listOf(KTypeProjection(KVariance.OUT, KTypeImpl(KotlinType("Int"), null)), KTypeProjection(null, null)), true, emptyList())
-        val args = (type.l as SimpleType).c
+        val args = (type.type as SimpleType).arguments
         assertEquals(Variance.OUT_VARIANCE, args[0].b); assertSame(param, args[1].c)
         throws(KotlinReflectionInternalError::class.java) { NativeImageUtils.createKotlinType(object : KClassifier {}, emptyList(), false, emptyList()) }
         val field = String::class.java.getDeclaredField("value")

@@ -3,9 +3,9 @@ package kotlin.reflect.jvm.internal.impl.descriptors;
 
 
 public class TypeParameterDescriptor {
-    public final String a;
+    public final String name;
 
     public TypeParameterDescriptor(String name) {
-        this.a = name;
+        this.name = name;
     }
 }

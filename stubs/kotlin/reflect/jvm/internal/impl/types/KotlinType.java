@@ -3,9 +3,9 @@ package kotlin.reflect.jvm.internal.impl.types;
 
 
 public class KotlinType {
-    public final Object a;
+    public final Object classifier;
 
     public KotlinType(Object classifier) {
-        this.a = classifier;
+        this.classifier = classifier;
     }
 }

@@ -5,14 +5,14 @@ import ca.F_2;
 import java.util.List;
 
 public class SimpleType extends KotlinType {
-    public final TypeAttributes b;
-    public final List<F_2> c;
-    public final boolean d;
+    public final TypeAttributes attributes;
+    public final List<F_2> arguments;
+    public final boolean isMarkedNullable;
 
     public SimpleType(TypeAttributes attributes, TypeConstructor constructor, List<F_2> arguments, boolean nullable) {
         super(constructor);
-        this.b = attributes;
-        this.c = arguments;
-        this.d = nullable;
+        this.attributes = attributes;
+        this.arguments = arguments;
+        this.isMarkedNullable = nullable;
     }
 }

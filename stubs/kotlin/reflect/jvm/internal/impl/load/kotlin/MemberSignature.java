@@ -5,15 +5,15 @@ import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmProtoBuf
 
 
 public class MemberSignature {
-    public final String a;
+    public final String signature;
 
     public MemberSignature(String signature) {
-        this.a = signature;
+        this.signature = signature;
     }
 
     @Override
     public String toString() {
-        return a;
+        return signature;
     }
 
     /** kotlin-reflect's MemberSignature.Companion. */

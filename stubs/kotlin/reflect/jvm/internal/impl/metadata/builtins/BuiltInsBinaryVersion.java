@@ -3,9 +3,9 @@ package kotlin.reflect.jvm.internal.impl.metadata.builtins;
 
 
 public class BuiltInsBinaryVersion {
-    public final int[] a;
+    public final int[] numbers;
 
     public BuiltInsBinaryVersion(int... numbers) {
-        this.a = numbers;
+        this.numbers = numbers;
     }
 }

@@ -9,12 +9,12 @@ public class JvmProtoBuf {
     public static class JvmPropertySignature {
         /** A JvmFieldSignature / JvmMethodSignature: name id n, descriptor id o. */
         public static final class Sig {
-            public final int n;
-            public final int o;
+            public final int name;
+            public final int desc;
 
             public Sig(int name, int desc) {
-                this.n = name;
-                this.o = desc;
+                this.name = name;
+                this.desc = desc;
             }
         }
 

@@ -1,17 +1,17 @@
-// Stand-in for kotlin-reflect's LazyJavaResolverContext: components m, type-parameter resolver n and the
-// lazily computed default type qualifiers o.
+// Stand-in for kotlin-reflect's LazyJavaResolverContext: components, type-parameter resolver and the
+// lazily computed default type qualifiers.
 package kotlin.reflect.jvm.internal.impl.load.java.lazy;
 
 import kotlin.Lazy;
 
 public class LazyJavaResolverContext {
-    public final JavaResolverComponents m;
-    public final TypeParameterResolver n;
-    public final Lazy<?> o;
+    public final JavaResolverComponents components;
+    public final TypeParameterResolver typeParameterResolver;
+    public final Lazy<?> delegateForDefaultTypeQualifiers;
 
     public LazyJavaResolverContext(JavaResolverComponents components, TypeParameterResolver typeParameterResolver, Lazy<?> defaultTypeQualifiers) {
-        this.m = components;
-        this.n = typeParameterResolver;
-        this.o = defaultTypeQualifiers;
+        this.components = components;
+        this.typeParameterResolver = typeParameterResolver;
+        this.delegateForDefaultTypeQualifiers = defaultTypeQualifiers;
     }
 }

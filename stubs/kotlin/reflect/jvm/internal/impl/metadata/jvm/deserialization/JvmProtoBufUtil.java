@@ -25,6 +25,6 @@ public class JvmProtoBufUtil {
         if (signature == null || (signature.m & 1) == 0 || signature.p == null) {
             return null;
         }
-        return new Field(nameResolver.getString(signature.p.n), nameResolver.getString(signature.p.o));
+        return new Field(nameResolver.getString(signature.p.name), nameResolver.getString(signature.p.desc));
     }
 }
