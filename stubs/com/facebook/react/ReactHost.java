@@ -49,7 +49,7 @@ public class ReactHost {
         onStarted.add(onReady);
         if (!starting) {
             starting = true;
-            UiThreadUtil.a().post(this::startNow);
+            UiThreadUtil.getUiThreadHandler().post(this::startNow);
         }
     }
 

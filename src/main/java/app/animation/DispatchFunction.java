@@ -225,7 +225,7 @@ public final class DispatchFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "it");
                 // True when the fragment is neither the current one nor in container.t, or when
                 // its screen is INACTIVE.
-                return fragment != currentRef.element && !CollectionsKt.contains(container.t, fragment)
+                return fragment != currentRef.element && !CollectionsKt.contains(container.screenWrappers, fragment)
                         || ((ScreenFragment) fragment).getScreen().getActivityState() == ActivityState.INACTIVE;
             }
             case 9: {

@@ -106,13 +106,13 @@ public final class FloatConstants {
             if (c.target.isConsumed || !c.target.pressed) {
                 return null;
             }
-            float distance = c.animator.a(c.target.positionChange);
+            float distance = c.animator.addPositionChange(c.target.positionChange);
             if (distance >= c.progress) {
                 c.block.invoke(c.target, distance - c.progress);
                 if (c.target.isConsumed) {
                     return c.target;
                 }
-                c.animator.b();
+                c.animator.reset();
             }
         }
     }
@@ -170,13 +170,13 @@ public final class FloatConstants {
                 }
                 return null;
             }
-            float distance = c.animator.a(c.target.positionChange);
+            float distance = c.animator.addPositionChange(c.target.positionChange);
             if (c.enabled && distance >= c.threshold) {
                 ((Function2) c.thirdValue).invoke(c.target, distance - c.threshold);
                 if (c.target.isConsumed) {
                     return c.target;
                 }
-                c.animator.b();
+                c.animator.reset();
             }
         }
     }

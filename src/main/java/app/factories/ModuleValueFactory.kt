@@ -72,7 +72,7 @@ class ModuleValueFactory(val kind: Int) : Function0<Any?> {
         // state.
         20 -> throw IllegalStateException("CT type can't be obtain as KType")
         21 -> BitmapCache(12)
-        22 -> UiThreadUtil.a()
+        22 -> UiThreadUtil.getUiThreadHandler()
         23 -> SharedScheduler.instance
         24 -> null
         25 -> ThemeDefaults.value

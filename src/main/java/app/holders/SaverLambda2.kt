@@ -246,7 +246,7 @@ class SaverLambda2(
         val view: View = (p1 as View)
         val windowInsets: WindowInsetsCompat = (p2 as WindowInsetsCompat)
         val insets = windowInsets
-            .a
+            .mImpl
             .getInsets(647)
         val params: FrameLayout.LayoutParams = view.layoutParams as FrameLayout.LayoutParams
         params.setMargins(
@@ -257,7 +257,7 @@ class SaverLambda2(
         )
         // The insets are consumed by being applied as margins, which requires the view's
         // layoutParams to be FrameLayout.LayoutParams.
-        WindowInsetsCompat.b
+        WindowInsetsCompat.CONSUMED
       }
       22 -> run {
         val composer: Composer = (p1 as Composer)

@@ -145,10 +145,10 @@ class DispatchFunctionTest {
         val container = ScreenContainer()
         val active = ScreenFragment(Screen(ActivityState.ON_TOP))
         assertEquals(true, run(current, 8, container, active))
-        container.t += active
+        container.screenWrappers += active
         assertEquals(false, run(current, 8, container, active))
         current.element = active
-        container.t.clear()
+        container.screenWrappers.clear()
         assertEquals(false, run(current, 8, container, active))
         assertEquals(true, run(current, 8, container, ScreenFragment(Screen(ActivityState.INACTIVE))))
     }

@@ -168,7 +168,7 @@ class SaverLambda2Test {
     fun appliesBarInsetsAsMargins() {
         val view = View(RuntimeEnvironment.getApplication()).apply { layoutParams = FrameLayout.LayoutParams(10, 10) }
         val insets = arrayOfNulls<Insets>(4).apply { this[0] = Insets.of(0, 24, 0, 0); this[1] = Insets.of(0, 0, 0, 48); this[3] = Insets.of(0, 0, 0, 300) }
-        assertSame(WindowInsetsCompat.b, run(21, view, WindowInsetsCompat(insets)))
+        assertSame(WindowInsetsCompat.CONSUMED, run(21, view, WindowInsetsCompat(insets)))
         val params = view.layoutParams as FrameLayout.LayoutParams
         assertEquals(listOf(0, 24, 0, 48), listOf(params.leftMargin, params.topMargin, params.rightMargin, params.bottomMargin))
     }

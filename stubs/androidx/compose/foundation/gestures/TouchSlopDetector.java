@@ -14,7 +14,7 @@ public class TouchSlopDetector {
     }
 
     /** Adds a packed position change and returns the distance dragged so far. */
-    public float a(long positionChange) {
+    public float addPositionChange(long positionChange) {
         x += Offset.x(positionChange);
         y += Offset.y(positionChange);
         if (orientation == Orientation.Horizontal) {
@@ -23,8 +23,7 @@ public class TouchSlopDetector {
         return orientation == Orientation.Vertical ? Math.abs(y) : (float) Math.hypot(x, y);
     }
 
-    /** reset */
-    public void b() {
+    public void reset() {
         x = 0f;
         y = 0f;
     }

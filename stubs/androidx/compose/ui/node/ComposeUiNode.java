@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: f is its Companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: Companion is its companion object.
 package androidx.compose.ui.node;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 
 public interface ComposeUiNode {
-    Companion f = new Companion();
+    Companion Companion = new Companion();
 
     /** ComposeUiNode.Constructor: makes a layout node (a map of its settings). */
     public static final class Constructor implements Function0<Map<String, Object>> {
@@ -20,13 +20,13 @@ public interface ComposeUiNode {
         }
     }
 
-    /** ComposeUiNode.Companion: the node factory (b) and its setters. */
+    /** ComposeUiNode.Companion: the node factory (Constructor) and its setters. */
     public static final class Companion {
-        public static final Constructor b = new Constructor();
-        public static final Function2<Object, Object, Object> d = setter("modifier");
-        public static final Function2<Object, Object, Object> e = setter("compositionLocalMap");
-        public static final Function2<Object, Object, Object> f = setter("measurePolicy");
-        public static final Function2<Object, Object, Object> g = setter("compositeKeyHash");
+        public static final Constructor Constructor = new Constructor();
+        public static final Function2<Object, Object, Object> SetModifier = setter("modifier");
+        public static final Function2<Object, Object, Object> SetResolvedCompositionLocals = setter("compositionLocalMap");
+        public static final Function2<Object, Object, Object> SetMeasurePolicy = setter("measurePolicy");
+        public static final Function2<Object, Object, Object> SetCompositeKeyHash = setter("compositeKeyHash");
         /** Run once on a new node. */
         public static final Function1<Object, Object> h = node -> set(node, "created", Boolean.TRUE);
 

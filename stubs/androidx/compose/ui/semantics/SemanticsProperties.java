@@ -3,6 +3,6 @@ package androidx.compose.ui.semantics;
 
 
 public final class SemanticsProperties {
-    public static final String e = "SelectableGroup";
-    public static final String B = "IsEditable";
+    public static final String SelectableGroup = "SelectableGroup";
+    public static final String IsEditable = "IsEditable";
 }

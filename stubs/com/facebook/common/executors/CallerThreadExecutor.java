@@ -4,5 +4,9 @@ package com.facebook.common.executors;
 import java.util.concurrent.Executor;
 
 public class CallerThreadExecutor {
-    public static final Executor l = Runnable::run;
+    private static final Executor INSTANCE = Runnable::run;
+
+    public static Executor getInstance() {
+        return INSTANCE;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fresco's ImagePipelineFactory: p is the initialized factory (null until set); its pipeline opens the requested uri.
+// Stand-in for Fresco's ImagePipelineFactory: sInstance is the initialized factory (null until set); its pipeline opens the requested uri.
 package com.facebook.imagepipeline.core;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.concurrent.Executor;
 
 public class ImagePipelineFactory {
-    public static ImagePipelineFactory p;
+    public static ImagePipelineFactory sInstance;
 
     /** A finished fetch: succeeded when the uri's bytes could be read. */
     public static final class DataSource {

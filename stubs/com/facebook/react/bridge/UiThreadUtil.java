@@ -1,4 +1,4 @@
-// Stand-in for com.facebook.react.bridge.UiThreadUtil: a() is the shared main-thread Handler (shrunk name).
+// Stand-in for com.facebook.react.bridge.UiThreadUtil: getUiThreadHandler() is the shared main-thread Handler.
 package com.facebook.react.bridge;
 
 import android.os.Handler;
@@ -10,7 +10,7 @@ public final class UiThreadUtil {
     private UiThreadUtil() {
     }
 
-    public static synchronized Handler a() {
+    public static synchronized Handler getUiThreadHandler() {
         if (mainHandler == null) {
             mainHandler = new Handler(Looper.getMainLooper());
         }

@@ -78,7 +78,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             13 -> {
                 val c = o as SemanticsPropertyReceiver
-                c.set(SemanticsProperties.e, Unit)
+                c.set(SemanticsProperties.SelectableGroup, Unit)
                 Unit
             }
 
@@ -160,7 +160,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
 
             24 -> {
                 val c = o as SemanticsPropertyReceiver
-                c.set(SemanticsProperties.B, Unit)
+                c.set(SemanticsProperties.IsEditable, Unit)
                 Unit
             }
 

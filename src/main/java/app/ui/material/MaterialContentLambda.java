@@ -132,8 +132,8 @@ public final class MaterialContentLambda implements Function3 {
                     int hash = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     PersistentCompositionLocalMap currentCompositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(layoutModifier, composer);
-                    ComposeUiNode.f.getClass();
-                    Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
                     // emit the layout node: create it while inserting, reuse it otherwise
                     ((ComposerImpl) composer).startReusableNode();
                     // S is true while new nodes are being inserted; only then is a node created
@@ -146,11 +146,11 @@ public final class MaterialContentLambda implements Function3 {
                     // Measure policy, local map, hash and modifier are applied after the node is
                     // started and before the content runs, so the children are laid out under
                     // these values.
-                    m0.f_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f, composer);
-                    m0.f_2.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e, composer);
-                    m0.f_2.set(hash, androidx.compose.ui.node.ComposeUiNode.Companion.g, composer);
+                    m0.f_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    m0.f_2.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    m0.f_2.set(hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer);
                     m0.f_2.init(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    m0.f_2.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d, composer);
+                    m0.f_2.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.

@@ -77,7 +77,7 @@ class DispatchLambdaTest {
         val semantics = SemanticsPropertyReceiver()
         assertSame(Unit, run(13, semantics))
         run(24, semantics)
-        assertEquals(mapOf(SemanticsProperties.e to Unit, SemanticsProperties.B to Unit), semantics)
+        assertEquals(mapOf(SemanticsProperties.SelectableGroup to Unit, SemanticsProperties.IsEditable to Unit), semantics)
     }
 
     @Test

@@ -121,7 +121,7 @@ abstract class NativeImageUtils(val kind: Int) {
         if (!com.facebook.react.views.view.isEdgeToEdgeFeatureFlagOn()) {
             // Without edge-to-edge, the inset offsets are subtracted. Missing insets leave the raw
             // window location.
-            val statusBarOffset = ViewCompat.getRootWindowInsets(view)?.a?.getInsets(129)
+            val statusBarOffset = ViewCompat.getRootWindowInsets(view)?.mImpl?.getInsets(129)
             if (statusBarOffset != null) {
                 location[0] -= statusBarOffset.left
                 location[1] -= statusBarOffset.top
@@ -242,12 +242,12 @@ abstract class NativeImageUtils(val kind: Int) {
         val imageRequest = ImageRequestBuilder.newBuilderWithSource(resolvedUri)
             .build()
 
-        val imagePipeline = ImagePipelineFactory.p
+        val imagePipeline = ImagePipelineFactory.sInstance
         // Throws with this message if the pipeline factory was never initialized, before any
         // request is made.
         Preconditions.checkNotNull("ImagePipelineFactory was not initialized!", imagePipeline)
         val resultFuture = imagePipeline.getImagePipeline().fetchDecodedImage(imageRequest, context, null, null, null)
-        resultFuture.subscribe(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.l)
+        resultFuture.subscribe(P6.e_2(context, callback, resolvedUri), CallerThreadExecutor.getInstance())
     }
 
     @kotlin.jvm.JvmStatic
@@ -337,10 +337,10 @@ abstract class NativeImageUtils(val kind: Int) {
     public fun getExpandedType(proto: Type, typeTable: TypeTable): Type? {
         // Bit 8 means the type is stored inline. Bit 9 means it is stored as an id into typeTable.
         // With neither bit set, the result is null.
-        return if ((proto.n and (1 shl 8)) == 1 shl 8) {
-            proto.x
-        } else if ((proto.n and (1 shl 9)) == 1 shl 9) {
-            typeTable.get(proto.y)
+        return if ((proto.bitField0_ and (1 shl 8)) == 1 shl 8) {
+            proto.outerType_
+        } else if ((proto.bitField0_ and (1 shl 9)) == 1 shl 9) {
+            typeTable.get(proto.outerTypeId_)
         } else {
             null
         }
@@ -555,10 +555,10 @@ abstract class NativeImageUtils(val kind: Int) {
     @kotlin.jvm.JvmStatic
     public fun getReceiverType(proto: Function, typeTable: TypeTable): Type? {
         // Bit 5 holds an inline receiver type, and bit 6 holds a typeTable id.
-        return if ((proto.n and (1 shl 5)) == 1 shl 5) {
-            proto.u
-        } else if ((proto.n and (1 shl 6)) == 1 shl 6) {
-            typeTable.get(proto.v)
+        return if ((proto.bitField0_ and (1 shl 5)) == 1 shl 5) {
+            proto.receiverType_
+        } else if ((proto.bitField0_ and (1 shl 6)) == 1 shl 6) {
+            typeTable.get(proto.receiverTypeId_)
         } else {
             null
         }
@@ -597,16 +597,16 @@ abstract class NativeImageUtils(val kind: Int) {
     @kotlin.jvm.JvmStatic
     public fun getFunctionReturnType(proto: Function, typeTable: TypeTable): Type =
         when {
-            (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
-            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.get(proto.s)
+            (proto.bitField0_ and (1 shl 3)) == 1 shl 3 -> proto.returnType_
+            (proto.bitField0_ and (1 shl 4)) == 1 shl 4 -> typeTable.get(proto.returnTypeId_)
             else -> throw IllegalStateException("No returnType in ProtoBuf.Function")
         }
 
     @kotlin.jvm.JvmStatic
     public fun getPropertyReturnType(proto: Property, typeTable: TypeTable): Type =
         when {
-            (proto.n and (1 shl 3)) == 1 shl 3 -> proto.r
-            (proto.n and (1 shl 4)) == 1 shl 4 -> typeTable.get(proto.s)
+            (proto.bitField0_ and (1 shl 3)) == 1 shl 3 -> proto.returnType_
+            (proto.bitField0_ and (1 shl 4)) == 1 shl 4 -> typeTable.get(proto.returnTypeId_)
             else -> throw IllegalStateException("No returnType in ProtoBuf.Property")
         }
 
@@ -668,8 +668,8 @@ abstract class NativeImageUtils(val kind: Int) {
     @kotlin.jvm.JvmStatic
     public fun getValueParameterType(proto: ValueParameter, typeTable: TypeTable): Type =
         when {
-            (proto.n and (1 shl 2)) == 1 shl 2 -> proto.q
-            (proto.n and (1 shl 3)) == 1 shl 3 -> typeTable.get(proto.r)
+            (proto.bitField0_ and (1 shl 2)) == 1 shl 2 -> proto.type_
+            (proto.bitField0_ and (1 shl 3)) == 1 shl 3 -> typeTable.get(proto.typeId_)
             else -> throw IllegalStateException("No type in ProtoBuf.ValueParameter")
         }
 
@@ -1097,8 +1097,8 @@ abstract class NativeImageUtils(val kind: Int) {
             if (propertyName != null) {
                 return MemberSignature.Companion.fromJvmMemberSignature(propertyName)
             }
-        } else if (packageLevelOnly && (field.m and 2) == 2) {
-            return MemberSignature(nameResolver.getString(field.o.name) + nameResolver.getString(field.o.desc))
+        } else if (packageLevelOnly && (field.bitField0_ and 2) == 2) {
+            return MemberSignature(nameResolver.getString(field.syntheticMethod_.name) + nameResolver.getString(field.syntheticMethod_.desc))
         }
 
         return null

@@ -122,13 +122,13 @@ class NativeImageUtilsTest {
         val results = mutableListOf<Any?>()
         val callback: (Any?) -> Unit = { results += it }
         throws(NullPointerException::class.java) { NativeImageUtils.prefetchUri(context, "file:///x", callback) }
-        ImagePipelineFactory.p = ImagePipelineFactory()
+        ImagePipelineFactory.sInstance = ImagePipelineFactory()
         val file = File.createTempFile("img", ".png").apply { writeText("png") }
         NativeImageUtils.prefetchUri(context, "file://" + file.absolutePath, callback)
         NativeImageUtils.prefetchUri(context, "res:/12345", callback)
         NativeImageUtils.prefetchUri(context, "no_such_drawable", callback)
         assertEquals(listOf<Any?>(true, false), results)
-        ImagePipelineFactory.p = null
+        ImagePipelineFactory.sInstance = null
     }
 
     @Test
@@ -173,13 +173,13 @@ class NativeImageUtilsTest {
     fun protoTypeAccessorsReadInlineOrTableTypes() {
         val inline = Type(); val listed = Type()
         val table = TypeTable(listOf(inline, listed))
-        assertSame(inline, NativeImageUtils.getExpandedType(Type().apply { n = 1 shl 8; x = inline }, table))
-        assertSame(listed, NativeImageUtils.getExpandedType(Type().apply { n = 1 shl 9; y = 1 }, table))
+        assertSame(inline, NativeImageUtils.getExpandedType(Type().apply { bitField0_ = 1 shl 8; outerType_ = inline }, table))
+        assertSame(listed, NativeImageUtils.getExpandedType(Type().apply { bitField0_ = 1 shl 9; outerTypeId_ = 1 }, table))
         assertNull(NativeImageUtils.getExpandedType(Type(), table))
-        assertSame(listed, NativeImageUtils.getReceiverType(Function().apply { n = 1 shl 6; v = 1 }, table))
-        assertSame(inline, NativeImageUtils.getFunctionReturnType(Function().apply { n = 1 shl 3; r = inline }, table))
-        assertSame(listed, NativeImageUtils.getPropertyReturnType(Property().apply { n = 1 shl 4; s = 1 }, table))
-        assertSame(inline, NativeImageUtils.getValueParameterType(ValueParameter().apply { n = 1 shl 2; q = inline }, table))
+        assertSame(listed, NativeImageUtils.getReceiverType(Function().apply { bitField0_ = 1 shl 6; receiverTypeId_ = 1 }, table))
+        assertSame(inline, NativeImageUtils.getFunctionReturnType(Function().apply { bitField0_ = 1 shl 3; returnType_ = inline }, table))
+        assertSame(listed, NativeImageUtils.getPropertyReturnType(Property().apply { bitField0_ = 1 shl 4; returnTypeId_ = 1 }, table))
+        assertSame(inline, NativeImageUtils.getValueParameterType(ValueParameter().apply { bitField0_ = 1 shl 2; type_ = inline }, table))
         throws(IllegalStateException::class.java) { NativeImageUtils.getValueParameterType(ValueParameter(), table) }
     }
 
@@ -259,7 +259,7 @@ class NativeImageUtilsTest {
     @Test
     fun propertySignaturesFromTheSignatureExtension() {
         val names = NameResolver { listOf("count", "I", "getCount")[it] }
-        val proto = Property().apply { extensions[JvmProtoBuf.propertySignature] = JvmPropertySignature().apply { m = 3; p = JvmPropertySignature.Sig(0, 1); o = JvmPropertySignature.Sig(2, 1) } }
+        val proto = Property().apply { extensions[JvmProtoBuf.propertySignature] = JvmPropertySignature().apply { bitField0_ = 3; field_ = JvmPropertySignature.Sig(0, 1); syntheticMethod_ = JvmPropertySignature.Sig(2, 1) } }
         val table = TypeTable(emptyList())
         assertEquals("count#I", NativeImageUtils.createDefaultPropertySignature(proto, names, table, 0).toString())
         assertEquals("getCountI", NativeImageUtils.createPropertySignature(proto, names, table, false, true, false).toString())

@@ -10,33 +10,33 @@ public final class ProtoBuf {
 
     /** Kotlin metadata ProtoBuf.Function. */
     public static class Function {
-        public int n;
-        public Type r;
-        public int s;
-        public Type u;
-        public int v;
+        public int bitField0_;
+        public Type returnType_;
+        public int returnTypeId_;
+        public Type receiverType_;
+        public int receiverTypeId_;
     }
 
     /** Kotlin metadata ProtoBuf.Property, with its extensions. */
     public static class Property {
-        public int n;
-        public Type r;
-        public int s;
+        public int bitField0_;
+        public Type returnType_;
+        public int returnTypeId_;
         /** Extension values by extension key. */
         public final Map<Object, Object> extensions = new HashMap<>();
     }
 
-    /** Kotlin metadata ProtoBuf.Type: bitField n, outerType x, outerTypeId y. */
+    /** Kotlin metadata ProtoBuf.Type. */
     public static class Type {
-        public int n;
-        public Type x;
-        public int y;
+        public int bitField0_;
+        public Type outerType_;
+        public int outerTypeId_;
     }
 
     /** Kotlin metadata ProtoBuf.ValueParameter. */
     public static class ValueParameter {
-        public int n;
-        public Type q;
-        public int r;
+        public int bitField0_;
+        public Type type_;
+        public int typeId_;
     }
 }

@@ -5,9 +5,9 @@ package kotlin.reflect.jvm.internal.impl.metadata.jvm;
 public class JvmProtoBuf {
     public static final Object propertySignature = new Object();
 
-    /** JvmProtoBuf.JvmPropertySignature: bitField m (1 field, 2 synthetic method), field p, synthetic method o. */
+    /** JvmProtoBuf.JvmPropertySignature: bitField0_ (1 field, 2 synthetic method). */
     public static class JvmPropertySignature {
-        /** A JvmFieldSignature / JvmMethodSignature: name id n, descriptor id o. */
+        /** A JvmFieldSignature / JvmMethodSignature: name and descriptor ids. */
         public static final class Sig {
             public final int name;
             public final int desc;
@@ -18,8 +18,8 @@ public class JvmProtoBuf {
             }
         }
 
-        public int m;
-        public Sig p;
-        public Sig o;
+        public int bitField0_;
+        public Sig field_;
+        public Sig syntheticMethod_;
     }
 }

@@ -22,9 +22,9 @@ public class JvmProtoBufUtil {
     /** The field signature of the property's signature extension, or null when it has no field part. */
     public static Field getJvmFieldSignature(Property proto, NameResolver nameResolver, TypeTable typeTable, boolean requireHasFieldFlag) {
         JvmPropertySignature signature = (JvmPropertySignature) proto.extensions.get(JvmProtoBuf.propertySignature);
-        if (signature == null || (signature.m & 1) == 0 || signature.p == null) {
+        if (signature == null || (signature.bitField0_ & 1) == 0 || signature.field_ == null) {
             return null;
         }
-        return new Field(nameResolver.getString(signature.p.name), nameResolver.getString(signature.p.desc));
+        return new Field(nameResolver.getString(signature.field_.name), nameResolver.getString(signature.field_.desc));
     }
 }
