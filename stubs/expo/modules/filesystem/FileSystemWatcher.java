@@ -25,14 +25,14 @@ public class FileSystemWatcher {
 
     /** Debounce interval in milliseconds. */
     public final long debounceMillis;
-    /** Lock over v, w and u. */
-    public final Object s = new Object();
+    /** Lock over pendingChanges, movedPaths and flushJob. */
+    public final Object lock = new Object();
     /** Pending events by absolute path, in arrival order. */
-    public final Map<String, List<PendingChange>> v = new LinkedHashMap<>();
+    public final Map<String, List<PendingChange>> pendingChanges = new LinkedHashMap<>();
     /** Move sources, in arrival order. */
-    public final List<MovedPath> w = new ArrayList<>();
+    public final List<MovedPath> movedPaths = new ArrayList<>();
     /** The scheduled flush, if any. */
-    public Job u;
+    public Job flushJob;
 
     private final File directory;
     private final CoroutineScope scope;
@@ -60,10 +60,10 @@ public class FileSystemWatcher {
         if (observer != null) {
             observer.stopWatching();
         }
-        synchronized (s) {
-            if (u != null) {
-                u.cancel(null);
-                u = null;
+        synchronized (lock) {
+            if (flushJob != null) {
+                flushJob.cancel(null);
+                flushJob = null;
             }
         }
     }
@@ -77,29 +77,29 @@ public class FileSystemWatcher {
         File file = new File(directory, name);
         String path = file.getAbsolutePath();
         boolean isDirectory = (event & IN_ISDIR) != 0 || file.isDirectory();
-        synchronized (s) {
-            v.computeIfAbsent(path, k -> new ArrayList<>()).add(new PendingChange(new PendingChange.Type(mask), isDirectory));
+        synchronized (lock) {
+            pendingChanges.computeIfAbsent(path, k -> new ArrayList<>()).add(new PendingChange(new PendingChange.Type(mask), isDirectory));
             if ((mask & FileObserver.MOVED_FROM) != 0) {
-                w.add(new MovedPath(path, isDirectory));
+                movedPaths.add(new MovedPath(path, isDirectory));
             }
-            if (u == null) {
-                u = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            if (flushJob == null) {
+                flushJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         (Function2) new fs.watch.CoroutineBlock(0, null, this));
             }
         }
     }
 
-    public void i(String eventName, WatchEventPayload payload) {
+    public void sendEvent(String eventName, WatchEventPayload payload) {
         sender.invoke(eventName, payload);
     }
 
     /** The JS-facing uri of an absolute path. */
-    public String p(String path) {
+    public String toUri(String path) {
         return path == null ? null : "file://" + path;
     }
 
     /** The joined bits of the changes of one path, or 0. */
-    public static int s(String path, List<CoalescedChange> changes) {
+    public static int changeMaskOf(String path, List<CoalescedChange> changes) {
         int mask = 0;
         for (CoalescedChange change : changes) {
             if (path.equals(change.path)) {

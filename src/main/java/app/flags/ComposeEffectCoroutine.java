@@ -154,8 +154,8 @@ public final class ComposeEffectCoroutine extends SuspendLambda implements Funct
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 String theContents = (String) this.input;
-                ((ObservableState) target).p(theContents);
-                ((ObservableState) extra).p(MapsKt.mapOf(new Pair("start", new Integer(theContents.length())), new Pair("end", new Integer(theContents.length()))));
+                ((ObservableState) target).setValue(theContents);
+                ((ObservableState) extra).setValue(MapsKt.mapOf(new Pair("start", new Integer(theContents.length())), new Pair("end", new Integer(theContents.length()))));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

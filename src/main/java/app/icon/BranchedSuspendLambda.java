@@ -343,8 +343,8 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 2:
                 {
                     ResultKt.throwOnFailure(result);
-                    ((ObservableState) this.output).p("");
-                    ((ObservableState) target).p(MapsKt.mapOf(new Pair[] {new Pair<>("start", 0), new Pair<>("end", 0)}));
+                    ((ObservableState) this.output).setValue("");
+                    ((ObservableState) target).setValue(MapsKt.mapOf(new Pair[] {new Pair<>("start", 0), new Pair<>("end", 0)}));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -465,13 +465,13 @@ public final class BranchedSuspendLambda extends SuspendLambda implements Functi
             case 10:
                 {
                     ResultKt.throwOnFailure(result);
-                    ((ObservableState) this.output).p(target);
+                    ((ObservableState) this.output).setValue(target);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(result);
-                    ArrayList pending = ((NativeResponse) this.output).q;
+                    ArrayList pending = ((NativeResponse) this.output).stateChangeListeners;
                     ResponseState responseState = (ResponseState) target;
                     // Removes from the pending list every entry that the predicate matches against
                     // this response state. The list is changed in place.

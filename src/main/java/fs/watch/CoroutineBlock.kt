@@ -149,16 +149,16 @@ internal class CoroutineBlock(
                 // The pending maps are copied and cleared under the watcher's lock, so events that
                 // arrive while this batch is being emitted land in a fresh batch and are never
                 // lost or sent twice.
-                synchronized(watcher.s) {
+                synchronized(watcher.lock) {
                     // Each list is copied, not just referenced, because clear() below would
                     // otherwise empty the snapshot too.
-                    sourceBatches = watcher.v.mapValues { it.value.toList() }
-                    sourceEvents = watcher.w.toList()
-                    watcher.v.clear()
-                    watcher.w.clear()
+                    sourceBatches = watcher.pendingChanges.mapValues { it.value.toList() }
+                    sourceEvents = watcher.movedPaths.toList()
+                    watcher.pendingChanges.clear()
+                    watcher.movedPaths.clear()
                     // Clearing u under the same lock lets the next incoming event see that no
                     // flush is scheduled and start a new one.
-                    watcher.u = null
+                    watcher.flushJob = null
                 }
 
 // 1) 경로별 이벤트 병합
@@ -187,16 +187,16 @@ internal class CoroutineBlock(
                     val newP = pair.path
                     // The payload mask joins the coalesced masks of the old and new paths, so a
                     // move combined with other bits on either side keeps those bits.
-                    val resolved = FileSystemWatcher.s(oldP, coalesced) or FileSystemWatcher.s(newP, coalesced)
+                    val resolved = FileSystemWatcher.changeMaskOf(oldP, coalesced) or FileSystemWatcher.changeMaskOf(newP, coalesced)
 
-                    watcher.i(
+                    watcher.sendEvent(
                         "change",
                         WatchEventPayload(
                             WatchEventType.RENAMED,
-                            watcher.p(oldP),
+                            watcher.toUri(oldP),
                             ev.isDirectory,
                             resolved,
-                            watcher.p(newP),
+                            watcher.toUri(newP),
                             pair.isDirectory
                         )
                     )
@@ -225,11 +225,11 @@ internal class CoroutineBlock(
                     // so every coalesced path is reported at least once.
                     val emitted: List<WatchEventType> = if (types.isEmpty()) listOf(WatchEventType.MODIFIED) else types
                     for (t in emitted) {
-                        watcher.i(
+                        watcher.sendEvent(
                             "change",
                             WatchEventPayload(
                                 t,
-                                watcher.p(path),
+                                watcher.toUri(path),
                                 v.isDirectory,
                                 v.mask,
                                 null,

@@ -47,8 +47,8 @@ public class ComposeEffectCoroutineTest {
                 done.add(result);
             }
         });
-        assertEquals("hello", text.n.getValue());
-        assertEquals(5, ((Map) selection.n.getValue()).get("end"));
+        assertEquals("hello", text.state.getValue());
+        assertEquals(5, ((Map) selection.state.getValue()).get("end"));
         assertEquals(1, done.size());
     }
 

@@ -118,8 +118,8 @@ class BranchedSuspendLambdaTest {
         val text = ObservableState<Any?>("hello")
         val selection = ObservableState<Any?>(mapOf("start" to 5, "end" to 5))
         start(BranchedSuspendLambda(text, selection, null, 2))
-        assertEquals("", text.n.value)
-        assertEquals(mapOf("start" to 0, "end" to 0), selection.n.value)
+        assertEquals("", text.state.value)
+        assertEquals(mapOf("start" to 0, "end" to 0), selection.state.value)
     }
 
     @Test
@@ -196,14 +196,14 @@ class BranchedSuspendLambdaTest {
         val state = ObservableState<Any?>(0)
         val scope: CoroutineScope = this
         app.tasks.CoroutineUtils.launch(scope, null, null, BranchedSuspendLambda(state, 5, null, 10), 3).job().join()
-        assertEquals(5, state.n.value)
+        assertEquals(5, state.state.value)
     }
 
     @Test
     fun setsStateToTarget() {
         val state = ObservableState<Any?>(false)
         start(BranchedSuspendLambda(state, true, null, 10))
-        assertEquals(true, state.n.value)
+        assertEquals(true, state.state.value)
     }
 
     @Test
@@ -211,9 +211,9 @@ class BranchedSuspendLambdaTest {
         val response = NativeResponse()
         val done: (ResponseState) -> Boolean = { it == ResponseState.BODY_COMPLETED }
         val waiting: (ResponseState) -> Boolean = { it == ResponseState.ERROR_RECEIVED }
-        response.q.addAll(listOf(done, waiting))
+        response.stateChangeListeners.addAll(listOf(done, waiting))
         start(BranchedSuspendLambda(response, ResponseState.BODY_COMPLETED, null, 11))
-        assertEquals(1, response.q.size)
-        assertSame(waiting, response.q[0])
+        assertEquals(1, response.stateChangeListeners.size)
+        assertSame(waiting, response.stateChangeListeners[0])
     }
 }

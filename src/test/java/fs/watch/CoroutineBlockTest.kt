@@ -70,12 +70,12 @@ class CoroutineBlockTest {
         watcher.onEvent(FileObserver.MOVED_FROM, "b")
         watcher.onEvent(FileObserver.MOVED_TO, "c")
         watcher.onEvent(FileObserver.DELETE, "d")
-        runBlocking { watcher.u!!.join() }
+        runBlocking { watcher.flushJob!!.join() }
         val sent = events(module).map { it.second }
         assertEquals(listOf("renamed", "deleted"), sent.map { it["type"] })
         assertEquals("file://" + File(fed, "b").absolutePath, sent[0]["path"])
         assertEquals("file://" + File(fed, "c").absolutePath, sent[0]["newPath"])
-        assertNull(watcher.u)
+        assertNull(watcher.flushJob)
     }
 
     @Test

@@ -1,15 +1,15 @@
-// Stand-in for expo.modules.ui.state.ObservableState (expo-ui state shared with JS): n = its state, p = set (shrunk names).
+// Stand-in for expo.modules.ui.state.ObservableState (expo-ui state shared with JS): state holds its value, setValue sets it.
 package expo.modules.ui.state;
 
 public class ObservableState<T> {
-    public final Value n;
+    public final Value state;
 
     public ObservableState(T initial) {
-        n = new Value(initial);
+        state = new Value(initial);
     }
 
-    public void p(Object value) {
-        n.value = value;
+    public void setValue(Object value) {
+        state.value = value;
     }
 
     /** The state inside. */

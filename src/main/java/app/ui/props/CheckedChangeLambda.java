@@ -20,7 +20,7 @@ public final class CheckedChangeLambda implements Function1 {
 
     @Override
     public Object invoke(Object checked) {
-        state.p(checked);
+        state.setValue(checked);
         WorkletCallback callback = props.getOnCheckedChangeSync();
         if (callback != null) {
             callback.invoke(checked);

@@ -303,7 +303,7 @@ public abstract class SheetSupport {
                 return;
             }
             Object fallback = Boolean.FALSE;
-            Object value = on.n.getValue();
+            Object value = on.state.getValue();
             if (value == null) {
                 value = null;
             }

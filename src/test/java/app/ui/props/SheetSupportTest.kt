@@ -111,7 +111,7 @@ class SheetSupportTest {
         val switch = switch(props).find("Switch")!!
         assertEquals(listOf(false, false), listOf(switch.arg(0), switch.arg(3)))
         @Suppress("UNCHECKED_CAST") (switch.arg(1) as (Any?) -> Any?)(true)
-        assertEquals(true, on.n.value)
+        assertEquals(true, on.state.value)
         assertEquals(listOf(true), sent)
     }
 
