@@ -285,7 +285,7 @@ public final class DispatchFunction implements Function1 {
             case 12: {
                 LazySaveableStateHolder holder = (LazySaveableStateHolder) firstArg;
                 DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                holder.n.remove(secondArg);
+                holder.previouslyComposedKeys.remove(secondArg);
                 return new DisposeAction(holder, 2, secondArg);
             }
             case 13: {

@@ -68,7 +68,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 }
                 break;
             case 2:
-                ((LazySaveableStateHolder) this.target).n.add(this.argument);
+                ((LazySaveableStateHolder) this.target).previouslyComposedKeys.add(this.argument);
                 break;
             case 3:
                 MutableState observableSubscriber = (MutableState) this.target;

@@ -183,11 +183,11 @@ class DispatchFunctionTest {
         val holder = run(registry, 13, null, restored) as LazySaveableStateHolder
         assertSame(restored, holder.restored)
         assertSame(registry, holder.registry)
-        holder.n.add("key")
+        holder.previouslyComposedKeys.add("key")
         val dispose = run(holder, 12, "key", DisposableEffectScope()) as DisposableEffectResult
-        assertFalse("key" in holder.n)
+        assertFalse("key" in holder.previouslyComposedKeys)
         dispose.dispose()
-        assertTrue("key" in holder.n)
+        assertTrue("key" in holder.previouslyComposedKeys)
     }
 
     @Test

@@ -88,7 +88,7 @@ public class DisposeActionTest {
     public void registrationsAreRemovedFromTheirOwners() {
         LazySaveableStateHolder holder = new LazySaveableStateHolder(null, null, null);
         new DisposeAction(holder, 2, "key").dispose();
-        assertTrue(holder.n.contains("key"));
+        assertTrue(holder.previouslyComposedKeys.contains("key"));
         InfiniteTransition infinite = new InfiniteTransition();
         InfiniteTransition.TransitionAnimationState animation = new InfiniteTransition.TransitionAnimationState();
         infinite.animations.add(animation);

@@ -1,11 +1,11 @@
-// Stand-in for Material3 carousel KeylineListScope: items added in order; a, b are the first focal (largest) item's index and size.
+// Stand-in for Material3 carousel KeylineListScope: items added in order; firstFocalIndex and focalItemSize are the first focal (largest) item's index and size.
 package androidx.compose.material3.carousel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class KeylineListScope {
-    /** An added item: size a, whether it is an anchor. */
+    /** An added item: its size, whether it is an anchor. */
     public static final class Item {
         public final float size;
         public final boolean isAnchor;
@@ -16,15 +16,15 @@ public class KeylineListScope {
         }
     }
 
-    public int a = -1;
-    public float b;
-    public final List<Item> c = new ArrayList<>();
+    public int firstFocalIndex = -1;
+    public float focalItemSize;
+    public final List<Item> tmpKeylines = new ArrayList<>();
 
     public void add(float size, boolean isAnchor) {
-        c.add(new Item(size, isAnchor));
-        if (size > b) {
-            a = c.size() - 1;
-            b = size;
+        tmpKeylines.add(new Item(size, isAnchor));
+        if (size > focalItemSize) {
+            firstFocalIndex = tmpKeylines.size() - 1;
+            focalItemSize = size;
         }
     }
 
@@ -32,7 +32,7 @@ public class KeylineListScope {
      * Places the items one after another around the pivot: the item at pivotIndex starts at pivotOffset
      * (its centre offset is pivotOffset + size/2); items between firstFocal and lastFocal are focal.
      */
-    public static List<Keyline> b(int pivotIndex, float pivotOffset, int firstFocal, int lastFocal, float focalSize,
+    public static List<Keyline> createKeylinesWithPivot(int pivotIndex, float pivotOffset, int firstFocal, int lastFocal, float focalSize,
             float carouselSize, float spacing, List<Item> items) {
         float[] starts = new float[items.size()];
         starts[pivotIndex] = pivotOffset;

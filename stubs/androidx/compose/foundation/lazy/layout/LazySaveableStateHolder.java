@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: n holds the previously composed keys.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder: previouslyComposedKeys holds the previously composed keys.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -9,7 +9,7 @@ public class LazySaveableStateHolder {
     public final SaveableStateRegistry registry;
     public final Map restored;
     public final A0.l_2 config;
-    public final Keys n = new Keys();
+    public final Keys previouslyComposedKeys = new Keys();
 
     public LazySaveableStateHolder(SaveableStateRegistry registry, Map restored, A0.l_2 config) {
         this.registry = registry;

@@ -159,43 +159,43 @@ abstract class NativeImageUtils(val kind: Int) {
     ): KeylineList {
         val builder: KeylineListScope = KeylineListScope().apply(measureBlock)
         // Extend over the following items that share the builder's value
-        var index = builder.a
-        // Advances while the next item's a equals builder.b, stopping at the last element.
+        var index = builder.firstFocalIndex
+        // Advances while the next item's size equals builder.focalItemSize, stopping at the last element.
         // itemCount is the number of steps taken, so it is 0 when nothing follows.
         while (
-            index < builder.c.size - 1 && builder.c.get(index + 1).size == builder.b
+            index < builder.tmpKeylines.size - 1 && builder.tmpKeylines.get(index + 1).size == builder.focalItemSize
         ) {
             index++
         }
-        val startIndex = builder.a
+        val startIndex = builder.firstFocalIndex
         val itemCount = index - startIndex
         // Alignment 0 centers the run, 1 anchors it to the end, and anything else anchors it to
-        // the start. Each case is offset by half of builder.b.
+        // the start. Each case is offset by half of builder.focalItemSize.
         val startSpace: Float = when (crossAxisAlignment) {
             0 -> {
                 // Half a gap is added only when itemCount is odd and the spacing is non-zero. With
-                // size 100, b 10, itemCount 2 and spacing 4, the start is 50 - 10 - 0 - 4 = 36.
+                // size 100, focalItemSize 10, itemCount 2 and spacing 4, the start is 50 - 10 - 0 - 4 = 36.
                 val halfSpacing = if (mainAxisLayoutSize == 0f || itemCount % 2 == 0) {
                     0f
                 } else {
                     mainAxisLayoutSize / 2f
                 }
-                mainAxisSize / 2f - builder.b / 2f * itemCount - halfSpacing -
+                mainAxisSize / 2f - builder.focalItemSize / 2f * itemCount - halfSpacing -
                     (itemCount / 2) * mainAxisLayoutSize
             }
-            // builder.b / 2 is integer division here, so an odd b loses its half.
-            1 -> mainAxisSize - builder.b / 2
-            else -> (builder.b / 2).toFloat()
+            // builder.focalItemSize / 2 is integer division here, so an odd focalItemSize loses its half.
+            1 -> mainAxisSize - builder.focalItemSize / 2
+            else -> (builder.focalItemSize / 2).toFloat()
         }
-        val richItems = KeylineListScope.b(
+        val richItems = KeylineListScope.createKeylinesWithPivot(
             startIndex,
             startSpace,
             startIndex,
             index,
-            builder.b,
+            builder.focalItemSize,
             mainAxisSize,
             mainAxisLayoutSize,
-            builder.c,
+            builder.tmpKeylines,
         )
         return KeylineList(richItems)
     }
@@ -996,7 +996,7 @@ abstract class NativeImageUtils(val kind: Int) {
             )
         }
 
-        val attributes = if (annotations.isEmpty()) TypeAttributes.n else TypeAttributes.n
+        val attributes = if (annotations.isEmpty()) TypeAttributes.Empty else TypeAttributes.Empty
         val typeParameters = constructor.getParameters()
 
         val type = KotlinTypeFactory.simpleType(

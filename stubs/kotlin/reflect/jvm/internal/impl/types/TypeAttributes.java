@@ -3,5 +3,5 @@ package kotlin.reflect.jvm.internal.impl.types;
 
 
 public class TypeAttributes {
-    public static final TypeAttributes n = new TypeAttributes();
+    public static final TypeAttributes Empty = new TypeAttributes();
 }
