@@ -28,7 +28,7 @@ public class HostView extends ExpoComposeView<Object> {
     }
 
     /** Content's compiled restart lambda: the Host's content again with the flags it was called with, forced. */
-    public static Object j(HostView view, kotlin.jvm.functions.Function2 content, int changed, Composer composer, int force) {
+    public static Object restartContent(HostView view, kotlin.jvm.functions.Function2 content, int changed, Composer composer, int force) {
         return content.invoke(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     }
 }

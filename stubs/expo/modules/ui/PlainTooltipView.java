@@ -25,7 +25,7 @@ public class PlainTooltipView extends ExpoComposeView<Object> {
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object h(PlainTooltipView view, ComposableScope scope, int changed, Composer composer, int force) {
+    public static Object restartContent(PlainTooltipView view, ComposableScope scope, int changed, Composer composer, int force) {
         view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

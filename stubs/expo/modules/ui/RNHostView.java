@@ -23,7 +23,7 @@ public class RNHostView extends ExpoComposeView<Object> {
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object l(RNHostView view, ComposableScope scope, int changed, Composer composer, int force) {
+    public static Object restartContent(RNHostView view, ComposableScope scope, int changed, Composer composer, int force) {
         view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

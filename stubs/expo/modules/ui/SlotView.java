@@ -32,7 +32,7 @@ public class SlotView extends ExpoComposeView<SlotView.Props> {
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object h(SlotView view, ComposableScope scope, int changed, Composer composer, int force) {
+    public static Object restartContent(SlotView view, ComposableScope scope, int changed, Composer composer, int force) {
         view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

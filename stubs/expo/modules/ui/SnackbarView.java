@@ -29,7 +29,7 @@ public class SnackbarView extends ExpoComposeView<Object> {
     }
 
     /** Content's compiled restart lambda: Content again with the flags it was called with, forced. */
-    public static Object h(SnackbarView view, ComposableScope scope, int changed, Composer composer, int force) {
+    public static Object restartContent(SnackbarView view, ComposableScope scope, int changed, Composer composer, int force) {
         view.Content(scope, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

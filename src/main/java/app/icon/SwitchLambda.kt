@@ -135,7 +135,7 @@ class SwitchLambda(
       0 -> run {
         val runtimeContext = captured as RuntimeContext
         val context = argument as Context
-        IconView.i(runtimeContext, context)
+        IconView.createIconLoader(runtimeContext, context)
       }
 
       1 -> run {

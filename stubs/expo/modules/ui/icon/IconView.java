@@ -29,10 +29,10 @@ public class IconView extends ExpoComposeView<Object> {
 
     public IconView(Context context, AppContext appContext) {
         super(context, appContext);
-        loader = (VectorIconLoader) i(null, context);
+        loader = (VectorIconLoader) createIconLoader(null, context);
     }
 
-    public static Object i(app.runtime.RuntimeContext runtimeContext, Context context) {
+    public static Object createIconLoader(app.runtime.RuntimeContext runtimeContext, Context context) {
         return new app.icon.VectorIconLoader(context);
     }
 

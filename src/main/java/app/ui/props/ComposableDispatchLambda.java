@@ -71,8 +71,8 @@ public final class ComposableDispatchLambda implements Function2 {
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
           // The raw incoming int is forwarded here, unlike the Content cases. Any flag adjustment
-          // for this path is left to HostView.j.
-          return HostView.j(receiver, captured, changedFlags, composer2, intValue);
+          // for this path is left to HostView.restartContent.
+          return HostView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 1:
         {
@@ -80,7 +80,7 @@ public final class ComposableDispatchLambda implements Function2 {
           ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
-          return LazyColumnView.i(receiver, captured, changedFlags, composer2, intValue);
+          return LazyColumnView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 2:
         {
@@ -88,7 +88,7 @@ public final class ComposableDispatchLambda implements Function2 {
           ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
-          return LazyRowView.i(receiver, captured, changedFlags, composer2, intValue);
+          return LazyRowView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 3:
         {
@@ -144,7 +144,7 @@ public final class ComposableDispatchLambda implements Function2 {
           ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
-          return PlainTooltipView.h(receiver, captured, changedFlags, composer2, intValue);
+          return PlainTooltipView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 9:
         {
@@ -188,7 +188,7 @@ public final class ComposableDispatchLambda implements Function2 {
           ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
-          return RNHostView.l(receiver, captured, changedFlags, composer2, intValue);
+          return RNHostView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 14:
         {
@@ -196,7 +196,7 @@ public final class ComposableDispatchLambda implements Function2 {
           ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
-          return RichTooltipView.h(receiver, captured, changedFlags, composer2, intValue);
+          return RichTooltipView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 15:
         {
@@ -253,7 +253,7 @@ public final class ComposableDispatchLambda implements Function2 {
           ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
-          return SlotView.h(receiver, captured, changedFlags, composer2, intValue);
+          return SlotView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 21:
         {
@@ -261,7 +261,7 @@ public final class ComposableDispatchLambda implements Function2 {
           ComposableScope captured = (ComposableScope) this.captured;
           Composer composer2 = (Composer) composer;
           int intValue = (Integer) value;
-          return SnackbarView.h(receiver, captured, changedFlags, composer2, intValue);
+          return SnackbarView.restartContent(receiver, captured, changedFlags, composer2, intValue);
         }
       case 22:
         {
