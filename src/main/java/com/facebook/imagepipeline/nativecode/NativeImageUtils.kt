@@ -23,6 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt
 import androidx.compose.ui.input.pointer.PointerEventKt
 import androidx.graphics.shapes.Feature.Corner
 import androidx.graphics.shapes.LengthMeasurer
+import androidx.graphics.shapes.UtilsKt
 import com.facebook.common.executors.CallerThreadExecutor
 import com.facebook.common.file.FileUtils.CreateDirectoryException
 import com.facebook.common.file.FileUtils.FileDeleteException
@@ -284,7 +285,7 @@ abstract class NativeImageUtils(val kind: Int) {
             val offsetLength = cumulativeLengthScale.get(offset)
             // Midpoint of the recorded cubic's start and end on the normalized 0..1 scale.
             val cCenter = (cumulativeLengthScale.get(offset + 1) + offsetLength) / 2
-            ProgressableFeature(o2.r_2.c(cCenter), feature)
+            ProgressableFeature(UtilsKt.positiveModulo(cCenter, 1f), feature)
         }
 
         return MeasuredPolygon(radialToCartesian, featureMappings, cubics, cumulativeLengthScale)
