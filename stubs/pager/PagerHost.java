@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's PagerState (made-up name).
 package pager;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
@@ -11,8 +13,8 @@ public class PagerHost {
     public final androidx.compose.runtime.MutableIntState settledPage = new androidx.compose.runtime.MutableIntState(0);
     /** Whether a scroll is running (a State of Boolean). */
     public final SnapshotMutableStateImpl scrollInProgress = new SnapshotMutableStateImpl(false);
-    /** The pager's interaction source; flow is its interactions. */
-    public final InteractionSource stateHolder = new InteractionSource();
+    /** The pager's interaction source. */
+    public final MutableInteractionSource stateHolder = InteractionSourceKt.MutableInteractionSource();
 
     public PagerHost(ScrollPosition scrollPosition, Function0<Integer> pageCount) {
         this.scrollPosition = scrollPosition;
@@ -32,11 +34,5 @@ public class PagerHost {
             this.currentPage = currentPage;
             this.pageOffset = pageOffset;
         }
-    }
-
-    /** Compose's MutableInteractionSource: interactions are emitted into flow. */
-    public static class InteractionSource {
-        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
-                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 }

@@ -58,7 +58,7 @@ class ObserveStateSuspendLambda(
         val coroutineSuspended = COROUTINE_SUSPENDED
         
         // Cases 0, 1 and 2 build a flow from the receiver with keys 0, 1 and 3. Any other
-        // caseIndex collects receiver.stateHolder.flow through FlowProducer.
+        // caseIndex collects receiver.stateHolder.interactions through FlowProducer.
         when (caseIndex) {
             0 -> when (label) {
                 0 -> {
@@ -112,7 +112,7 @@ class ObserveStateSuspendLambda(
             else -> when (label) {
                 0 -> {
                     ResultUtils.throwOnFailure(result)
-                    val flow = receiver.stateHolder.flow
+                    val flow = receiver.stateHolder.interactions
                     val wrappedBlock = StateCollectorBlock(block, 4)
                     label = 1
                     // The return value of this call is not checked, so this branch always reports

@@ -1,6 +1,7 @@
 package app.ui.props
 
 import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
@@ -44,8 +45,8 @@ class ObserveStateSuspendLambdaTest {
         val job = observe(7)
         yield()
         val drag = object : DragInteraction {}
-        pager.stateHolder.flow.emit("press")
-        pager.stateHolder.flow.emit(drag)
+        pager.stateHolder.tryEmit(PressInteraction.Press(0L))
+        pager.stateHolder.tryEmit(drag)
         yield()
         job.cancel()
         assertEquals(listOf<Any?>(drag), seen)
