@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.facebook.react.bridge.JSBundleLoader;
 
-import host.BundleLoader;
+import com.facebook.react.ReactPackageTurboModuleManagerDelegate;
 
 import app.coroutine.ActionHandler;
 
@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import packagelist.DefaultBundleLoader;
+import com.facebook.react.defaults.DefaultTurboModuleManagerDelegate;
 
 import kotlin.sequences.SequencesKt;
 
@@ -27,16 +27,16 @@ public final class JsBundleSource {
     public final WeakReference contextRef;
     public final ArrayList bundlePaths;
     public final String fallbackBundleName;
-    public final BundleLoader bundleLoader;
+    public final ReactPackageTurboModuleManagerDelegate.Builder turboModuleManagerDelegateBuilder;
     public final ArrayList paths;
 
     public JsBundleSource(WeakReference contextRef, ArrayList bundlePaths, String moduleName, String fallbackBundleName, ArrayList paths) {
-        // A new DefaultBundleLoader is always created. moduleName is not stored.
-        DefaultBundleLoader bundleLoader = new DefaultBundleLoader();
+        // A new DefaultTurboModuleManagerDelegate.Builder is always created. moduleName is not stored.
+        DefaultTurboModuleManagerDelegate.Builder turboModuleManagerDelegateBuilder = new DefaultTurboModuleManagerDelegate.Builder();
         this.contextRef = contextRef;
         this.bundlePaths = bundlePaths;
         this.fallbackBundleName = fallbackBundleName;
-        this.bundleLoader = bundleLoader;
+        this.turboModuleManagerDelegateBuilder = turboModuleManagerDelegateBuilder;
         this.paths = paths;
     }
 
