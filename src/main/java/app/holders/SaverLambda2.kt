@@ -33,7 +33,7 @@ import androidx.compose.runtime.saveable.SaverKt
 import saving.MapSource
 import sizing.SizePairHolder
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import spacing.ItemSpan
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import spacing.SizeSpecHolder
 
@@ -158,7 +158,7 @@ class SaverLambda2(
         val scope: LazyGridItemSpanScope = (p1 as LazyGridItemSpanScope)
         p2 as Int
         // Every item gets a span of 1, whatever its index is.
-        ItemSpan(1)
+        GridItemSpan(1)
       }
       7 -> run {
         val scope: SaverScope = (p1 as SaverScope)

@@ -35,7 +35,7 @@ import pager.PagerHost
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import saving.MapSource
 import sizing.SizePairHolder
-import spacing.ItemSpan
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +74,7 @@ class SaverLambda2Test {
     @Test
     fun identitySaveAndFixedSpan() {
         assertEquals("x", run(2, scope, "x"))
-        assertEquals(1, (run(6, object : LazyGridItemSpanScope {}, 7) as ItemSpan).span)
+        assertEquals(1L, (run(6, object : LazyGridItemSpanScope {}, 7) as GridItemSpan).packedValue)
     }
 
     @Test
