@@ -16,14 +16,14 @@ public final class BasicFields {
     private BasicFields() {
     }
 
-    public static void render(input.SaverDefaults value, Function1 onValueChange, ui.zindex.ElementModifier modifier, boolean enabled,
+    public static void render(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, ui.zindex.ElementModifier modifier, boolean enabled,
             boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
             Object interactionSource, SolidColor cursorBrush, ComposableLambda decorationBox,
             Composer composer, int changed, int defaults) {
         Composer record = composer;
-        Function2 innerTextField = (c, f) -> ((Composer) c).emit("InnerTextField", value.content.text);
-        record.emit("BasicTextField", value.content.text, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, cursorBrush)
+        Function2 innerTextField = (c, f) -> ((Composer) c).emit("InnerTextField", value.annotatedString.text);
+        record.emit("BasicTextField", value.annotatedString.text, onValueChange, modifier, enabled, readOnly, singleLine, maxLines, minLines, cursorBrush)
                 .content(() -> decorationBox.invoke(innerTextField, composer, 0));
     }
 }

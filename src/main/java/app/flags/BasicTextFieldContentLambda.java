@@ -7,7 +7,7 @@ import expo.modules.ui.textfield.BasicTextFieldProps;
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.text.input.VisualTransformation;
-import input.SaverDefaults;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class BasicTextFieldContentLambda implements Function2 {
             }
         }
         FieldBindings bindings = this.bindings;
-        SaverDefaults value = (SaverDefaults) bindings.value;
+        TextFieldValue value = (TextFieldValue) bindings.value;
         Function1 onValueChange = (Function1) bindings.onValueChange;
         ElementModifier modifier = (ElementModifier) bindings.modifier;
         // Enabled and read-only are read from props on each composition, so prop changes reach the

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import bindings.FieldBindings;
 
 import expo.modules.kotlin.views.ComposableScope;
-import input.SaverDefaults;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,13 +38,13 @@ public final class BasicTextFields {
         c.startRestartGroup(1941696299);
         Object state = c.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
-            state = new SnapshotMutableStateImpl(new SaverDefaults(""));
+            state = new SnapshotMutableStateImpl(new TextFieldValue(""));
             c.updateRememberedValue(state);
         }
         SnapshotMutableStateImpl text = (SnapshotMutableStateImpl) state;
         Function1 onValueChange = value -> {
             text.setValue(value);
-            return h1.invoke(((SaverDefaults) value).content.text);
+            return h1.invoke(((TextFieldValue) value).annotatedString.text);
         };
         Function2 decoration = (Function2) c.consume(LOCAL_DECORATION);
         new BasicTextFieldContentLambda(new FieldBindings(text.getValue(), onValueChange, BaseModifier.INSTANCE, null, null), props, null, false, 1,

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
-import input.SaverDefaults;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class SnackbarContentLambda implements Function3 {
                         // The decoration reads the inner field and whether the text is empty from
                         // composition locals instead of taking them as parameters.
                         // ModuleActionLambda variant 0 wraps it so it can be skipped.
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((SaverDefaults) ((FieldBindings) payload).value).content.text.length() == 0)}, ComposableLambdaKt.rememberComposableLambda(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{BasicTextFields.LOCAL_INNER_TEXT_FIELD.provides(innerTextField), BasicTextFields.LOCAL_IS_EMPTY.provides(((TextFieldValue) ((FieldBindings) payload).value).annotatedString.text.length() == 0)}, ComposableLambdaKt.rememberComposableLambda(-1416165194, new ModuleActionLambda(0, decoration), composer), composer, 56);
                         group.endGroup(false);
                     } else {
                         Composer group = composer;

@@ -13,7 +13,7 @@ import bindings.FieldBindings;
 
 import expo.modules.ui.textfield.BasicTextFieldProps;
 
-import input.SaverDefaults;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class BasicTextFieldContentLambdaTest {
     public void fieldIsDrawnFromBindingsWithItsDecorationAroundTheInnerField() {
         BasicTextFieldProps props = new BasicTextFieldProps();
         props.readOnly = true;
-        FieldBindings bindings = new FieldBindings(new SaverDefaults("hi"), null, BaseModifier.INSTANCE, null, null);
+        FieldBindings bindings = new FieldBindings(new TextFieldValue("hi"), null, BaseModifier.INSTANCE, null, null);
         Function2 decoration = (c, f) -> {
             ComposerImpl composer = (ComposerImpl) c;
             composer.emit("Decoration", composer.consume(BasicTextFields.LOCAL_IS_EMPTY)).content(
@@ -61,7 +61,7 @@ public class BasicTextFieldContentLambdaTest {
         host.getView().addView(new UiHost("InnerTextField", Map.of()).getView());
         host.getView().addView(new UiHost("Placeholder", Map.of()).getView());
         assertNotNull(host.compose().find("Placeholder"));
-        ((Function1) host.compose().find("BasicTextField").arg(1)).invoke(new SaverDefaults("abc"));
+        ((Function1) host.compose().find("BasicTextField").arg(1)).invoke(new TextFieldValue("abc"));
         assertEquals(List.of("7 onValueChange {value=abc}"), host.events());
         Element root = host.compose();
         assertEquals("abc", root.find("InnerTextField").children.get(0).arg(0));

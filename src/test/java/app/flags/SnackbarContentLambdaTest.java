@@ -17,7 +17,7 @@ import bindings.FieldBindings;
 
 import expo.modules.ui.SnackbarView;
 
-import input.SaverDefaults;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public class SnackbarContentLambdaTest {
             composer.emit("Box", composer.consume(BasicTextFields.LOCAL_IS_EMPTY), composer.consume(BasicTextFields.LOCAL_INNER_TEXT_FIELD));
             return Unit.INSTANCE;
         };
-        FieldBindings empty = new FieldBindings(new SaverDefaults(""), null, null, null, null);
+        FieldBindings empty = new FieldBindings(new TextFieldValue(""), null, null, null, null);
         Element box = compose(new SnackbarContentLambda(decoration, 0, empty), INNER).find("Box");
         assertEquals(true, box.arg(0));
         assertSame(INNER, box.arg(1));

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.text.input.TextFieldValue
 import app.coroutine.ModalBottomSheetState
 import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
@@ -93,7 +94,7 @@ class SheetSupportTest {
         val snackbars = UiHost("SnackbarHost").also { it.view.addView(UiHost("Snackbar", mapOf("containerColor" to "#112233")).view) }
         sheet.view.addView(field.view)
         sheet.view.addView(snackbars.view)
-        @Suppress("UNCHECKED_CAST") (sheet.compose().find("BasicTextField")!!.arg(1) as (Any?) -> Any?)(input.SaverDefaults("Ada"))
+        @Suppress("UNCHECKED_CAST") (sheet.compose().find("BasicTextField")!!.arg(1) as (Any?) -> Any?)(TextFieldValue("Ada"))
         assertEquals(listOf("7 onValueChange {value=Ada}"), field.events())
         snackbars.call("showSnackbar", "Saved")
         val snackbar = sheet.compose().find("Snackbar")!!

@@ -1,15 +1,23 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text and packed selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text (also as annotatedString) and packed selection.
 package androidx.compose.ui.text.input;
 
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.List;
 import java.util.Objects;
 
 public final class TextFieldValue {
+    public final AnnotatedString annotatedString;
     public final String text;
     public final long selection;
 
     public TextFieldValue(String text, long selection) {
+        this.annotatedString = new AnnotatedString(text, List.of());
         this.text = text;
         this.selection = selection;
+    }
+
+    public TextFieldValue(String text) {
+        this(text, 0L);
     }
 
     @Override
