@@ -43,7 +43,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
-import icons.IconCache;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import icons.ModifierSet;
 
 import java.util.ArrayList;
@@ -198,8 +200,8 @@ public final class ComposeLambda implements Function2 {
                         // branch's remembered ClickAction.
                         composerImpl.startReplaceableGroup(-101251783);
                         // The icon vector is built once and cached.
-                        ImageVector editIcon = IconCache.editIcon;
-                        // The vector is built on first use and stored in IconCache, and later
+                        ImageVector editIcon = EditKt._edit;
+                        // The vector is built on first use and stored in EditKt._edit, and later
                         // calls reuse it. The path steps below define the shape, so their order
                         // must be kept.
                         if (editIcon == null) {
@@ -231,9 +233,9 @@ public final class ComposeLambda implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, nodes, fill, 14336);
                             editIcon = builder.build();
-                            IconCache.editIcon = editIcon;
+                            EditKt._edit = editIcon;
                         }
-                        String string = IconCache.getString(composer, R.string.chat_action_edit);
+                        String string = StringResources_androidKt.stringResource(R.string.chat_action_edit, composer, 0);
                         // A ClickAction is created only when function1 changed or nothing has been
                         // remembered yet. Otherwise the same instance is reused across
                         // recompositions, so the button receives a stable callback.
@@ -256,7 +258,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.startReplaceableGroup(-100953904);
                         // The date range icon uses the same lazy build-and-cache pattern as the
                         // edit icon.
-                        ImageVector dateRangeIcon = IconCache.dateRangeIcon;
+                        ImageVector dateRangeIcon = DateRangeKt._dateRange;
                         if (dateRangeIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     224);
@@ -307,9 +309,9 @@ public final class ComposeLambda implements Function2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill, 14336);
                             dateRangeIcon = builder.build();
-                            IconCache.dateRangeIcon = dateRangeIcon;
+                            DateRangeKt._dateRange = dateRangeIcon;
                         }
-                        String string2 = IconCache.getString(composer, R.string.chat_edit_date_range);
+                        String string2 = StringResources_androidKt.stringResource(R.string.chat_edit_date_range, composer, 0);
                         boolean zChanged2 = composerImpl.changed(function1);
                         Object objRememberedValue2 = composerImpl.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == empty) {
