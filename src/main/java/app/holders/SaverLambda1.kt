@@ -26,9 +26,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.snapshots.SnapshotKt
-import states.StateChecks
+import com.swmansion.gesturehandler.core.GestureHandlerOrchestrator
 import com.swmansion.gesturehandler.core.GestureHandler
-import touch.TouchHandlerRegistry
 import types.TypeEntry
 import types.TypeProvider
 
@@ -141,9 +140,9 @@ class SaverLambda1(
       }
       16 -> run {
         val handler: GestureHandler = (p1 as GestureHandler)
-        val point: PointF = TouchHandlerRegistry.sharedPoint
+        val point: PointF = GestureHandlerOrchestrator.tempPoint
         // This holds only when the handler's state is terminal and the handler is not blocked.
-        StateChecks.isTerminal(handler.state) && !handler.blocked
+        GestureHandlerOrchestrator.isFinished(handler.state) && !handler.isAwaiting
       }
       17 -> run {
         val view: ExpoComposeView<*> = p1 as ExpoComposeView<*>

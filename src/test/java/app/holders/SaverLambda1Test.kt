@@ -126,7 +126,7 @@ class SaverLambda1Test {
 
     @Test
     fun finishedHandlerNotAwaiting() {
-        fun handler(state: Int, blocked: Boolean) = GestureHandler().also { it.state = state; it.blocked = blocked }
+        fun handler(state: Int, blocked: Boolean) = GestureHandler().also { it.state = state; it.isAwaiting = blocked }
         assertEquals(true, run(16, handler(5, false)))
         assertEquals(false, run(16, handler(5, true)))
         assertEquals(false, run(16, handler(4, false)))
