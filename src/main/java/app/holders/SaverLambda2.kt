@@ -19,7 +19,7 @@ import material.ComposableParts
 import app.coroutine.TripleSource
 import androidx.compose.material3.BottomAppBarStateImpl
 import ordering.TimedEntry
-import orientation.OrientationState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import pager.PagerHost
 import kotlin.io.path.copyTo
 import androidx.compose.runtime.Composer
@@ -228,7 +228,7 @@ class SaverLambda2(
       }
       12 -> run {
         val scope: SaverScope = (p1 as SaverScope)
-        val state: OrientationState = (p2 as OrientationState)
+        val state: TextFieldScrollerPosition = (p2 as TextFieldScrollerPosition)
         listOf(
             state.scrollValue.getFloatValue(),
             (state.orientationState.getValue() as Orientation) === Orientation.Vertical

@@ -21,7 +21,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import androidx.compose.material3.BottomAppBarStateImpl
-import orientation.OrientationState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import ordering.TimedEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -148,9 +148,9 @@ class SaverLambda2Test {
 
     @Test
     fun savesScrollerAndTriple() {
-        val vertical = OrientationState(MutableFloatState(12f), SnapshotMutableStateImpl(Orientation.Vertical))
+        val vertical = TextFieldScrollerPosition(Orientation.Vertical, 12f)
         assertEquals(listOf(12f, true), run(12, scope, vertical))
-        assertEquals(listOf(0f, false), run(12, scope, OrientationState(MutableFloatState(0f), SnapshotMutableStateImpl(Orientation.Horizontal))))
+        assertEquals(listOf(0f, false), run(12, scope, TextFieldScrollerPosition(Orientation.Horizontal, 0f)))
         val triple = BottomAppBarStateImpl(MutableFloatState(1f), MutableFloatState(2f), MutableFloatState(3f))
         assertEquals(listOf(1f, 3f, 2f), run(29, scope, triple))
     }
