@@ -36,6 +36,7 @@ import com.facebook.imagepipeline.core.ImagePipelineFactory
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.awaitPointerEvent
 import android.content.Context
 import android.graphics.Point
 import android.graphics.drawable.Drawable
@@ -857,7 +858,7 @@ abstract class NativeImageUtils(val kind: Int) {
     public suspend fun AwaitPointerEventScope.collectFirstReady(): PointerInputChange {
         // Wait for an event of a matching type whose changes all pass the check
         while (true) {
-            val event = b(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             val changes = event.changes
             // Loops until an event has a bit of 0x42 set and every change passes PointerEventKt.changedToDown. It
             // returns the first change.
