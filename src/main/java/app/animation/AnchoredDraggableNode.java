@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /** Anchored-draggable node: orientation, direction and the anchored state it drags. */
 public class AnchoredDraggableNode {
     public Orientation orientation;

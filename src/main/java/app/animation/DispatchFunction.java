@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 

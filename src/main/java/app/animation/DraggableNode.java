@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /** Draggable node: reverse-direction flag and orientation. */
 public class DraggableNode {
     public boolean reverseDirection;

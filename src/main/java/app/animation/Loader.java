@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 

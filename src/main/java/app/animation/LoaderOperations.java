@@ -1,5 +1,6 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

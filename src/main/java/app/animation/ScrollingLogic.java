@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 /** Scrolling logic settings: orientation. */
 public class ScrollingLogic {
     public Orientation orientation;

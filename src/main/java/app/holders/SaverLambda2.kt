@@ -3,7 +3,7 @@ package app.holders
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.WindowInsetsCompat
-import app.animation.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import com.facebook.imagepipeline.nativecode.NativeImageUtils
 import com.facebook.react.bridge.DynamicFromMap
 import com.facebook.react.bridge.ReadableMap

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset.pack
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange

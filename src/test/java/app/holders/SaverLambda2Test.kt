@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.core.view.WindowInsetsCompat
-import app.animation.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReadableMap
 import coroutinecontext.CombinedContext

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.geometry.Offset;
-import app.animation.Orientation;
 
 public class TouchSlopDetector {
     private final Object orientation;

@@ -4,7 +4,7 @@ package androidx.compose.foundation.text;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
-import app.animation.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 public class TextFieldScrollerPosition {
     public final MutableFloatState scrollValue;

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
-import app.animation.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import com.swmansion.rnscreens.Screen.ActivityState
 
 class DispatchLambda(val kind: Int) : (Any?) -> Any? {

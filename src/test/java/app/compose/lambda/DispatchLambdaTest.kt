@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.ui.text.input.TextFieldValue
-import app.animation.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import com.swmansion.rnscreens.Screen
 import com.swmansion.rnscreens.Screen.ActivityState
 import com.swmansion.rnscreens.ScreenFragment

@@ -1,7 +1,0 @@
-package app.animation;
-
-/** Scroll orientation. */
-public enum Orientation {
-    Vertical,
-    Horizontal
-}

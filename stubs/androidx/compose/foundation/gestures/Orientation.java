@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+package androidx.compose.foundation.gestures;
+
+/** Scroll orientation. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
