@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.SnackbarTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.FloatingToolbarColors;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**

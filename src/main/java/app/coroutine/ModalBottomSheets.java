@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

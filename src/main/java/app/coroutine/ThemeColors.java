@@ -1,5 +1,6 @@
 package app.coroutine;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Color;

@@ -1,5 +1,7 @@
 package app.coroutine;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** MaterialTheme's composition local; where no theme is provided the baseline light theme is read. */

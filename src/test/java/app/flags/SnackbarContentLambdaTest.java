@@ -66,7 +66,7 @@ public class SnackbarContentLambdaTest {
         assertEquals(true, styled.arg(3));
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFF112233), styled.arg(4));
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(0xFFF5EFF7), styled.arg(5));
-        app.coroutine.ColorScheme dark = new app.coroutine.ColorScheme();
+        androidx.compose.material3.ColorScheme dark = new androidx.compose.material3.ColorScheme();
         dark.colors.put(ColorSchemeKeyTokens.InverseSurface, 7L);
         ComposerImpl composer = new ComposerImpl();
         Element themed = composer.compose((c, f) -> { composer.provide(new ProvidedValue[] {app.coroutine.ThemeLocals.LOCAL_THEME.provides(new app.coroutine.ThemeState(dark))},

@@ -11,7 +11,7 @@ import app.calls.RequestTask
 import app.changes.ChangeObserver
 import app.coroutine.AnchoredState
 import app.coroutine.DateSource
-import app.coroutine.SheetState
+import androidx.compose.material3.SheetState
 import app.download.DownloadConstants
 import app.download.DownloadHelper
 import app.download.DownloadParams

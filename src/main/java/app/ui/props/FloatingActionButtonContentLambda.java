@@ -1,6 +1,6 @@
 package app.ui.props;
 
-import app.coroutine.FloatingToolbarColors;
+import androidx.compose.material3.FloatingToolbarColors;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import expo.modules.ui.HorizontalFloatingToolbarProps;
 import expo.modules.ui.SlotView;

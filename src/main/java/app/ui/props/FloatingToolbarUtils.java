@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import app.coroutine.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import app.coroutine.ColorSchemes;
-import app.coroutine.FloatingToolbarColors;
-import app.coroutine.FloatingToolbarDefaults;
+import androidx.compose.material3.FloatingToolbarColors;
+import androidx.compose.material3.FloatingToolbarDefaults;
 import app.coroutine.FloatingToolbars;
 import app.coroutine.ThemeLocals;
 import app.coroutine.ThemeState;

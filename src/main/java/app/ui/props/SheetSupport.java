@@ -10,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
-import app.coroutine.MaterialTheme;
+import androidx.compose.material3.MaterialTheme;
 import app.coroutine.ModalBottomSheets;
 import app.coroutine.ThemeColors;
 import app.events.EmitterHolder;
@@ -21,7 +21,7 @@ import expo.modules.ui.SyncSwitchProps;
 import expo.modules.ui.state.ObservableState;
 
 import app.coroutine.ModalBottomSheetRestartLambda;
-import app.coroutine.ModalBottomSheetProperties;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import app.coroutine.Switches;
 import app.coroutine.ModalBottomSheetState;
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.runtime.ComposerImpl
-import app.coroutine.FloatingToolbarColors
+import androidx.compose.material3.FloatingToolbarColors
 import expo.modules.kotlin.views.ComposableScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.FunctionalComposableScope
@@ -52,12 +52,12 @@ class FloatingToolbarUtilsTest {
         }
         val restart = host.composer.scopes.last { it.restartBlock() is app.icon.ComposeLambda }
         val colors = host.composer.recompose(restart).find("HorizontalFloatingToolbar")!!.arg(2) as FloatingToolbarColors
-        assertEquals(app.coroutine.ColorScheme.light().colors[T.OnPrimaryContainer], colors.toolbarContentColor)
+        assertEquals(androidx.compose.material3.ColorScheme.light().colors[T.OnPrimaryContainer], colors.toolbarContentColor)
     }
 
     @Test
     fun toolbarUsesVariantDefaultsUnderPropColors() {
-        val theme = app.coroutine.ColorScheme.light().colors
+        val theme = androidx.compose.material3.ColorScheme.light().colors
         val plain = toolbar(HorizontalFloatingToolbarProps())
         assertEquals(theme[T.SurfaceContainer], (plain.arg(2) as FloatingToolbarColors).toolbarContainerColor)
         assertEquals(theme[T.SecondaryContainer], (plain.arg(2) as FloatingToolbarColors).fabContainerColor)

@@ -53,7 +53,7 @@ class SheetSupportTest {
     fun sheetIsDrawnFromPropsAndThemeAndShown() {
         val props = ModalBottomSheetViewProps().apply { contentColor = Color.valueOf(Color.RED) }
         val sheet = sheet(props)
-        val theme = app.coroutine.ColorScheme.light().colors
+        val theme = androidx.compose.material3.ColorScheme.light().colors
         assertSame(dismiss, sheet.arg(0))
         assertEquals(theme[ColorSchemeKeyTokens.SurfaceContainerLow], sheet.arg(4))
         assertEquals(androidx.compose.ui.graphics.Color.fromArgb(Color.RED), sheet.arg(5))

@@ -64,7 +64,7 @@ import expo.modules.kotlin.views.FunctionalComposableScope
 import expo.modules.ui.CheckboxProps
 import expo.modules.ui.ToggleableStateValue
 import expo.modules.ui.TriStateCheckboxProps
-import app.coroutine.CheckboxDefaults
+import androidx.compose.material3.CheckboxDefaults
 import app.coroutine.Checkboxes
 import kotlin.reflect.jvm.internal.KClassifierImpl
 import kotlin.reflect.jvm.internal.KTypeImpl

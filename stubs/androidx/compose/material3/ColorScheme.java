@@ -1,4 +1,5 @@
-package app.coroutine;
+// Stand-in for androidx.compose.material3.ColorScheme.
+package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.Color;
 import java.util.EnumMap;

@@ -1,4 +1,5 @@
-package app.coroutine;
+// Stand-in for androidx.compose.material3.FloatingToolbarDefaults.
+package androidx.compose.material3;
 
 /** Material3 FloatingToolbarDefaults object. */
 public final class FloatingToolbarDefaults {

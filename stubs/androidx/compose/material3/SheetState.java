@@ -1,4 +1,7 @@
-package app.coroutine;
+// Stand-in for androidx.compose.material3.SheetState.
+package androidx.compose.material3;
+
+import app.coroutine.AnchoredState;
 
 /** A sheet's state. */
 public final class SheetState {

@@ -1,4 +1,5 @@
-package app.coroutine;
+// Stand-in for androidx.compose.material3.MaterialTheme.
+package androidx.compose.material3;
 
 /** Material3 MaterialTheme object. */
 public final class MaterialTheme {

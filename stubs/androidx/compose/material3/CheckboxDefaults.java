@@ -1,4 +1,5 @@
-package app.coroutine;
+// Stand-in for androidx.compose.material3.CheckboxDefaults.
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,4 +1,5 @@
-package app.coroutine;
+// Stand-in for androidx.compose.material3.ModalBottomSheetProperties.
+package androidx.compose.material3;
 
 /** Material3 ModalBottomSheetProperties. */
 public final class ModalBottomSheetProperties {

@@ -1,7 +1,0 @@
-package app.coroutine;
-
-/** Position of a sheet. */
-public enum SheetValue {
-    Expanded,
-    Collapsed
-}
