@@ -3,6 +3,7 @@ package app.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import app.events.EmitterHolder
 import expo.modules.kotlin.views.FunctionalComposableScope
 
@@ -13,7 +14,7 @@ import expo.modules.kotlin.views.FunctionalComposableScope
  */
 @Composable
 fun <T> FunctionalComposableScope.registerHandler(holder: EmitterHolder, handler: (T) -> Unit) {
-    val current = m0.f_2.rememberUpdatedState(handler, ComposerImpl.current())
+    val current = rememberUpdatedState(handler, ComposerImpl.current())
     val handlers = rootView.functionHandlers
     DisposableEffect(holder.name) {
         handlers[holder.name] = { value: Any? ->

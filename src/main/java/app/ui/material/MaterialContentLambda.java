@@ -146,11 +146,11 @@ public final class MaterialContentLambda implements Function3 {
                     // Measure policy, local map, hash and modifier are applied after the node is
                     // started and before the content runs, so the children are laid out under
                     // these values.
-                    m0.f_2.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
-                    m0.f_2.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
-                    m0.f_2.set(hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer);
-                    m0.f_2.init(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
-                    m0.f_2.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
+                    androidx.compose.runtime.Updater.set(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy, composer);
+                    androidx.compose.runtime.Updater.set(currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals, composer);
+                    androidx.compose.runtime.Updater.set(hash, androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash, composer);
+                    androidx.compose.runtime.Updater.init(composer, androidx.compose.ui.node.ComposeUiNode.Companion.h);
+                    androidx.compose.runtime.Updater.set(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.SetModifier, composer);
                     ComposableScope slotScope = new ComposableScope(null, null, null, 15);
                     // The node stays open while the content composes, so the content's own nodes
                     // become its children; p(true) below closes it and must follow.

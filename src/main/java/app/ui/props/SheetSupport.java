@@ -99,7 +99,7 @@ public abstract class SheetSupport {
             Object cachedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
-                cachedScope = m0.f_2.createCompositionCoroutineScope(composerImpl);
+                cachedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(cachedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
@@ -122,7 +122,7 @@ public abstract class SheetSupport {
             int functionBits = dirty << 6 & 0x380;
             int hideDirty = dirty >> 6 & 0xe | 0x200 | functionBits;
             composerImpl.startReplaceGroup(2099440920);
-            MutableState hideState = m0.f_2.rememberUpdatedState(hideBlock, composerImpl);
+            MutableState hideState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(hideBlock, composerImpl);
             String hideName = hide.name;
             composerImpl.startReplaceGroup(-1746271574);
             // With bit 3 clear, 4 in bits 1-2 counts as changed and 2 or 6 as unchanged, with no
@@ -137,7 +137,7 @@ public abstract class SheetSupport {
             }
             Function1 hideEffectBlock = (Function1) hideEffect;
             composerImpl.end(false);
-            m0.f_2.DisposableEffect(hideName, hideEffectBlock, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(hideName, hideEffectBlock, composerImpl);
             composerImpl.end(false);
 
             // expand
@@ -153,7 +153,7 @@ public abstract class SheetSupport {
             // Same layout as for hide: expand's bits 10-12 move down to 1-3.
             int expandDirty = dirty >> 9 & 0xe | 0x200 | functionBits;
             composerImpl.startReplaceGroup(2099440920);
-            MutableState expandState = m0.f_2.rememberUpdatedState(expandBlock, composerImpl);
+            MutableState expandState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(expandBlock, composerImpl);
             String expandName = expand.name;
             composerImpl.startReplaceGroup(-1746271574);
             boolean scopeChanged = composerImpl.changedInstance(scope);
@@ -166,7 +166,7 @@ public abstract class SheetSupport {
             }
             Function1 expandEffectBlock = (Function1) expandEffect;
             composerImpl.end(false);
-            m0.f_2.DisposableEffect(expandName, expandEffectBlock, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(expandName, expandEffectBlock, composerImpl);
             composerImpl.end(false);
 
             // partialExpand
@@ -182,7 +182,7 @@ public abstract class SheetSupport {
             // partialExpand's bits 13-15 move down to 1-3.
             int partialExpandDirty = dirty >> 12 & 0xe | 0x200 | functionBits;
             composerImpl.startReplaceGroup(2099440920);
-            MutableState partialExpandState = m0.f_2.rememberUpdatedState(partialExpandBlock, composerImpl);
+            MutableState partialExpandState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(partialExpandBlock, composerImpl);
             String partialExpandName = partialExpand.name;
             composerImpl.startReplaceGroup(-1746271574);
             boolean partialExpandEffectChanged = composerImpl.changedInstance(scope)
@@ -196,7 +196,7 @@ public abstract class SheetSupport {
             }
             Function1 partialExpandEffectBlock = (Function1) partialExpandEffect;
             composerImpl.end(false);
-            m0.f_2.DisposableEffect(partialExpandName, partialExpandEffectBlock, composerImpl);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(partialExpandName, partialExpandEffectBlock, composerImpl);
             composerImpl.end(false);
 
             // Colors fall back to theme values when the props leave them unset.
@@ -262,7 +262,7 @@ public abstract class SheetSupport {
             }
             Function2 effectBlock = (Function2) effect;
             composerImpl.end(false);
-            m0.f_2.LaunchedEffect(Unit.INSTANCE, effectBlock, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, effectBlock, composerImpl);
         }
         // Registered on both the skip path and the body path, with the original changed rather
         // than dirty.
