@@ -17,7 +17,6 @@ import expo.modules.ui.SnackbarViewProps;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorValue;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -149,7 +148,7 @@ public final class SnackbarContentLambda implements Function3 {
                     } else {
                         containerValue = null;
                     }
-                    ColorValue container = ColorMapping.toColorValue(containerValue);
+                    androidx.compose.ui.graphics.Color container = ColorMapping.toColorValue(containerValue);
                     group.startReplaceGroup(-1969381097);
                     // A missing color resolves to the theme's snackbar token. Each lookup sits in
                     // its own replace group so a change between given and default color does not
@@ -165,7 +164,7 @@ public final class SnackbarContentLambda implements Function3 {
                     } else {
                         contentValue = null;
                     }
-                    ColorValue content = ColorMapping.toColorValue(contentValue);
+                    androidx.compose.ui.graphics.Color content = ColorMapping.toColorValue(contentValue);
                     group.startReplaceGroup(-1969377668);
                     long contentColor = content == null ? ColorSchemes.resolve(SnackbarTokens.CONTENT, composer) : content.value;
                     group.endGroup(false);
@@ -178,7 +177,7 @@ public final class SnackbarContentLambda implements Function3 {
                     } else {
                         actionValue = null;
                     }
-                    ColorValue actionContent = ColorMapping.toColorValue(actionValue);
+                    androidx.compose.ui.graphics.Color actionContent = ColorMapping.toColorValue(actionValue);
                     group.startReplaceGroup(-1969373872);
                     long actionContentColor = actionContent == null ? ColorSchemes.resolve(SnackbarTokens.ACTION_CONTENT, composer) : actionContent.value;
                     group.endGroup(false);
@@ -191,7 +190,7 @@ public final class SnackbarContentLambda implements Function3 {
                     } else {
                         dismissValue = null;
                     }
-                    ColorValue dismissContent = ColorMapping.toColorValue(dismissValue);
+                    androidx.compose.ui.graphics.Color dismissContent = ColorMapping.toColorValue(dismissValue);
                     group.startReplaceGroup(-1969369218);
                     long dismissActionContentColor = dismissContent == null ? ColorSchemes.resolve(SnackbarTokens.DISMISS_ACTION_CONTENT, composer) : dismissContent.value;
                     group.endGroup(false);

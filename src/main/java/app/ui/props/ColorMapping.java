@@ -7,7 +7,7 @@ public final class ColorMapping {
     private ColorMapping() {
     }
 
-    public static graphics.ColorValue toColorValue(android.graphics.Color color) {
-        return color == null ? null : new graphics.ColorValue(Color.fromArgb(color.toArgb()));
+    public static Color toColorValue(android.graphics.Color color) {
+        return color == null ? null : new Color(Color.fromArgb(color.toArgb()));
     }
 }
