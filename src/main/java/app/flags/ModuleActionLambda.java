@@ -1,6 +1,6 @@
 package app.flags;
 
-import adapters.LegacyProxyModule;
+import expo.modules.kotlin.defaultmodules.NativeModulesProxyModule;
 import adapters.ReloadModule;
 
 import android.app.Activity;
@@ -226,7 +226,7 @@ public final class ModuleActionLambda implements Function2 {
             PromiseAdapter adapter = new PromiseAdapter(reference, promise);
             // The proxy is held by reference and may have been cleared; both a missing holder and
             // a cleared referent end in UnexpectedException.
-            Reference proxyReference = ((LegacyProxyModule) this.target).appContext().legacyModulesProxy;
+            Reference proxyReference = ((NativeModulesProxyModule) this.target).appContext().legacyModulesProxy;
             if (proxyReference != null) {
                 NativeModulesProxy nativeModulesProxy = (NativeModulesProxy) proxyReference.get();
                 if (nativeModulesProxy != null) {

@@ -11,7 +11,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import adapters.LegacyProxyModule;
+import expo.modules.kotlin.defaultmodules.NativeModulesProxyModule;
 import adapters.ReloadModule;
 
 import android.app.Activity;
@@ -103,7 +103,7 @@ public class ModuleActionLambdaTest {
     @Test
     public void legacyCallIsForwardedThroughTheProxy() {
         add("ExpoFontUtils", new FontImageModule());
-        add("NativeModulesProxy", new LegacyProxyModule());
+        add("NativeModulesProxy", new NativeModulesProxyModule());
         PromiseImpl promise = new PromiseImpl();
         Object[] call = {"ExpoFontUtils", "renderToImage", new JavaOnlyArray(args)};
         assertThrows(UnexpectedException.class, () -> app.callFunction("NativeModulesProxy", "callMethod", call, promise));
