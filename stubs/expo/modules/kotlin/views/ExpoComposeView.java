@@ -16,7 +16,7 @@ public abstract class ExpoComposeView<T> extends FrameLayout {
 
     public final AppContext appContext;
     /** The view's events: each reaches the React Native EventDispatcher with the view's tag. */
-    public final events.EventDelegate events = new events.EventDelegate(this);
+    public final expo.modules.kotlin.viewevent.ViewEventDelegate events = new expo.modules.kotlin.viewevent.ViewEventDelegate(this);
 
     public ExpoComposeView(Context context, AppContext appContext) {
         super(context);

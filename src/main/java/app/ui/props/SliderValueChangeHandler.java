@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
-import events.EventDelegate;
+import expo.modules.kotlin.viewevent.ViewEventDelegate;
 import kotlin.reflect.KProperty;
 
 /**
@@ -16,12 +16,12 @@ import kotlin.reflect.KProperty;
  */
 public final class SliderValueChangeHandler implements Function1 {
    public final MutableFloatState callback;
-   public final EventDelegate eventDispatcher;
+   public final ViewEventDelegate eventDispatcher;
    public final float max;
    public final float min;
    public final MutableState state;
 
-   public SliderValueChangeHandler(float min, float max, MutableState state, MutableFloatState callback, EventDelegate eventDispatcher) {
+   public SliderValueChangeHandler(float min, float max, MutableState state, MutableFloatState callback, ViewEventDelegate eventDispatcher) {
       this.min = min;
       this.max = max;
       this.state = state;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import androidx.compose.runtime.MutableFloatState;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.events.Event;
-import events.EventDelegate;
+import expo.modules.kotlin.viewevent.ViewEventDelegate;
 import expo.modules.ui.SliderValueChangedEvent;
 import java.util.List;
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class SliderValueChangeHandlerTest {
     private final SnapshotMutableStateImpl dragged = new SnapshotMutableStateImpl(false);
     private final MutableFloatState value = new MutableFloatState(0f);
     private final ReactApplicationContext react = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    private final EventDelegate events = new EventDelegate(new android.view.View(react));
+    private final ViewEventDelegate events = new ViewEventDelegate(new android.view.View(react));
     private final List<Event> sent = react.eventDispatcher.dispatched;
 
     @Test
@@ -35,7 +35,7 @@ public class SliderValueChangeHandlerTest {
         assertEquals(0.25f, value.getFloatValue(), 0f);
         assertEquals(3, sent.size());
         assertEquals("onValueChanged", sent.get(1).getEventName());
-        assertEquals(0f, ((SliderValueChangedEvent) ((EventDelegate.ViewEvent) sent.get(1)).payload).value, 0f);
+        assertEquals(0f, ((SliderValueChangedEvent) ((ViewEventDelegate.ViewEvent) sent.get(1)).payload).value, 0f);
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.ui.props
 import androidx.compose.runtime.ComposerImpl
 import app.expo.asset.AppPackage
 import com.facebook.react.bridge.ReactApplicationContext
-import events.EventDelegate
+import expo.modules.kotlin.viewevent.ViewEventDelegate
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ViewManagerWrapper
 import org.robolectric.RuntimeEnvironment
@@ -21,5 +21,5 @@ class UiHost(name: String, props: Map<String, Any?> = emptyMap()) {
     fun call(function: String, vararg args: Any?): Any? = manager.callFunction(view as ComposeFunctionHolder<*>, function, *args)
 
     /** The events that reached React Native: "tag name payload". */
-    fun events() = react.eventDispatcher.dispatched.map { "${it.viewTag} ${it.eventName} ${(it as EventDelegate.ViewEvent).payload}" }
+    fun events() = react.eventDispatcher.dispatched.map { "${it.viewTag} ${it.eventName} ${(it as ViewEventDelegate.ViewEvent).payload}" }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Expo's view event delegate (`by EventDispatcher<T>()`): getValue gives the callback that sends an event to JS
+// Stand-in for expo-modules-core's ViewEventDelegate (`by EventDispatcher<T>()`): getValue gives the callback that sends an event to JS
 // (to the React Native EventDispatcher of the view's context, with the view's tag).
-package events;
+package expo.modules.kotlin.viewevent;
 
 import android.view.View;
 
@@ -8,10 +8,10 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.Event;
 import kotlin.reflect.KProperty;
 
-public class EventDelegate {
+public class ViewEventDelegate {
     private final View view;
 
-    public EventDelegate(View view) {
+    public ViewEventDelegate(View view) {
         this.view = view;
     }
 
