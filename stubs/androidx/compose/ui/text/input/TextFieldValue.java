@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text (also as annotatedString) and packed selection.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: annotated text and packed selection.
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -7,12 +7,10 @@ import java.util.Objects;
 
 public final class TextFieldValue {
     public final AnnotatedString annotatedString;
-    public final String text;
     public final long selection;
 
     public TextFieldValue(String text, long selection) {
         this.annotatedString = new AnnotatedString(text, List.of());
-        this.text = text;
         this.selection = selection;
     }
 
@@ -20,13 +18,17 @@ public final class TextFieldValue {
         this(text, 0L);
     }
 
+    public String getText() {
+        return annotatedString.text;
+    }
+
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextFieldValue && ((TextFieldValue) o).text.equals(text) && ((TextFieldValue) o).selection == selection;
+        return o instanceof TextFieldValue && ((TextFieldValue) o).getText().equals(getText()) && ((TextFieldValue) o).selection == selection;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(text, selection);
+        return Objects.hash(getText(), selection);
     }
 }
