@@ -1,8 +1,6 @@
 package app.animation
 
 import androidx.compose.foundation.gestures.Orientation
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import androidx.compose.foundation.interaction.PressInteraction.Press
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider
@@ -40,6 +38,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
+import app.RecordingInteractionSource
 import app.coroutine.DragAmountTarget
 import app.coroutine.DragDeltaConsumer
 import app.coroutine.ExposedDropdownMenuState
@@ -254,14 +253,11 @@ class DispatchFunctionTest {
     fun pressEffectCancelsThePressOnlyWhenDisposed() {
         val press = Press(0L)
         val state = State(press)
-        val emitted = mutableListOf<Any?>()
-        val dispose = run(state, 20, object : MutableInteractionSource {
-            override val interactions = kotlinx.coroutines.flow.emptyFlow<Interaction>()
-            override fun tryEmit(interaction: Interaction) = emitted.add(interaction)
-        }, DisposableEffectScope()) as DisposableEffectResult
-        assertTrue(emitted.isEmpty())
+        val source = RecordingInteractionSource()
+        val dispose = run(state, 20, source, DisposableEffectScope()) as DisposableEffectResult
+        assertTrue(source.emitted.isEmpty())
         dispose.dispose()
-        assertSame(press, (emitted.single() as Cancel).press)
+        assertSame(press, (source.emitted.single() as Cancel).press)
         assertNull(state.value)
     }
 

@@ -4,13 +4,12 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.foundation.interaction.Interaction;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteraction.Cancel;
 import androidx.compose.foundation.interaction.PressInteraction.Press;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.text.TextLinkScope;
+import app.RecordingInteractionSource;
 import app.events.EmitterHolder;
 import expo.modules.kotlin.views.FunctionalComposableScope;
 import static org.junit.Assert.assertEquals;
@@ -23,10 +22,6 @@ import android.view.View;
 
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 
-import java.util.ArrayList;
-import java.util.List;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,22 +60,11 @@ public class DisposeActionTest {
     public void pendingPressIsCancelledOnce() {
         Press press = new Press(0L);
         SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(press);
-        List<Object> emitted = new ArrayList<>();
-        MutableInteractionSource source = new MutableInteractionSource() {
-            @Override
-            public Flow<Interaction> getInteractions() {
-                return FlowKt.emptyFlow();
-            }
-
-            @Override
-            public boolean tryEmit(Interaction interaction) {
-                return emitted.add(interaction);
-            }
-        };
+        RecordingInteractionSource source = new RecordingInteractionSource();
         new DisposeAction(state, 3, source).dispose();
         new DisposeAction(state, 3, source).dispose();
-        assertEquals(1, emitted.size());
-        assertSame(press, ((Cancel) emitted.get(0)).press);
+        assertEquals(1, source.getEmitted().size());
+        assertSame(press, ((Cancel) source.getEmitted().get(0)).press);
         assertNull(state.getValue());
     }
 

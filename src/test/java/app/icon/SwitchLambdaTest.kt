@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassification
 import androidx.compose.runtime.RecomposeScopeImpl
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.RecordingInteractionSource
 import app.accessibility.AccessibilityStateListener
 import app.animation.AnimatedFloat
 import app.animation.MotionCurve
@@ -67,9 +68,6 @@ import app.selection.LayoutState
 import app.selection.SelectionController
 import app.selection.TextLayout
 import app.selection.TextValue
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import kotlinx.coroutines.flow.emptyFlow
 import app.text.AnnotationRange
 import app.text.LinkTarget
 import app.text.PackedRange
@@ -372,16 +370,12 @@ class SwitchLambdaTest {
 
     @Test
     fun emitsInteractions() {
-        val offered = mutableListOf<Any>()
-        val sink = object : MutableInteractionSource {
-            override val interactions = emptyFlow<Interaction>()
-            override fun tryEmit(interaction: Interaction) = offered.add(interaction)
-        }
+        val sink = RecordingInteractionSource()
         val press = PressInteraction.Press(0L)
         val focus = FocusInteraction.Focus()
         run(sink, 27, press)
         run(sink, 28, focus)
-        assertEquals(listOf<Any>(press, focus), offered)
+        assertEquals(listOf<Any>(press, focus), sink.emitted)
     }
 
     @Test
